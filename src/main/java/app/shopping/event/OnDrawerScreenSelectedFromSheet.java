@@ -1,0 +1,38 @@
+package app.shopping.event;
+
+import core.h_2;
+import u.p_2;
+
+/**
+ * Value-style event: equals and hashCode depend only on drawerScreen, so two instances built from
+ * the same code compare equal.
+ */
+public final class OnDrawerScreenSelectedFromSheet extends SettingsEventWrapper {
+
+    public final int drawerScreen;
+
+    public OnDrawerScreenSelectedFromSheet(int drawerScreen) {
+        this.drawerScreen = drawerScreen;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (this == o) return true;
+        if (!(o instanceof OnDrawerScreenSelectedFromSheet)) return false;
+        OnDrawerScreenSelectedFromSheet that = (OnDrawerScreenSelectedFromSheet) o;
+        return drawerScreen == that.drawerScreen;
+    }
+
+    @Override
+    public int hashCode() {
+        return h_2.c(drawerScreen);
+    }
+
+    @Override
+    public String toString() {
+        return "OnDrawerScreenSelected(" +
+                "drawerScreen=" + p_2.e(drawerScreen) +
+                ")";
+    }
+
+}

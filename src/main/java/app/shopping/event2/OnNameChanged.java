@@ -1,0 +1,41 @@
+package app.shopping.event2;
+
+import K2.j_2;
+
+import common.ExceptionHelper;
+
+import factories.TextFactory;
+
+import fields.FieldValue;
+
+/**
+ * Equality and hash delegate entirely to the wrapped FieldValue.
+ */
+public final class OnNameChanged extends TextFactory {
+    public final FieldValue value;
+
+    public OnNameChanged(FieldValue fieldValue) {
+        super();
+        j_2.f(fieldValue, "value");
+        this.value = fieldValue;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof OnNameChanged)) {
+            return false;
+        }
+        return j_2.a(this.value, ((OnNameChanged) obj).value);
+    }
+
+    public final int hashCode() {
+        // Follows FieldValue's own hash, consistent with equals on value.
+        return this.value.hashCode();
+    }
+
+    public final String toString() {
+        return ExceptionHelper.finishToString(new StringBuilder("OnNameChanged(value="), this.value, ")");
+    }
+}

@@ -1,0 +1,44 @@
+package app.shopping.event2;
+
+import K2.j_2;
+
+import common.ExceptionHelper;
+
+import fields.FieldValue;
+
+import screens.ScreenEvent;
+
+/**
+ * Equality and hash delegate entirely to the wrapped FieldValue.
+ */
+public final class OnUidValueChanged extends ScreenEvent {
+    public final FieldValue value;
+
+    public OnUidValueChanged(FieldValue fieldValue) {
+        super(11);
+        j_2.f(fieldValue, "value");
+        this.value = fieldValue;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof OnUidValueChanged)) {
+            return false;
+        }
+        return j_2.a(this.value, ((OnUidValueChanged) obj).value);
+    }
+
+    @Override
+    public final int hashCode() {
+        // Follows FieldValue's own hash, consistent with equals on value.
+        return this.value.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return ExceptionHelper.finishToString(new StringBuilder("OnUidValueChanged(value="), this.value, ")");
+    }
+}

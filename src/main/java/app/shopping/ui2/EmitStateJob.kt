@@ -1,0 +1,16 @@
+package app.shopping.ui2
+
+import app.shopping.event.OnShowProductsScreenFromSheet
+import app.shopping.event2.OnClickShoppingList2
+
+/**
+ * Forwards the clicked list's uid to the products screen as a UI event.
+ */
+class EmitStateJob(
+    private val owner: ListSelectionViewModel,
+    private val state: OnClickShoppingList2,
+) {
+    suspend fun execute() {
+        owner.uiState.emit(OnShowProductsScreenFromSheet(state.uid))
+    }
+}

@@ -1,0 +1,53 @@
+package app.shopping.ui2;
+
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+import app.checkout.PreferenceStates;
+import app.shopping.event2.ValueSet;
+import app.shopping.event2.DetailEvent;
+import work.systemid.DrawerEvent;
+import work.systemid.ItemDetailRepository;
+
+/**
+ * Edits one item detail. SAVE and CANCEL go to coroutines; ValueSet updates state directly inside
+ * onEvent.
+ */
+public final class ItemDetailViewModel extends ViewModel {
+    public final ItemDetailRepository repository;
+    public final SavedStateHandle savedState;
+    public final PreferenceStates state;
+    public final X2.N_2 eventChannel;
+    public final X2.N_2 events;
+
+    public ItemDetailViewModel(ItemDetailRepository repository, SavedStateHandle savedStateHandle) {
+        super();
+        this.repository = repository;
+        this.savedState = savedStateHandle;
+        this.state = new PreferenceStates(0);
+        this.eventChannel = X2.O_2.b(0, 0, 0, 7);
+        this.events = this.eventChannel;
+        U2.C_2.w(ViewModelKt.getViewModelScope(this), n3.a_2.a, 0, new ItemDetailInitCoroutine(this, null), 2);
+    }
+
+    /**
+     * Any other event is ignored.
+     */
+    public final void onEvent(DrawerEvent event) {
+        if (event.equals(DetailEvent.SAVE)) {
+            U2.C_2.w(ViewModelKt.getViewModelScope(this), n3.a_2.a, 0, new ItemDetailSaveCoroutine(this, null), 2);
+        } else if (event.equals(DetailEvent.CANCEL)) {
+            U2.C_2.w(ViewModelKt.getViewModelScope(this), n3.a_2.a, 0, new ItemDetailCancelCoroutine(this, null), 2);
+        } else if (event instanceof ValueSet) {
+            ValueSet valueSet = (ValueSet) event;
+            PreferenceStates state = this.state;
+            G0.A_2 value = valueSet.value;
+            // Setting a value also closes the value menu and clears valueError. An error raised
+            // for an earlier value therefore disappears as soon as a new value is set.
+            state.value.setValue(value);
+            Boolean cleared = Boolean.FALSE;
+            state.valueMenuVisible.setValue(cleared);
+            state.valueError.setValue(cleared);
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package app.shopping2;
+
+import kotlin.Result;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Resumption state for LocalDataRepository.clearAll. It keeps the resume value in result before
+ * re-entering clearAll with itself.
+ */
+public final class ClearAllContinuation extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public final LocalDataRepository this$0;
+
+    public ClearAllContinuation(LocalDataRepository $receiver, ContinuationImpl continuation) {
+        super(continuation);
+        this.this$0 = $receiver;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        this.result = $result;
+        // Marks the call as a resumption.
+        this.label |= Integer.MIN_VALUE;
+        Object objClearAll = this.this$0.clearAll(null, this);
+        // COROUTINE_SUSPENDED passes through unwrapped, and any other value is wrapped in Result.
+        return objClearAll == CoroutineSingletons.COROUTINE_SUSPENDED ? objClearAll : new Result(objClearAll);
+    }
+}

@@ -1,0 +1,31 @@
+package app.shopping2;
+
+import A2.a_2;
+import B2.c_2;
+import app.data.AppRepository;
+import app.collections.shorts.m_2;
+
+public final class DeleteShoppingsContinuation extends c_2 {
+    public final AppRepository this$0;
+    public int label;
+    public Object result;
+
+    public DeleteShoppingsContinuation(AppRepository repository, c_2 completion) {
+        super(completion);
+        this.this$0 = repository;
+    }
+
+    @Override
+    public final Object q(Object value) {
+        this.result = value;
+        // Bit 31 of label is set before this frame is handed to insertItems. The suspension marker
+        // returns unwrapped and other results are wrapped.
+        this.label |= 0x80000000;
+        value = this.this$0.insertItems(null, this);
+        if(value == a_2.COROUTINE_SUSPENDED) {
+            return value;
+        }
+
+        return new m_2(value);
+    }
+}

@@ -1,0 +1,372 @@
+package app.shopping2
+
+import app.preferences.PreferencesDao
+import app.shopping.FileTimestamp
+import app.shopping.ListEntry
+import app.shopping.ListLocation
+import app.shopping.ShoppingItem
+import app.shopping.SortOption
+import app.shopping.StatusFilter
+import app.shopping.TaxRate
+import app.storage.LocalDataSource
+import di.SharedConfig
+import kotlinx.coroutines.withContext
+
+/**
+ * Thin layer over the two DAOs and the preferences store. Every public call switches to
+ * dispatcher, so callers may use it from any coroutine context. Most calls return a kotlin Result,
+ * so a storage failure comes back as a value the caller has to check rather than as a thrown
+ * exception.
+ */
+class LocalDataRepository(
+    source: LocalDataSource
+) {
+    private val autocompleteDao = source.database.autocompleteDao()
+    private val productDao = source.database.productDao()
+    private val shoppingPreferencesDao = PreferencesDao(source.localDataStore)
+    /**
+     * One context shared by every call in this class; changing it moves all database and
+     * preference work together.
+     */
+    private val dispatcher = SharedConfig.numberFormat
+
+    suspend fun loadShoppingTotal(
+            shoppingId: String
+    ) = withContext(dispatcher) {
+        // runCatching turns any exception from the DAO into Result.failure. The DAO call itself
+        // still runs inside the withContext block.
+        runCatching { autocompleteDao.loadShoppingTotal(shoppingId) }
+    }
+
+    suspend fun updateShoppingTimestamp(
+        shoppingId: String,
+        lastSave: FileTimestamp
+    ) = withContext(dispatcher) {
+        runCatching { autocompleteDao.updateTimestamp(shoppingId, lastSave) }
+    }
+
+    suspend fun updateShoppingTimestamps(
+        key: String,
+        lastSave: FileTimestamp,
+        lastUpdate: FileTimestamp
+    ) = withContext(dispatcher) {
+        runCatching { autocompleteDao.updateTimestamps(key, lastSave, lastUpdate) }
+    }
+
+    suspend fun updateShoppingName(
+        update: String,
+        updatedAt: FileTimestamp
+    ) = withContext(dispatcher) {
+        runCatching { autocompleteDao.updateName(update, updatedAt) }
+    }
+
+    suspend fun updateShoppingReminder(
+        shoppingId: String,
+        lastSave: FileTimestamp
+    ) = withContext(dispatcher) {
+        runCatching { autocompleteDao.updateReminder(shoppingId, lastSave) }
+    }
+
+    suspend fun updateShoppingRate(
+        shoppingId: String,
+        rate: TaxRate?,
+        filter: StatusFilter,
+        updateTime: FileTimestamp
+    ) = withContext(dispatcher) {
+        runCatching { autocompleteDao.updateTaxRate(shoppingId, rate, filter, updateTime) }
+    }
+
+    suspend fun updateTaxRate(
+        shoppingMode: String,
+        inclusiveRate: TaxRate?,
+        exclusiveRate: TaxRate?,
+        taxStatus: FileTimestamp
+    ) = withContext(dispatcher) {
+        runCatching {
+            productDao.updateTaxRate(
+                shoppingMode, inclusiveRate, exclusiveRate, taxStatus
+            )
+        }
+    }
+
+    suspend fun reorderItem(
+        shoppingId: String,
+        location: ListLocation
+    ) = withContext(dispatcher) {
+        runCatching { productDao.reorderItem(shoppingId, location) }
+    }
+
+    suspend fun sortShoppings(
+        sortMode: SortOption,
+        sortDescending: Boolean
+    ) = withContext(dispatcher) {
+        runCatching { productDao.sortShoppings(sortMode, sortDescending) }
+    }
+
+    suspend fun updateSort(
+        shoppingId: String,
+        sort: SortOption,
+        descending: Boolean,
+        timestamp: FileTimestamp
+    ) = withContext(dispatcher) {
+        runCatching { autocompleteDao.updateSort(shoppingId, sort, descending, timestamp) }
+    }
+
+    suspend fun moveShoppingList(
+        shoppingId: String,
+        location: ListLocation
+    ) = withContext(dispatcher) {
+        runCatching { productDao.moveShoppingList(shoppingId, location) }
+    }
+
+    suspend fun deleteShoppingList(
+        items: List<ShoppingItem>,
+        deletedAt: FileTimestamp
+    ) = withContext(dispatcher) {
+        runCatching { productDao.deleteShoppingList(items, deletedAt) }
+    }
+
+    suspend fun moveItems(
+        targetUid: String,
+        updates: List<ShoppingItem>,
+        updatedAt: FileTimestamp
+    ) = withContext(dispatcher) {
+        runCatching { productDao.moveItems(targetUid, updates, updatedAt) }
+    }
+
+    suspend fun deleteItemsByUid(
+        rows: List<ShoppingItem>,
+        deletedAt: FileTimestamp
+    ) = withContext(dispatcher) {
+        runCatching { productDao.deleteItemsByUid(rows, deletedAt) }
+    }
+
+    suspend fun loadItems(
+        shoppingId: String,
+        lastPage: FileTimestamp
+    ) = withContext(dispatcher) {
+        runCatching { productDao.loadItems(shoppingId, lastPage) }
+    }
+
+    private suspend fun insertShopping(
+        item: ShoppingItem
+    ) = withContext(dispatcher) {
+        runCatching { autocompleteDao.insertItem(item) }
+    }
+
+    suspend fun findShopping(
+        uid: String,
+        toIds: Boolean,
+        addedAt: FileTimestamp
+    ) = withContext(dispatcher) {
+        runCatching { autocompleteDao.findShopping(uid, toIds, addedAt) }
+    }
+
+    suspend fun loadShoppingUid(
+        shoppingId: String
+    ) = withContext(dispatcher) {
+        // Not wrapped in runCatching, unlike most methods here: a failure in this lookup is thrown
+        // to the caller instead of coming back as a failed Result.
+        productDao.loadShoppingUid(shoppingId)
+    }
+
+    suspend fun loadProducts(now: FileTimestamp) = withContext(dispatcher) {
+        runCatching { productDao.loadProducts(now) }
+    }
+
+    suspend fun updateShoppingProducts(
+        uppers: List<ShoppingItem>,
+        newName: String
+    ) = withContext(dispatcher) {
+        runCatching { productDao.updateShoppingProducts(uppers, newName) }
+    }
+
+    suspend fun deleteAll() = withContext(dispatcher) {
+        runCatching { productDao.deleteAll() }
+    }
+
+    suspend fun saveEntries(
+        items: List<ShoppingItem>
+    ) = withContext(dispatcher) {
+        runCatching { productDao.saveEntries(items) }
+    }
+
+    suspend fun updateEntries(
+        items: List<ShoppingItem>
+    ) = withContext(dispatcher) {
+        runCatching { productDao.updateEntries(items) }
+    }
+
+    suspend fun restoreShopping(
+        shoppingId: String,
+        deletedAt: FileTimestamp
+    ) = withContext(dispatcher) {
+        runCatching { productDao.restoreShopping(shoppingId, deletedAt) }
+    }
+
+    suspend fun updateItemTitle(
+        item: String,
+        newName: String,
+        editedAt: FileTimestamp
+    ) = withContext(dispatcher) {
+        runCatching { productDao.updateItemTitle(item, newName, editedAt) }
+    }
+
+    suspend fun moveItem(
+        newTitle: String,
+        title: String,
+        originalRating: FileTimestamp
+    ) = withContext(dispatcher) {
+        runCatching { productDao.moveItem(newTitle, title, originalRating) }
+    }
+
+    suspend fun updateItemValue(
+        itemId: String,
+        value: String,
+        updatedAt: FileTimestamp
+    ) = withContext(dispatcher) {
+        runCatching { productDao.updateItemValue(itemId, value, updatedAt) }
+    }
+
+    suspend fun createItems(
+        items: List<ShoppingItem>,
+        shoppingId: String
+    ) = withContext(dispatcher) {
+        runCatching { productDao.createItems(items, shoppingId) }
+    }
+
+    suspend fun deleteShopping(
+        itemId: String,
+        timestamp: FileTimestamp
+    ) = withContext(dispatcher) {
+        runCatching { autocompleteDao.deleteShopping(itemId, timestamp) }
+    }
+
+    /**
+     * A null timestamp is forwarded unchanged; nothing in this class fills in a time.
+     */
+    suspend fun insertItems(
+        insertions: List<ShoppingItem>,
+        now: FileTimestamp?
+    ) = withContext(dispatcher) {
+        runCatching { productDao.insertItems(insertions, now) }
+    }
+
+    suspend fun deleteItems(
+        items: List<ShoppingItem>
+    ) = withContext(dispatcher) {
+        runCatching { productDao.deleteItems(items) }
+    }
+
+    /**
+     * The timestamp may be null and is passed through unchanged. insertWithCurrentTime is the
+     * variant that always supplies the current time.
+     */
+    suspend fun updateItems(
+        entries: List<ShoppingItem>,
+        timestamp: FileTimestamp?
+    ) = withContext(dispatcher) {
+        runCatching { productDao.updateItems(entries, timestamp) }
+    }
+
+    /**
+     * The nullable timestamp is passed through unchanged. saveWithCurrentTime always supplies one.
+     */
+    suspend fun saveItems(
+        items: List<ShoppingItem>,
+        timestamp: FileTimestamp?
+    ) = withContext(dispatcher) {
+        runCatching { productDao.saveItems(items, timestamp) }
+    }
+
+    suspend fun replaceEntry(
+        entry: ListEntry
+    ) = withContext(dispatcher) {
+        runCatching { productDao.replaceEntry(entry) }
+    }
+
+    /**
+     * The nullable timestamp is passed through unchanged. updateWithCurrentTime always supplies
+     * one.
+     */
+    suspend fun replaceItems(
+        cleaned: List<ShoppingItem>,
+        completedAt: FileTimestamp?
+    ) = withContext(dispatcher) {
+        runCatching { productDao.replaceItems(cleaned, completedAt) }
+    }
+
+    suspend fun applyFlag(
+        flag: Boolean
+    ) = withContext(dispatcher) {
+        runCatching { productDao.applyFlag(flag) }
+    }
+
+    suspend fun runWithDefault(
+        destination: ListLocation? = null,
+    ) = withContext(dispatcher) {
+        // Runs on the same dispatcher but hands back the preferences call's own value without a
+        // Result wrapper. Called with no argument, it passes null as the destination.
+        shoppingPreferencesDao.runWithDefault(destination)
+    }
+
+    /**
+     * The clock is read once, before the switch to dispatcher, so every item in the list gets the
+     * same timestamp. The caller receives the Result of updateItems.
+     */
+    suspend fun insertWithCurrentTime(
+        items: List<ShoppingItem>
+    ) = updateItems(items, FileTimestamp(System.currentTimeMillis()))
+
+    /**
+     * Same single clock reading shared by all items, here passed to saveItems. The caller receives
+     * its Result.
+     */
+    suspend fun saveWithCurrentTime(
+        items: List<ShoppingItem>
+    ) = saveItems(items, FileTimestamp(System.currentTimeMillis()))
+
+    /**
+     * Same single clock reading shared by all items, here passed to replaceItems. The caller
+     * receives its Result.
+     */
+    suspend fun updateWithCurrentTime(
+        items: List<ShoppingItem>
+    ) = replaceItems(items, FileTimestamp(System.currentTimeMillis()))
+
+    suspend fun markShoppingDeleted(
+        id: String, time: FileTimestamp
+    ) = withContext(dispatcher) {
+        runCatching { productDao.markShoppingDeleted(id, time) }
+    }
+
+    suspend fun clearAll() = withContext(dispatcher) {
+        // Also unwrapped, so an exception while clearing reaches the caller directly rather than
+        // being returned as a Result.
+        autocompleteDao.clearAll()
+    }
+
+    suspend fun archiveShoppings(
+        items: List<ShoppingItem>
+    ) = withContext(dispatcher) {
+        runCatching { productDao.archiveShoppings(items) }
+    }
+
+    suspend fun unarchiveItems(
+        items: List<ShoppingItem>
+    ) = withContext(dispatcher) {
+        runCatching { productDao.unarchiveItems(items) }
+    }
+
+    suspend fun archiveShopping(
+        shoppingId: String,
+        updatedAt: FileTimestamp
+    ) = withContext(dispatcher) {
+        runCatching { productDao.archiveShopping(shoppingId, updatedAt) }
+    }
+
+    // Position following the given one, or 0 when there is none yet.
+    private fun nextPosition(position: Int?): Int {
+        return if (position == null) 0 else position + 1
+    }
+}

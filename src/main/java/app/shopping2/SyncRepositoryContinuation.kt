@@ -1,0 +1,16 @@
+package app.shopping2
+
+import app.data.AppRepository
+import di.SharedConfig
+import kotlinx.coroutines.withContext
+import work.systemid.SystemIdInfoDao
+
+suspend fun AppRepository.syncRepository(): Result<Unit> {
+    // Throws ClassCastException if primary is not a SystemIdInfoDao.
+    val repository = primary as SystemIdInfoDao
+    withContext(SharedConfig.dispatcher) {
+        syncSystemIds(repository)
+    }
+    // Success is returned only when syncSystemIds finishes; its exceptions propagate.
+    return Result.success(Unit)
+}

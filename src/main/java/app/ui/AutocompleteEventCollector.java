@@ -1,0 +1,62 @@
+package app.ui;
+
+/**
+ * Turns view-model events into navigation and snackbar-style messages. kind 0 takes shopping
+ * events; any other kind takes settings event wrappers.
+ */
+public final class AutocompleteEventCollector implements flows.Collector {
+    public final int kind;
+    public final navigation.NavigationController navController;
+    public final scopes.AppScope scope;
+    public final material.MessageHost messageHost;
+
+    public AutocompleteEventCollector(navigation.NavigationController navigationController, scopes.AppScope appScope, material.MessageHost messageHost, int kind) {
+        this.kind = kind;
+        this.navController = navigationController;
+        this.scope = appScope;
+        this.messageHost = messageHost;
+    }
+
+    @Override
+    public final Object emit(Object obj, app.coroutine.Continuation continuation) {
+        // The object is cast to the type its kind expects, so a collector built with the wrong
+        // kind throws ClassCastException.
+        switch (this.kind) {
+            case 0: {
+                events.ShoppingEvent event = (events.ShoppingEvent) obj;
+                if (kotlinsupport.Intrinsics.areEqual(event, events.ShoppingNavEvent.dismissSearch)) {
+                    this.navController.navigateUp();
+                } else if (kotlinsupport.Intrinsics.areEqual(event, events.ShoppingNavEvent.showSearchScreens)) {
+                    navigation.NavigationController.navigate(this.navController, "add-autocomplete", null, 6);
+                } else if (event instanceof app.shopping.event.OnDrawerScreenSelectedFromList) {
+                    navlinks.LinkNavigation.navigateToLink(this.navController, common.UriParser.parse(((app.shopping.event.OnDrawerScreenSelectedFromList) event).link));
+                    coroutines.Launcher.launch(this.scope, null, 0, new ListLinkOpenedTask(this.messageHost, null), 3);
+                } else if (event instanceof app.shopping.event.OnSelectDrawerDisplay) {
+                    coroutines.Launcher.launch(this.scope, null, 0, new ListMessageTask(event, this.messageHost, null), 3);
+                }
+                // Events matching no branch are dropped silently.
+                return app.collections.shorts.Unit.INSTANCE;
+            }
+            default: {
+                app.shopping.event.SettingsEventWrapper eventWrapper = (app.shopping.event.SettingsEventWrapper) obj;
+                if (kotlinsupport.Intrinsics.areEqual(eventWrapper, app.shopping.event.OnShowHelpScreen.INSTANCE)) {
+                    this.navController.navigateUp();
+                } else if (eventWrapper instanceof app.shopping.event.OnShowProductsScreenFromSheet) {
+                    // A null uid fails the check below before any navigation. A uid of "abc" gives
+                    // the route "products/abc".
+                    String shoppingUid = ((app.shopping.event.OnShowProductsScreenFromSheet) eventWrapper).shoppingUid;
+                    kotlinsupport.Intrinsics.checkNotNullParameter(shoppingUid, "shoppingUid");
+                    navigation.NavigationController.navigate(this.navController, "products/".concat(shoppingUid), null, 6);
+                } else if (eventWrapper instanceof app.shopping.event.OnDrawerScreenSelectedFromSheet) {
+                    // Mirrors the list-side handling: the link is navigated first, then the
+                    // message task is launched and not awaited.
+                    navlinks.LinkNavigation.navigateToLink(this.navController, common.UriParser.parse(((app.shopping.event.OnDrawerScreenSelectedFromSheet) eventWrapper).link));
+                    coroutines.Launcher.launch(this.scope, null, 0, new SheetLinkOpenedTask(this.messageHost, null), 3);
+                } else if (eventWrapper instanceof app.shopping.event.OnSelectDrawerDisplayFromSheet) {
+                    coroutines.Launcher.launch(this.scope, null, 0, new SheetMessageTask(eventWrapper, this.messageHost, null), 3);
+                }
+                return app.collections.shorts.Unit.INSTANCE;
+            }
+        }
+    }
+}

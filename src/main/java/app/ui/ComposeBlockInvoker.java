@@ -1,0 +1,90 @@
+package app.ui;
+
+import app.collections.shorts.Unit;
+import app.shopping.LayoutMode;
+import app.shopping.SizeCategory;
+import app.shopping.SplitMode;
+import runtime.Composer;
+import runtime.ComposerUtil;
+import functions.ContentFunction;
+import functions.Function2;
+import functions.Function3;
+import lambdas.LambdaBase;
+import modifiers.Modifier;
+import java.util.List;
+
+/**
+ * Holds every argument of one OrderSummaryCard call so the call can be repeated later with the
+ * same values and the composer supplied at that time.
+ */
+public final class ComposeBlockInvoker extends LambdaBase implements Function2 {
+   public final boolean active;
+   public final boolean checked;
+   public final LayoutMode colors;
+   public final LambdaBase contentA;
+   public final LambdaBase contentB;
+   public final boolean enabled;
+   public final boolean expanded;
+   public final List extras;
+   public final int flagsA;
+   public final int flagsB;
+   public final int flagsC;
+   public final boolean focused;
+   public final List items;
+   public final Function3 label;
+   public final Function3 leadingContent;
+   public final Modifier modifier;
+   public final List options;
+   public final SizeCategory shapes;
+   public final Function3 supportingText;
+   public final Function3 trailingContent;
+   public final SplitMode typography;
+
+   public ComposeBlockInvoker(Modifier modifier, boolean enabled, LayoutMode colors, List items, List extras, SizeCategory shapes, SplitMode typography, boolean checked, boolean active, Function3 leadingContent, Function3 trailingContent, boolean expanded, Function3 label, boolean focused, Function3 supportingText, ContentFunction contentA, ContentFunction contentB, List options, int flagsA, int flagsB, int flagsC) {
+      super(2);
+      this.modifier = modifier;
+      this.enabled = enabled;
+      this.colors = colors;
+      this.items = items;
+      this.extras = extras;
+      this.shapes = shapes;
+      this.typography = typography;
+      this.checked = checked;
+      this.active = active;
+      this.leadingContent = leadingContent;
+      this.trailingContent = trailingContent;
+      this.expanded = expanded;
+      this.label = label;
+      this.focused = focused;
+      this.supportingText = supportingText;
+      // These casts throw ClassCastException unless both content functions are LambdaBase
+      // instances. A null passes through and is cast back unchanged in invoke.
+      this.contentA = (LambdaBase)contentA;
+      this.contentB = (LambdaBase)contentB;
+      this.options = options;
+      this.flagsA = flagsA;
+      this.flagsB = flagsB;
+      this.flagsC = flagsC;
+   }
+
+   @Override
+   public final Object invoke(Object composerArg, Object changedArg) {
+      Composer composer = (Composer)composerArg;
+      ((Number)changedArg).intValue();
+      // Only flagsA gets its lowest bit forced on before updateFlags. flagsB goes through as
+      // stored, and flagsC skips updateFlags. Example: flagsA 6 becomes 7 before the call, and 7
+      // stays 7.
+      int updatedA = ComposerUtil.updateFlags(this.flagsA | 1);
+      int updatedB = ComposerUtil.updateFlags(this.flagsB);
+      Function3 leading = this.leadingContent;
+      Function3 trailing = this.trailingContent;
+      Function3 labelContent = this.label;
+      Function3 supporting = this.supportingText;
+      LambdaBase first = this.contentA;
+      LambdaBase second = this.contentB;
+      // Arguments are positional and several neighbours share a type, such as the Function3
+      // contents and the boolean switches. Reordering them still compiles but changes the call.
+      OrderSummaryComposables.OrderSummaryCard(this.modifier, this.enabled, this.colors, this.items, this.extras, this.shapes, this.typography, this.checked, this.active, leading, trailing, this.expanded, labelContent, this.focused, supporting, (ContentFunction)first, (ContentFunction)second, this.options, composer, updatedA, updatedB, this.flagsC);
+      return Unit.INSTANCE;
+   }
+}

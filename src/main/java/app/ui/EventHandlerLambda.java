@@ -1,0 +1,38 @@
+package app.ui;
+
+import event.OnNameChanged;
+import event.OnRefresh;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import app.shopping.ui2.ItemDetailViewModel;
+
+public final class EventHandlerLambda extends Lambda implements Function1 {
+    public final int id;
+    public final ItemDetailViewModel viewModel;
+
+    public EventHandlerLambda(ItemDetailViewModel itemDetailViewModel, int i) {
+        super(1);
+        this.id = i;
+        this.viewModel = itemDetailViewModel;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.id) {
+            case 0:
+                // id 0 forwards each field value as OnNameChanged. Other ids only null-check the
+                // receiver and send OnRefresh.
+                G0.A_2 fieldValue = (G0.A_2) obj;
+                Intrinsics.checkNotNullParameter(fieldValue, "it");
+                this.viewModel.onEvent(new OnNameChanged(fieldValue));
+                break;
+            default:
+                Intrinsics.checkNotNullParameter((y.S_2) obj, "$this$$receiver");
+                this.viewModel.onEvent(OnRefresh.INSTANCE);
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,30 @@
+package app.ui;
+
+import J2.Function0;
+import K2.Lambda;
+import app.collections.shorts.Unit;
+
+public final class InvokeAction extends Lambda implements Function0 {
+  public final int kind;
+  public final Function0 action;
+
+  public InvokeAction(Function0 action, int kind) {
+    super(0);
+    this.kind = kind;
+    this.action = action;
+  }
+
+  @Override
+  public final Object invoke() {
+    Unit unit = Unit.INSTANCE;
+    // Both kinds invoke action the same way; its return value is dropped and Unit is returned.
+    switch (kind) {
+      case 0:
+        this.action.invoke();
+        return unit;
+      default:
+        this.action.invoke();
+        return unit;
+    }
+  }
+}

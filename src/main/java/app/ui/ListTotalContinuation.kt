@@ -1,0 +1,19 @@
+package app.ui
+
+import app.shopping.ui2.ListTotalViewModel
+import core.NavigationController
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * Collects the list total effects with a [ScreenEffectCollector] of kind 1.
+ */
+class ListTotalContinuation(
+    private val ctx1: ListTotalViewModel,
+    private val ctx2: NavigationController
+) {
+    suspend operator fun invoke(scope: CoroutineScope) {
+        val runner = ctx1.flowRunner
+        // Same collector class as ClearCartContinuation, but with kind 1 instead of 0.
+        runner.collect(ScreenEffectCollector(ctx2, 1))
+    }
+}

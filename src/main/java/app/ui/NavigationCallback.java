@@ -1,0 +1,43 @@
+package app.ui;
+
+import app.shopping.ui2.PriceFormatViewModel;
+import app.shopping.event2.OnUserMoneyChanged;
+import app.shopping.event2.PriceFormatEvent;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+public final class NavigationCallback extends Lambda implements Function1 {
+    public final PriceFormatViewModel navigator;
+    public final int kind;
+
+    public NavigationCallback(PriceFormatViewModel navigator, int kind) {
+        this.kind = kind;
+        this.navigator = navigator;
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object p1) {
+        // Kind 0 forwards the money value as an event. Any other kind checks its argument for null
+        // and ignores it, then sends the submitted event. A null argument throws
+        // NullPointerException in both branches, and a wrong type throws ClassCastException.
+        switch (this.kind) {
+            case 0: {
+                G0.A_2 it = (G0.A_2)p1;
+                Intrinsics.checkNotNullParameter(it, "it");
+                OnUserMoneyChanged changed = new OnUserMoneyChanged(it);
+                this.navigator.onEvent(changed);
+                break;
+            }
+            default: {
+                Intrinsics.checkNotNullParameter(  (y.S_2)(p1), "$this$" + "$receiver");
+                PriceFormatEvent changed = PriceFormatEvent.submitted;
+                this.navigator.onEvent(changed);
+                break;
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,45 @@
+package app.ui;
+
+import concurrent.CoroutineScope;
+import continuations.SuspendLambda;
+import app.coroutine.Continuation;
+import functions.Function2;
+import input.KeyboardState;
+import app.collections.shorts.ResultKt;
+import app.collections.shorts.Unit;
+
+/**
+ * Coroutine body that calls show() on the captured KeyboardState once. It never suspends, so
+ * invoke always completes synchronously.
+ */
+public final class RefreshSuspendLambda extends SuspendLambda implements Function2 {
+    public final KeyboardState store;
+
+    public RefreshSuspendLambda(KeyboardState store, Continuation continuation) {
+        this.store = store;
+        super(2, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Each call gets a fresh instance bound to the new continuation and sharing the same
+        // store. The result is always Unit.
+        RefreshSuspendLambda refreshSuspendLambda = (RefreshSuspendLambda) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        refreshSuspendLambda.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new RefreshSuspendLambda(this.store, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // If resumed with a failed result, this rethrows and show() is not reached.
+        ResultKt.throwOnFailure(obj);
+        this.store.show();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,22 @@
+package app.viewmodel;
+
+import actions.ClickAction;
+
+import base.LambdaBase;
+
+/**
+ * Default for LocalViewModelStoreOwner. provide always returns null, which sends lookups down the
+ * fallback path.
+ */
+public final class NullProvider extends LambdaBase implements ClickAction {
+    public static final NullProvider defaultInstance = new NullProvider(0);
+
+    @Override
+    public final Object provide() {
+        return null;
+    }
+
+    public NullProvider(int arity) {
+        super(arity);
+    }
+}

@@ -1,0 +1,5 @@
+package ru.selrator.myshopping;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+}

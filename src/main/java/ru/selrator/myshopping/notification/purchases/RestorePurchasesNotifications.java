@@ -1,0 +1,73 @@
+package ru.selrator.myshopping.notification.purchases;
+
+import coroutines.SuspendLambda;
+
+import functions.Function2;
+
+import scopes.CoroutineScope;
+
+import support.PlatformHelper;
+
+import java.util.Iterator;
+
+import di.AppComponent;
+
+import app.shopping.FileTimestamp;
+import app.shopping.ItemDetails;
+import app.shopping.ListEntry;
+import app.shopping.ShoppingListsData;
+
+import core.Results;
+import app.collections.shorts.Unit;
+
+import app.coroutine.Continuation;
+
+/**
+ * Reschedules the reminder of every shopping list shown under the current display filter.
+ */
+public final class RestorePurchasesNotifications extends SuspendLambda implements Function2 {
+    public final ShoppingListsData purchasesRepository;
+    public final BootPurchasesWorker worker;
+
+    public RestorePurchasesNotifications(ShoppingListsData shoppingListsData, BootPurchasesWorker bootPurchasesWorker, Continuation completion) {
+        super(2, completion);
+        this.purchasesRepository = shoppingListsData;
+        this.worker = bootPurchasesWorker;
+    }
+
+    @Override
+    public final Object invoke(Object coroutineScope, Object continuation) {
+        RestorePurchasesNotifications lambda = (RestorePurchasesNotifications) create((CoroutineScope) coroutineScope, (Continuation) continuation);
+        Unit unit = Unit.INSTANCE;
+        // Runs the body directly and returns Unit whatever the body produced.
+        lambda.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new RestorePurchasesNotifications(this.purchasesRepository, this.worker, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        Results.throwOnFailure(obj);
+        ShoppingListsData shoppingListsData = this.purchasesRepository;
+        Iterator it = shoppingListsData.getShoppingLists(shoppingListsData.config.preferences.displayFilter).iterator();
+        while (it.hasNext()) {
+            ItemDetails itemDetails = ((ListEntry) it.next()).shopping;
+            // A new helper is taken from the component for each list.
+            PlatformHelper createNotificationHelper = ((AppComponent) this.worker.appComponent).createNotificationHelper();
+            String str = itemDetails.uid;
+            FileTimestamp fileTimestamp = itemDetails.timestamp;
+            // A list without a timestamp ends the loop with a NullPointerException, and lists
+            // after it get no reminder.
+            if (fileTimestamp == null) {
+                throw new NullPointerException("");
+            }
+            // The reminder for the list's uid is set at the timestamp's time in milliseconds.
+            createNotificationHelper.scheduleReminder(str, fileTimestamp.timeMillis);
+        }
+        return Unit.INSTANCE;
+    }
+}
