@@ -1,0 +1,299 @@
+package ru.selrator.myshopping;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.BroadcastReceiver;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.content.pm.ResolveInfo;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.AdapterView;
+import android.widget.Checkable;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.TextView;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.JUnitCore;
+import org.junit.runner.Result;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowLooper;
+
+/**
+ * The start: runs the app in Robolectric, its host. Started by main() (README), not by surefire.
+ * System properties: app.start (an activity or receiver class; empty = the launcher activity),
+ * app.extras ("name=value;name=long:5;action=ACTION"), app.actions ("click:Text|longclick:Text|
+ * type:field=value|back|menu"), app.png (where the picture of the classic screen goes).
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class AppLauncher {
+    private ActivityController<? extends Activity> controller;
+    private int shot;
+
+    public static void main(String[] args) {
+        Result result = JUnitCore.runClasses(AppLauncher.class);
+        result.getFailures().forEach(f -> System.out.println("FAILED: " + f.getTrace()));
+        System.exit(result.wasSuccessful() ? 0 : 1);
+    }
+
+    @Test
+    public void start() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        System.out.println("APP started: " + app.getClass().getName());
+        String start = System.getProperty("app.start", "").trim();
+        Intent intent = new Intent();
+        parseExtras(intent, System.getProperty("app.extras", ""));
+        Class<?> cls = start.isEmpty() ? launcherActivity(app) : Class.forName(start);
+        if (BroadcastReceiver.class.isAssignableFrom(cls)) {
+            intent.setComponent(new ComponentName(app, cls));
+            ((BroadcastReceiver) cls.getDeclaredConstructor().newInstance()).onReceive(app, intent);
+            settle();
+            System.out.println("RECEIVER " + cls.getName() + " done");
+            Intent next = shadowOf(app).getNextStartedActivity();
+            if (next == null) return;
+            intent = next;
+            cls = Class.forName(next.getComponent().getClassName());
+        }
+        open(cls, intent);
+        for (String action : System.getProperty("app.actions", "").split("\\|")) {
+            if (action.trim().isEmpty()) continue;
+            System.out.println("== " + action.trim());
+            act(action.trim());
+            followStartedActivity();
+            print();
+        }
+    }
+
+    private Class<?> launcherActivity(Application app) throws Exception {
+        Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
+        List<ResolveInfo> found = app.getPackageManager().queryIntentActivities(main, 0);
+        return Class.forName(found.get(0).activityInfo.name);
+    }
+
+    @SuppressWarnings("unchecked")
+    private void open(Class<?> cls, Intent intent) {
+        intent.setComponent(new ComponentName(RuntimeEnvironment.getApplication(), cls));
+        controller = Robolectric.buildActivity((Class<Activity>) cls, intent).setup();
+        settle();
+        followStartedActivity();
+        print();
+    }
+
+    /** A person sees the activity that the last one started. */
+    private void followStartedActivity() {
+        Intent next = shadowOf(controller.get()).getNextStartedActivity();
+        if (next == null) next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        if (next == null || next.getComponent() == null) return;
+        try {
+            Class<?> cls = Class.forName(next.getComponent().getClassName());
+            System.out.println("STARTED " + cls.getName());
+            open(cls, next);
+        } catch (ClassNotFoundException e) {
+            System.out.println("STARTED (outside the app) " + next);
+        }
+    }
+
+    private void act(String action) {
+        String verb = action.contains(":") ? action.substring(0, action.indexOf(':')) : action;
+        String arg = action.contains(":") ? action.substring(action.indexOf(':') + 1) : "";
+        switch (verb) {
+            case "back":
+                controller.get().onBackPressed();
+                break;
+            case "menu":
+                controller.get().openOptionsMenu();
+                controller.get().onKeyDown(android.view.KeyEvent.KEYCODE_MENU,
+                        new android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.KEYCODE_MENU));
+                break;
+            case "type": {
+                String field = arg.substring(0, arg.indexOf('='));
+                View v = find(field);
+                if (!(v instanceof EditText)) throw new AssertionError("no field " + field);
+                ((EditText) v).setText(arg.substring(arg.indexOf('=') + 1));
+                break;
+            }
+            case "click":
+            case "longclick": {
+                View v = find(arg);
+                if (v == null) throw new AssertionError("nothing shows " + arg);
+                click(v, verb.equals("longclick"));
+                break;
+            }
+            default:
+                throw new AssertionError("unknown action " + action);
+        }
+        settle();
+    }
+
+    /** Clicks as a finger would: an adapter item through its AdapterView, else the nearest clickable view. */
+    private void click(View v, boolean longClick) {
+        for (View child = v; child != null; ) {
+            ViewGroup parent = child.getParent() instanceof ViewGroup ? (ViewGroup) child.getParent() : null;
+            if (parent instanceof AdapterView) {
+                AdapterView<?> list = (AdapterView<?>) parent;
+                int position = list.getPositionForView(child);
+                if (longClick) {
+                    child.performLongClick();
+                } else {
+                    list.performItemClick(child, position, list.getItemIdAtPosition(position));
+                }
+                return;
+            }
+            if (longClick ? child.isLongClickable() : child.isClickable()) {
+                if (longClick) child.performLongClick(); else child.performClick();
+                return;
+            }
+            child = parent;
+        }
+        if (longClick) v.performLongClick(); else v.performClick();
+    }
+
+    /** The topmost shown view whose text, hint, content description or id name is the given one. */
+    private View find(String what) {
+        List<View> roots = roots();
+        for (int i = roots.size() - 1; i >= 0; i--) {
+            View found = find(roots.get(i), what);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    private View find(View v, String what) {
+        if (v.getVisibility() != View.VISIBLE) return null;
+        if (v instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) {
+                View found = find(g.getChildAt(i), what);
+                if (found != null) return found;
+            }
+        }
+        if (v instanceof TextView && (what.contentEquals(((TextView) v).getText())
+                || (((TextView) v).getHint() != null && what.contentEquals(((TextView) v).getHint())))) return v;
+        if (v.getContentDescription() != null && what.contentEquals(v.getContentDescription())) return v;
+        return what.equals(idName(v)) ? v : null;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static List<View> roots() {
+        try {
+            Class<?> global = Class.forName("android.view.WindowManagerGlobal");
+            Object instance = global.getMethod("getInstance").invoke(null);
+            Field views = global.getDeclaredField("mViews");
+            views.setAccessible(true);
+            return new ArrayList<>((List<View>) views.get(instance));
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** Lets loaders, tasks and posted work finish. */
+    private static void settle() {
+        for (int i = 0; i < 20; i++) {
+            ShadowLooper.idleMainLooper();
+            Robolectric.flushBackgroundThreadScheduler();
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private void print() {
+        Activity activity = controller.get();
+        System.out.println("SCREEN " + activity.getClass().getName() + (activity.isFinishing() ? " (finishing)" : ""));
+        for (View root : roots()) {
+            if (root.getVisibility() != View.VISIBLE) continue;
+            System.out.println("-- window " + root.getClass().getSimpleName());
+            print(root, "  ");
+        }
+        writePng();
+    }
+
+    private void print(View v, String indent) {
+        if (v.getVisibility() != View.VISIBLE) return;
+        String line = describe(v);
+        if (line != null) System.out.println(indent + line);
+        if (v instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) print(g.getChildAt(i), line == null ? indent : indent + "  ");
+        }
+    }
+
+    private static String describe(View v) {
+        String id = idName(v);
+        String name = v.getClass().getSimpleName() + (id == null ? "" : "#" + id);
+        if (v instanceof EditText) {
+            return "[field " + name + ": '" + ((EditText) v).getText() + "' hint '" + ((EditText) v).getHint() + "']";
+        }
+        if (v instanceof TextView) {
+            CharSequence text = ((TextView) v).getText();
+            if (text.length() == 0 && !v.isClickable()) return null;
+            String check = v instanceof Checkable ? (((Checkable) v).isChecked() ? "[x] " : "[ ] ") : "";
+            return (v.isClickable() ? "[button " : "[") + name + "] " + check + text + (v.isEnabled() ? "" : " (disabled)");
+        }
+        if (v instanceof ImageView && (id != null || v.getContentDescription() != null)) {
+            return "[image " + name + (v.getContentDescription() == null ? "" : " '" + v.getContentDescription() + "'") + "]";
+        }
+        if (v instanceof AdapterView) return "[" + name + " with " + ((AdapterView<?>) v).getCount() + " items]";
+        return null;
+    }
+
+    private static String idName(View v) {
+        if (v.getId() == View.NO_ID) return null;
+        try {
+            return v.getResources().getResourceEntryName(v.getId());
+        } catch (RuntimeException e) {
+            return null;
+        }
+    }
+
+    private void writePng() {
+        String png = System.getProperty("app.png");
+        List<View> roots = roots();
+        if (png == null || roots.isEmpty()) return;
+        View root = roots.get(roots.size() - 1);
+        if (root.getWidth() == 0 || root.getHeight() == 0) return;
+        Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
+        root.draw(new Canvas(bitmap));
+        File file = new File(shot == 0 ? png : png.replace(".png", "-" + shot + ".png"));
+        shot++;
+        file.getParentFile().mkdirs();
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+            System.out.println("PNG " + file);
+        } catch (java.io.IOException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private static void parseExtras(Intent intent, String extras) {
+        for (String pair : extras.split(";")) {
+            if (!pair.contains("=")) continue;
+            String key = pair.substring(0, pair.indexOf('=')).trim();
+            String value = pair.substring(pair.indexOf('=') + 1);
+            if (key.equals("action")) intent.setAction(value);
+            else if (value.startsWith("long:")) intent.putExtra(key, Long.parseLong(value.substring(5)));
+            else if (value.startsWith("int:")) intent.putExtra(key, Integer.parseInt(value.substring(4)));
+            else if (value.startsWith("bool:")) intent.putExtra(key, Boolean.parseBoolean(value.substring(5)));
+            else intent.putExtra(key, value);
+        }
+    }
+}
