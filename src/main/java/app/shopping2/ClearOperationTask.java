@@ -11,7 +11,7 @@ import app.shopping.FileTimestamp;
 /**
  * Runs the shared clearOperationStatement for one uid, stamped with timestamp's time.
  */
-public final class ClearOperationTask extends SuspendLambda implements Function2 {
+public final class ClearOperationTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final LocalDataRepository repository;
     public final String uid;
     public final FileTimestamp timestamp;

@@ -11,7 +11,7 @@ import app.shopping.FileTimestamp;
 /**
  * Runs the shared clearSyncStatement for one uid, bound with start and end times.
  */
-public final class ClearSyncedTask extends SuspendLambda implements Function2 {
+public final class ClearSyncedTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final LocalDataRepository repository;
     public final FileTimestamp start;
     public final FileTimestamp end;

@@ -15,7 +15,7 @@ import validation.EmptyValueException;
  * Deletes the products whose product_uid is in uids, after writing timestamp and update's time
  * through primaryDao.
  */
-public final class DeleteProductsTask extends SuspendLambda implements Function2 {
+public final class DeleteProductsTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final List uids;
     public final LocalDataRepository repository;
     public final String timestamp;

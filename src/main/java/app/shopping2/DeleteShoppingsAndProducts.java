@@ -14,7 +14,7 @@ import ru.selrator.myshopping.data.local.datasource.AppRoomDatabase_Impl;
 /**
  * Deletes shopping rows by uid, then deletes product rows whose shopping_uid is in the same list.
  */
-public final class DeleteShoppingsAndProducts extends SuspendLambda implements Function2 {
+public final class DeleteShoppingsAndProducts extends SuspendLambda implements Function2<Object, Object, Object> {
     public final List $uids;
     public final LocalDataRepository this$0;
 
@@ -97,6 +97,6 @@ public final class DeleteShoppingsAndProducts extends SuspendLambda implements F
             }
             result = Unit.INSTANCE;
         }
-        return new Result(result);
+        return new v2.m_2(result);
     }
 }

@@ -10,7 +10,9 @@ import app.shopping.StatusFilter
 import app.shopping.TaxRate
 import app.storage.LocalDataSource
 import di.SharedConfig
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.coroutineContext
 
 /**
  * Thin layer over the two DAOs and the preferences store. Every public call switches to
@@ -23,6 +25,8 @@ class LocalDataRepository(
 ) {
     private val autocompleteDao = source.database.autocompleteDao()
     private val productDao = source.database.productDao()
+    @JvmField val primaryDao = autocompleteDao
+    @JvmField val secondaryDao = productDao
     private val shoppingPreferencesDao = PreferencesDao(source.localDataStore)
     /**
      * One context shared by every call in this class; changing it moves all database and
@@ -42,7 +46,7 @@ class LocalDataRepository(
         shoppingId: String,
         lastSave: FileTimestamp
     ) = withContext(dispatcher) {
-        runCatching { autocompleteDao.updateTimestamp(shoppingId, lastSave) }
+        run(UpdateShoppingTimestampByUid(this@LocalDataRepository, shoppingId, lastSave, null))
     }
 
     suspend fun updateShoppingTimestamps(
@@ -50,21 +54,21 @@ class LocalDataRepository(
         lastSave: FileTimestamp,
         lastUpdate: FileTimestamp
     ) = withContext(dispatcher) {
-        runCatching { autocompleteDao.updateTimestamps(key, lastSave, lastUpdate) }
+        run(ClearSyncedTask(this@LocalDataRepository, key, lastSave, lastUpdate, null))
     }
 
     suspend fun updateShoppingName(
         update: String,
         updatedAt: FileTimestamp
     ) = withContext(dispatcher) {
-        runCatching { autocompleteDao.updateName(update, updatedAt) }
+        run(UpdateShoppingNameByUid(this@LocalDataRepository, update, updatedAt, null))
     }
 
     suspend fun updateShoppingReminder(
         shoppingId: String,
         lastSave: FileTimestamp
     ) = withContext(dispatcher) {
-        runCatching { autocompleteDao.updateReminder(shoppingId, lastSave) }
+        run(UpdateShoppingReminderByUid(this@LocalDataRepository, shoppingId, lastSave, null))
     }
 
     suspend fun updateShoppingRate(
@@ -73,7 +77,7 @@ class LocalDataRepository(
         filter: StatusFilter,
         updateTime: FileTimestamp
     ) = withContext(dispatcher) {
-        runCatching { autocompleteDao.updateTaxRate(shoppingId, rate, filter, updateTime) }
+        run(UpdateShoppingSort(this@LocalDataRepository, shoppingId, rate, filter, updateTime, null))
     }
 
     suspend fun updateTaxRate(
@@ -82,11 +86,11 @@ class LocalDataRepository(
         exclusiveRate: TaxRate?,
         taxStatus: FileTimestamp
     ) = withContext(dispatcher) {
-        runCatching {
-            productDao.updateTaxRate(
-                shoppingMode, inclusiveRate, exclusiveRate, taxStatus
+        run(
+            UpdateShoppingDetails(
+                this@LocalDataRepository, shoppingMode, inclusiveRate, exclusiveRate, taxStatus, null
             )
-        }
+        )
     }
 
     suspend fun reorderItem(
@@ -138,7 +142,7 @@ class LocalDataRepository(
         rows: List<ShoppingItem>,
         deletedAt: FileTimestamp
     ) = withContext(dispatcher) {
-        runCatching { productDao.deleteItemsByUid(rows, deletedAt) }
+        run(DeleteProductsTask(rows.map { it.productUid }, this@LocalDataRepository, rows.firstOrNull()?.shoppingUid, deletedAt, null))
     }
 
     suspend fun loadItems(
@@ -209,7 +213,7 @@ class LocalDataRepository(
         newName: String,
         editedAt: FileTimestamp
     ) = withContext(dispatcher) {
-        runCatching { productDao.updateItemTitle(item, newName, editedAt) }
+        run(UpdateProductTitle(this@LocalDataRepository, item, newName, editedAt, null))
     }
 
     suspend fun moveItem(
@@ -239,7 +243,7 @@ class LocalDataRepository(
         itemId: String,
         timestamp: FileTimestamp
     ) = withContext(dispatcher) {
-        runCatching { autocompleteDao.deleteShopping(itemId, timestamp) }
+        run(ClearOperationTask(this@LocalDataRepository, itemId, timestamp, null))
     }
 
     /**
@@ -337,7 +341,7 @@ class LocalDataRepository(
     suspend fun markShoppingDeleted(
         id: String, time: FileTimestamp
     ) = withContext(dispatcher) {
-        runCatching { productDao.markShoppingDeleted(id, time) }
+        run(UpdateShoppingDeletedTime(this@LocalDataRepository, id, time, null))
     }
 
     suspend fun clearAll() = withContext(dispatcher) {
@@ -362,11 +366,40 @@ class LocalDataRepository(
         shoppingId: String,
         updatedAt: FileTimestamp
     ) = withContext(dispatcher) {
-        runCatching { productDao.archiveShopping(shoppingId, updatedAt) }
+        run(UpdateShoppingArchivedTime(this@LocalDataRepository, shoppingId, updatedAt, null))
     }
 
+    suspend fun pinShoppings(uids: List<String>) = withContext(dispatcher) {
+        run(PinShoppingsTask(uids, this@LocalDataRepository, null))
+    }
+
+    suspend fun archiveShoppingsByUids(uids: List<String>, time: FileTimestamp) = withContext(dispatcher) {
+        run(ArchiveShoppingsByUids(uids, this@LocalDataRepository, time, null))
+    }
+
+    suspend fun unarchiveShoppingsByUids(uids: List<String>, time: FileTimestamp) = withContext(dispatcher) {
+        run(UnarchiveShoppingsByUids(uids, this@LocalDataRepository, time, null))
+    }
+
+    suspend fun trashShoppingsByUids(uids: List<String>, time: FileTimestamp) = withContext(dispatcher) {
+        run(DeleteShoppingsByUids(uids, this@LocalDataRepository, time, null))
+    }
+
+    suspend fun deleteShoppingsByUids(uids: List<String>) = withContext(dispatcher) {
+        run(DeleteShoppingsAndProducts(uids, this@LocalDataRepository, null))
+    }
+
+    suspend fun resetReminders(uids: List<String>, time: FileTimestamp) = withContext(dispatcher) {
+        run(ReminderResetTask(uids, this@LocalDataRepository, time, null))
+    }
+
+    /** Runs one of the decompiled withContext bodies in this coroutine; they box their Result. */
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun run(task: Any): Result<Unit> =
+        v2.ResultBox.unbox((task as suspend CoroutineScope.() -> Any?).invoke(CoroutineScope(coroutineContext)))
+
     // Position following the given one, or 0 when there is none yet.
-    private fun nextPosition(position: Int?): Int {
+    fun nextPosition(position: Int?): Int {
         return if (position == null) 0 else position + 1
     }
 }

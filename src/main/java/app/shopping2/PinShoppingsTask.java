@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Marks every shopping whose uid is in uids as pinned.
  */
-public final class PinShoppingsTask extends SuspendLambda implements Function2 {
+public final class PinShoppingsTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final List uids;
     public final LocalDataRepository repository;
 

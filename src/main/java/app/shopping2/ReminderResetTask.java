@@ -14,7 +14,7 @@ import validation.EmptyValueException;
 /**
  * Clears the reminder flag on the listed shoppings and stamps last_modified with timestamp's time.
  */
-public final class ReminderResetTask extends SuspendLambda implements Function2 {
+public final class ReminderResetTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final List uids;
     public final LocalDataRepository repository;
     public final FileTimestamp timestamp;

@@ -13,7 +13,7 @@ import app.shopping.FileTimestamp;
  * Updates the title and timestamp of the row matching uid, through the DAO's prepared
  * updateTitleStatement.
  */
-public final class UpdateProductTitle extends SuspendLambda implements Function2 {
+public final class UpdateProductTitle extends SuspendLambda implements Function2<Object, Object, Object> {
     public final LocalDataRepository this$0;
     public final String $uid;
     public final String $title;
@@ -78,6 +78,6 @@ public final class UpdateProductTitle extends SuspendLambda implements Function2
             // finally.
             statementHolder.k(statement);
         }
-        return new Result(Unit.INSTANCE);
+        return new v2.m_2(Unit.INSTANCE);
     }
 }

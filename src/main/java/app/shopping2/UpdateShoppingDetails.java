@@ -14,7 +14,7 @@ import app.shopping.TaxRate;
  * Updates the start rate, end rate, percent flag and timestamp of the row matching uid, through
  * updateDetailsStatement.
  */
-public final class UpdateShoppingDetails extends SuspendLambda implements Function2 {
+public final class UpdateShoppingDetails extends SuspendLambda implements Function2<Object, Object, Object> {
     public final LocalDataRepository this$0;
     public final String $uid;
     public final TaxRate $start;
@@ -81,6 +81,6 @@ public final class UpdateShoppingDetails extends SuspendLambda implements Functi
             // finally.
             statementHolder.k(statement);
         }
-        return new Result(Unit.INSTANCE);
+        return new v2.m_2(Unit.INSTANCE);
     }
 }

@@ -15,7 +15,7 @@ import app.shopping.TaxRate;
  * Updates the weight, sort and timestamp of the row matching uid, through the DAO's prepared
  * updateSortStatement.
  */
-public final class UpdateShoppingSort extends SuspendLambda implements Function2 {
+public final class UpdateShoppingSort extends SuspendLambda implements Function2<Object, Object, Object> {
     public final LocalDataRepository this$0;
     public final String $uid;
     public final TaxRate $weight;
@@ -84,6 +84,6 @@ public final class UpdateShoppingSort extends SuspendLambda implements Function2
             // finally.
             statementHolder.k(statement);
         }
-        return new Result(Unit.INSTANCE);
+        return new v2.m_2(Unit.INSTANCE);
     }
 }

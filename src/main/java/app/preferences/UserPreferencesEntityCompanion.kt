@@ -1,0 +1,4 @@
+package app.preferences
+
+/** The companion object of UserPreferencesEntity. */
+class UserPreferencesEntityCompanion

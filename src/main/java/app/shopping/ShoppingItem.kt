@@ -1,0 +1,52 @@
+package app.shopping
+
+/**
+ * A product of a shopping list, as the products table holds it.
+ */
+open class ShoppingItem(
+    @JvmField val id: Int = 0,
+    @JvmField val position: Int = 0,
+    @JvmField val productUid: String = "",
+    @JvmField val shoppingUid: String = "",
+    @JvmField val lastModified: Long = 0,
+    @JvmField val name: String = "",
+    @JvmField val quantity: Float = 0f,
+    @JvmField val quantitySymbol: String = "",
+    @JvmField val price: Float = 0f,
+    @JvmField val discount: Float = 0f,
+    @JvmField val discountAsPercent: Boolean = false,
+    @JvmField val taxRate: Float = 0f,
+    @JvmField val taxRateAsPercent: Boolean = false,
+    @JvmField val total: Float = 0f,
+    @JvmField val totalFormatted: Boolean = false,
+    @JvmField val note: String = "",
+    @JvmField val manufacturer: String = "",
+    @JvmField val brand: String = "",
+    @JvmField val size: String = "",
+    @JvmField val color: String = "",
+    @JvmField val provider: String = "",
+    @JvmField val completed: Boolean = false,
+    @JvmField val pinned: Boolean = false,
+) {
+    fun copy(
+        id: Int = this.id, position: Int = this.position, productUid: String = this.productUid,
+        shoppingUid: String = this.shoppingUid, lastModified: Long = this.lastModified, name: String = this.name,
+        quantity: Float = this.quantity, price: Float = this.price, total: Float = this.total,
+        completed: Boolean = this.completed, pinned: Boolean = this.pinned,
+    ) = ShoppingItem(
+        id, position, productUid, shoppingUid, lastModified, name, quantity, quantitySymbol, price, discount,
+        discountAsPercent, taxRate, taxRateAsPercent, total, totalFormatted, note, manufacturer, brand, size,
+        color, provider, completed, pinned,
+    )
+
+    override fun equals(other: Any?) = other is ShoppingItem && toString() == other.toString()
+
+    override fun hashCode() = toString().hashCode()
+
+    override fun toString() = "ShoppingItem(id=$id, position=$position, productUid=$productUid, " +
+        "shoppingUid=$shoppingUid, lastModified=$lastModified, name=$name, quantity=$quantity, " +
+        "quantitySymbol=$quantitySymbol, price=$price, discount=$discount, discountAsPercent=$discountAsPercent, " +
+        "taxRate=$taxRate, taxRateAsPercent=$taxRateAsPercent, total=$total, totalFormatted=$totalFormatted, " +
+        "note=$note, manufacturer=$manufacturer, brand=$brand, size=$size, color=$color, provider=$provider, " +
+        "completed=$completed, pinned=$pinned)"
+}

@@ -1,0 +1,6 @@
+package app.shopping
+
+/**
+ * The sort_by values of the shoppings table.
+ */
+enum class SortOption { POSITION, CREATED, LAST_MODIFIED, NAME, TOTAL }

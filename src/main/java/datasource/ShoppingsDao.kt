@@ -1,0 +1,136 @@
+package datasource
+
+import G.a_2
+import database.RoomDatabase
+import androidx.room.CoroutinesRoom
+import app.data.ShoppingUpdateQuery
+import app.data.ShoppingsQueryCallable
+import app.preferences.ShoppingEntity
+import app.shopping.FileTimestamp
+import app.shopping.ShoppingItem
+import app.shopping.SortOption
+import androidx.room.RoomSQLiteQuery
+import database.RoomSqlStatement
+import kotlinx.coroutines.flow.Flow
+
+/**
+ * The shoppings table (Room DAO). db and database are the same database; each statement is one
+ * ShoppingUpdateQuery type, bound in that query's order.
+ */
+open class ShoppingsDao(database: RoomDatabase) {
+    @JvmField val db: RoomDatabase = database
+    @JvmField val database: RoomDatabase = database
+    @JvmField val updateSortStatement: a_2 = ShoppingUpdateQuery(database, 8)
+    @JvmField val clearAllStatement: a_2 = ShoppingUpdateQuery(database, 1)
+    @JvmField val clearOperationStatement: a_2 = ShoppingUpdateQuery(database, 2)
+    @JvmField val positionStatement: a_2 = ShoppingUpdateQuery(database, 3)
+    @JvmField val timestampStatement: a_2 = ShoppingUpdateQuery(database, 4)
+    @JvmField val updateTitleStatement: a_2 = ShoppingUpdateQuery(database, 5)
+    @JvmField val clearSyncStatement: a_2 = ShoppingUpdateQuery(database, 6)
+    @JvmField val updateDetailsStatement: a_2 = ShoppingUpdateQuery(database, 7)
+    @JvmField val sortStatement: a_2 = ShoppingUpdateQuery(database, 0)
+    @JvmField val nameStatement: a_2 = ShoppingUpdateQuery(database, 9)
+    @JvmField val reminderStatement: a_2 = ShoppingUpdateQuery(database, 10)
+
+    /** Runs a shared statement in a transaction; bind fills its placeholders. */
+    fun execute(holder: a_2, bind: (S1.i_2) -> Unit): Int {
+        database.b()
+        val statement = holder.a()
+        bind(statement)
+        try {
+            database.c()
+            try {
+                val count = statement.b()
+                database.o()
+                return count
+            } finally {
+                database.k()
+            }
+        } finally {
+            holder.k(statement)
+        }
+    }
+
+    fun updateTimestamp(uid: String, timeMillis: Long) =
+        execute(timestampStatement) { it.w(timeMillis, 1); it.s(uid, 2) }
+
+    fun updatePosition(uid: String, position: Int) =
+        execute(positionStatement) { it.w(position.toLong(), 1); it.s(uid, 2) }
+
+    fun updateSort(uid: String, sortBy: String, ascending: Boolean, timeMillis: Long) = execute(sortStatement) {
+        it.s(sortBy, 1); it.w(if (ascending) 1 else 0, 2); it.w(timeMillis, 3); it.s(uid, 4)
+    }
+
+    fun clearAll() = execute(clearAllStatement) {}
+
+    fun updateTimestamp(uid: String, time: FileTimestamp) = updateTimestamp(uid, time.timeMillis)
+
+    fun updateSort(uid: String, sort: SortOption, descending: Boolean, time: FileTimestamp) =
+        updateSort(uid, sort.name, !descending, time.timeMillis)
+
+    /** One shopping by uid, or null. */
+    fun findShopping(uid: String): ShoppingEntity? {
+        val query = RoomSQLiteQuery.acquire("SELECT * FROM shoppings WHERE uid = ?", 1)
+        query.bindString(1, uid)
+        @Suppress("UNCHECKED_CAST")
+        return (ShoppingsQueryCallable(this, query, 1).call() as List<ShoppingEntity>).firstOrNull()
+    }
+
+    /** The shopping by uid; with toIds only its uid is kept. */
+    fun findShopping(uid: String, toIds: Boolean, addedAt: FileTimestamp): Any? =
+        findShopping(uid)?.let { if (toIds) it.uid else it }
+
+    fun loadShoppingTotal(uid: String): Float? = findShopping(uid)?.total
+
+    /** The highest position among shoppings, or null when there are none. */
+    fun lastPosition(): Int? = ShoppingsQueryCallable(
+        this, RoomSQLiteQuery.acquire("SELECT position FROM shoppings ORDER BY position DESC LIMIT 1", 0), 9
+    ).call() as Int?
+
+    /** Stores a product given in place of a shopping as a new shopping of that name and uid. */
+    fun insertItem(item: ShoppingItem) =
+        insert(listOf(ShoppingEntity(uid = item.shoppingUid, name = item.name, lastModified = item.lastModified)))
+
+    /** Inserts each shopping; the id of a row is given by the table when it is 0. */
+    fun insert(shoppings: List<ShoppingEntity>) {
+        database.b()
+        database.c()
+        try {
+            for (s in shoppings) {
+                val statement = database.d(
+                    "INSERT OR REPLACE INTO `shoppings` (`id`,`position`,`uid`,`last_modified`,`name`,`reminder`," +
+                        "`discount`,`discount_as_percent`,`discount_products`,`total`,`total_formatted`,`budget`," +
+                        "`budget_products`,`archived`,`deleted`,`sort_by`,`sort_ascending`,`sort_formatted`,`pinned`) " +
+                        "VALUES (nullif(?, 0),?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)"
+                )
+                statement.w(s.id.toLong(), 1); statement.w(s.position.toLong(), 2); statement.s(s.uid, 3)
+                statement.w(s.lastModified, 4); statement.s(s.name, 5); statement.w(s.reminder, 6)
+                statement.p(s.discount.toDouble(), 7); statement.w(flag(s.discountAsPercent), 8)
+                statement.s(s.discountProducts, 9); statement.p(s.total.toDouble(), 10)
+                statement.w(flag(s.totalFormatted), 11); statement.p(s.budget.toDouble(), 12)
+                statement.s(s.budgetProducts, 13); statement.w(flag(s.archived), 14); statement.w(flag(s.deleted), 15)
+                statement.s(s.sortBy, 16); statement.w(flag(s.sortAscending), 17)
+                statement.w(flag(s.sortFormatted), 18); statement.w(flag(s.pinned), 19)
+                statement.c()
+            }
+            database.o()
+        } finally {
+            database.k()
+        }
+    }
+
+    /** Shoppings of the query, re-read whenever the shoppings table changes. */
+    @Suppress("UNCHECKED_CAST")
+    fun observe(sql: String, vararg args: String): Flow<List<ShoppingEntity>> {
+        val query = RoomSqlStatement.acquire(sql, args.size)
+        args.forEachIndexed { index, arg -> query.query.bindString(index + 1, arg) }
+        return CoroutinesRoom.createFlow(database, false, arrayOf("shoppings"), ShoppingsQueryCallable(this, query.query, 1))
+            as Flow<List<ShoppingEntity>>
+    }
+
+    fun getAllShoppings() = observe("SELECT * FROM shoppings ORDER BY position")
+
+    fun getShoppingFlow(uid: String) = observe("SELECT * FROM shoppings WHERE uid = ?", uid)
+
+    private fun flag(value: Boolean) = if (value) 1L else 0L
+}

@@ -1,0 +1,4 @@
+package validation
+
+/** app.exception.EmptyListException under the name the delete tasks give it. */
+class EmptyValueException(message: String) : app.exception.EmptyListException(message)

@@ -1,0 +1,9 @@
+// Stand-in for an R8-merged helper class (U0.g); only the member the DAO code calls:
+// E is androidx.room.util.DBUtil.query.
+package U0;
+
+public class g {
+    public static android.database.Cursor E(androidx.room.RoomDatabase db, androidx.sqlite.db.SupportSQLiteQuery query, boolean maybeCopy) {
+        return androidx.room.util.DBUtil.query(db, query, maybeCopy, null);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.room.util.CursorUtil under another name (cursors.DateTextFormatter).
+package cursors;
+
+public class DateTextFormatter extends M2.a_2 {
+    public static int getColumnIndex(android.database.Cursor cursor, String name) { return z(cursor, name); }
+}
