@@ -1,0 +1,4 @@
+// Stand-in for kotlin.jvm.functions.Function0 under another name (functions.Function0).
+package functions;
+
+public interface Function0 extends kotlin.jvm.functions.Function0<Object> {}
