@@ -1,0 +1,22 @@
+// Stand-in for androidx.lifecycle.ViewModelKt and SavedStateHandleSupport (R8-merged, obfuscated
+// name L_2): j is viewModelScope, d is createSavedStateHandle.
+package androidx.lifecycle;
+
+import androidx.lifecycle.viewmodel.CreationExtras;
+import kotlinx.coroutines.CoroutineScope;
+
+public final class L_2 {
+    private L_2() {}
+
+    public static CoroutineScope j(ViewModel viewModel) {
+        return ViewModelKt.getViewModelScope(viewModel);
+    }
+
+    /** A handle from the registry owner when the extras name one, else from the default arguments. */
+    public static SavedStateHandle d(CreationExtras extras) {
+        if (extras.get(SavedStateHandleSupport.SAVED_STATE_REGISTRY_OWNER_KEY) != null) {
+            return SavedStateHandleSupport.createSavedStateHandle(extras);
+        }
+        return SavedStateHandle.Companion.createHandle(null, extras.get(SavedStateHandleSupport.DEFAULT_ARGS_KEY));
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for dagger.hilt.EntryPoints (obfuscated name m.f_2): m(component, type) is get.
+package m;
+
+public final class f_2 {
+    private f_2() {}
+
+    public static Object m(Object component, Class entryPoint) {
+        if (component instanceof t2.a_2) return entryPoint.cast(component);
+        if (component instanceof components.GeneratedComponentManager) {
+            return entryPoint.cast(((components.GeneratedComponentManager) component).generatedComponent());
+        }
+        throw new IllegalStateException("Given component holder " + component.getClass() + " does not implement t2.a_2 or GeneratedComponentManager");
+    }
+}
