@@ -119,6 +119,8 @@ open class ShoppingsDao(database: RoomDatabase) {
         }
     }
 
+    fun insert(shopping: entity.ShoppingListEntity) = insert(listOf(shopping.shopping))
+
     /** Shoppings of the query, re-read whenever the shoppings table changes. */
     @Suppress("UNCHECKED_CAST")
     fun observe(sql: String, vararg args: String): Flow<List<ShoppingEntity>> {

@@ -27,7 +27,7 @@ open class ShoppingItem(
     @JvmField val provider: String = "",
     @JvmField val completed: Boolean = false,
     @JvmField val pinned: Boolean = false,
-) {
+) : model.ShoppingItem() {
     fun copy(
         id: Int = this.id, position: Int = this.position, productUid: String = this.productUid,
         shoppingUid: String = this.shoppingUid, lastModified: Long = this.lastModified, name: String = this.name,

@@ -27,6 +27,7 @@ class LocalDataRepository(
     private val productDao = source.database.productDao()
     @JvmField val primaryDao = autocompleteDao
     @JvmField val secondaryDao = productDao
+    val primary get() = primaryDao
     private val shoppingPreferencesDao = PreferencesDao(source.localDataStore)
     /**
      * One context shared by every call in this class; changing it moves all database and
@@ -369,6 +370,10 @@ class LocalDataRepository(
         run(UpdateShoppingArchivedTime(this@LocalDataRepository, shoppingId, updatedAt, null))
     }
 
+    suspend fun saveShopping(entry: ListEntry) = withContext(dispatcher) {
+        run(SaveShoppingProducts(entry, this@LocalDataRepository, null))
+    }
+
     suspend fun pinShoppings(uids: List<String>) = withContext(dispatcher) {
         run(PinShoppingsTask(uids, this@LocalDataRepository, null))
     }
@@ -399,6 +404,8 @@ class LocalDataRepository(
         v2.ResultBox.unbox((task as suspend CoroutineScope.() -> Any?).invoke(CoroutineScope(coroutineContext)))
 
     // Position following the given one, or 0 when there is none yet.
+    fun nextPosition(position: Any?) = nextPosition(position as Int?)
+
     fun nextPosition(position: Int?): Int {
         return if (position == null) 0 else position + 1
     }

@@ -18,7 +18,7 @@ import model.ShoppingItem;
  * Coroutine body that stores one list entry: the shopping row through primaryDao first, then its
  * products through secondaryDao.
  */
-public final class SaveShoppingProducts extends SuspendLambda implements Function2 {
+public final class SaveShoppingProducts extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ListEntry $shopping;
     public final LocalDataRepository this$0;
 
@@ -58,6 +58,6 @@ public final class SaveShoppingProducts extends SuspendLambda implements Functio
             }
             localDataRepository.secondaryDao.insertAll(destination);
         }
-        return new Result(Unit.INSTANCE);
+        return new v2.m_2(Unit.INSTANCE);
     }
 }

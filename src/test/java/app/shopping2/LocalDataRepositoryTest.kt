@@ -1,7 +1,5 @@
 package app.shopping2
 
-import app.data.AppRepository
-import app.preferences.ShoppingEntity
 import app.shopping.FileTimestamp
 import app.shopping.ListLocation
 import app.shopping.ShoppingItem
@@ -11,10 +9,9 @@ import app.storage.LocalDataSource
 import app.storage.LocalDataStore
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import kotlinx.coroutines.withContext
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -24,6 +21,7 @@ import ru.selrator.myshopping.data.local.datasource.AppRoomDatabase
 @RunWith(RobolectricTestRunner::class)
 class LocalDataRepositoryTest {
     private val context = RuntimeEnvironment.getApplication()
+    // The same Room call as di.DatabaseFactory.
     private val database = N1.e_2.b(context, AppRoomDatabase::class.java, "local_database").b() as AppRoomDatabase
     private val source = LocalDataSource(database, AppDatabaseHelper(context, "database", null, 22), LocalDataStore(context))
     private val repository = LocalDataRepository(source)
@@ -33,24 +31,79 @@ class LocalDataRepositoryTest {
 
     private fun shoppings() = runBlocking { repository.primaryDao.getAllShoppings().first() }
 
+    private fun products(uid: String) = runBlocking { repository.secondaryDao.getShoppingProducts(uid).first() }
+
+    private fun newList(name: String): String = runBlocking {
+        val uid = shoppings().size.let { InsertShoppingListJob(repository)().getOrThrow(); shoppings()[it].uid }
+        repository.updateItemTitle(uid, name, FileTimestamp(1)).getOrThrow()
+        uid
+    }
+
     @Test
-    fun listsAreCreatedRenamedPinnedArchivedTrashedAndDeleted() = runBlocking {
-        withContext(di.SharedConfig.numberFormat) {
-            repository.primaryDao.insert(listOf(ShoppingEntity(uid = "a", name = "Food"), ShoppingEntity(uid = "b", name = "Zoo", position = 1)))
-        }
-        assertTrue(repository.updateItemTitle("a", " Bread ", FileTimestamp(5)).isSuccess)
-        repository.pinShoppings(listOf("b"))
-        repository.archiveShoppingsByUids(listOf("a"), FileTimestamp(7))
-        val (a, b) = shoppings()
-        assertEquals("Bread", a.name)
-        assertTrue(a.archived)
-        assertTrue(b.pinned)
-        assertTrue(repository.pinShoppings(emptyList()).isFailure)
-        repository.trashShoppingsByUids(listOf("b"), FileTimestamp(8))
-        assertTrue(shoppings()[1].deleted)
-        repository.moveShoppingList("b", ListLocation.PURCHASES)
-        assertEquals(false, shoppings()[1].deleted)
-        repository.deleteShoppingsByUids(listOf("a"))
-        assertEquals(listOf("b"), shoppings().map { it.uid })
+    fun listsAreCreatedRenamedPinnedSortedArchivedTrashedRestoredAndDeleted() = runBlocking {
+        val food = newList(" Food ")
+        val bar = newList("Bar")
+        assertEquals(listOf(0 to "Food", 1 to "Bar"), shoppings().map { it.position to it.name })
+        repository.sortShoppings(SortOption.NAME, false).getOrThrow()
+        assertEquals(listOf("Bar", "Food"), shoppings().map { it.name })
+        repository.pinShoppings(listOf(food)).getOrThrow()
+        repository.sortShoppings(SortOption.NAME, false).getOrThrow()
+        assertEquals(listOf(true to "Food", false to "Bar"), shoppings().map { it.pinned to it.name })
+
+        repository.archiveShoppingsByUids(listOf(food), FileTimestamp(7)).getOrThrow()
+        repository.trashShoppingsByUids(listOf(bar), FileTimestamp(8)).getOrThrow()
+        val (archived, trashed) = shoppings()
+        assertTrue(archived.archived && !archived.deleted && archived.lastModified == 7L)
+        assertTrue(trashed.deleted && !trashed.archived)
+        repository.restoreShopping(bar, FileTimestamp(9)).getOrThrow()
+        repository.unarchiveShoppingsByUids(listOf(food), FileTimestamp(9)).getOrThrow()
+        assertTrue(shoppings().none { it.archived || it.deleted })
+        repository.moveShoppingList(food, ListLocation.TRASH).getOrThrow()
+        assertTrue(shoppings().first { it.uid == food }.deleted)
+
+        repository.deleteShoppingsByUids(listOf(food)).getOrThrow()
+        assertEquals(listOf(bar), shoppings().map { it.uid })
+    }
+
+    @Test
+    fun emptyUidListsFailWithoutTouchingTheTable() = runBlocking {
+        val uid = newList("Food")
+        assertTrue(repository.pinShoppings(emptyList()).exceptionOrNull() is app.exception.EmptyListException)
+        assertTrue(repository.archiveShoppingsByUids(emptyList(), FileTimestamp(2)).isFailure)
+        assertTrue(repository.deleteShoppingsByUids(emptyList()).isFailure)
+        assertTrue(repository.deleteItemsByUid(emptyList(), FileTimestamp(2)).isFailure)
+        assertEquals(listOf(uid), shoppings().map { it.uid })
+    }
+
+    @Test
+    fun productsAreAddedCompletedMovedCopiedAndDeleted() = runBlocking {
+        val food = newList("Food")
+        val home = newList("Home")
+        val milk = ShoppingItem(productUid = "m", shoppingUid = food, name = "Milk", quantity = 2f, price = 1.5f)
+        val soap = ShoppingItem(productUid = "s", shoppingUid = food, name = "Soap")
+        repository.insertItems(listOf(milk, soap), FileTimestamp(10)).getOrThrow()
+        assertEquals(listOf(0 to "Milk", 1 to "Soap"), products(food).map { it.position to it.name })
+        assertEquals(10L, shoppings().first { it.uid == food }.lastModified)
+
+        repository.insertWithCurrentTime(listOf(milk)).getOrThrow()
+        assertEquals(listOf(true, false), products(food).map { it.completed })
+        repository.updateWithCurrentTime(listOf(milk)).getOrThrow()
+        repository.archiveShopping(food, FileTimestamp(11)).getOrThrow()
+        assertTrue(products(food).all { it.completed })
+        repository.markShoppingDeleted(food, FileTimestamp(12)).getOrThrow()
+        assertTrue(products(food).none { it.completed })
+
+        repository.moveItems(home, listOf(soap), FileTimestamp(13)).getOrThrow()
+        assertEquals(listOf("Milk"), products(food).map { it.name })
+        assertEquals(listOf("m"), products(food).map { it.productUid })
+        repository.createItems(products(food), home).getOrThrow()
+        val copied = products(home)
+        assertEquals(listOf(0 to "Soap", 1 to "Milk"), copied.map { it.position to it.name })
+        assertTrue(copied[1].productUid != "m" && copied[1].quantity == 2f)
+
+        repository.deleteItemsByUid(listOf(copied[0]), FileTimestamp(14)).getOrThrow()
+        repository.deleteItems(products(food)).getOrThrow()
+        assertEquals(listOf("Milk"), products(home).map { it.name })
+        assertTrue(products(food).isEmpty())
     }
 }

@@ -1,0 +1,19 @@
+// Stand-in for an R8-merged class (w2.A_2) that holds helpers of several libraries and of the app;
+// only the members the data code calls: g is dagger.internal.Preconditions.checkNotNullFromProvides,
+// B and u map a shopping and a product to their table rows (the rows are the same objects).
+package w2;
+
+public class A_2 {
+    public static Object g(Object value) {
+        if (value == null) throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
+        return value;
+    }
+
+    public static entity.ShoppingListEntity B(app.preferences.ShoppingEntity shopping) {
+        return new entity.ShoppingListEntity(shopping);
+    }
+
+    public static app.shopping.ShoppingItem u(model.ShoppingItem product) {
+        return (app.shopping.ShoppingItem) product;
+    }
+}
