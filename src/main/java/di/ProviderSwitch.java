@@ -1,30 +1,11 @@
 package di;
 
-import H3.D0_2;
-import H3.G_2;
-import H3.H0_2;
-import H3.I2_2;
-import H3.L0_2;
-import H3.O1_2;
-import H3.P_2;
-import H3.S1_2;
-import H3.X_2;
-import H3.Y0_2;
-import H3.a0_2;
-import H3.c1_2;
-import H3.h0_2;
-import H3.l0_2;
-import H3.m2_2;
-import H3.m_2;
-import H3.p0_2;
-import H3.r_2;
-import H3.s2;
-import H3.z0_2;
-import H3.z2_2;
 
 import android.content.Context;
 
-import androidx.lifecycle.J_2;
+import androidx.lifecycle.SavedStateHandle;
+
+import app.shopping.ui2.*;
 
 import app.data.AppRepository;
 
@@ -70,13 +51,13 @@ public final class ProviderSwitch implements u2.c_2 {
           // Cases 0, 8, 9, 13, 14, 16 and 21 take just one AppRepository and differ only in the H3
           // type they build.
           AppRepository appRepository = AppComponent.createLocalRepository(appComponent);
-          return new H3.i_2(appRepository);
+          return new HomeViewModel2(appRepository);
         }
       case 1:
         {
           SystemIdInfoDao searchService = AppComponent.createSearchService(appComponent);
-          J_2 lifecycleOwner = scopedComponent.lifecycleOwner;
-          return new m_2(searchService, lifecycleOwner);
+          SavedStateHandle lifecycleOwner = scopedComponent.lifecycleOwner;
+          return new ItemDetailViewModel(searchService, lifecycleOwner);
         }
       case 2:
         {
@@ -85,19 +66,19 @@ public final class ProviderSwitch implements u2.c_2 {
           // source provider returns.
           SystemIdInfoDao searchService = AppComponent.createSearchService(appComponent);
           AppRepository appRepository = AppComponent.createLocalRepository(appComponent);
-          J_2 lifecycleOwner = scopedComponent.lifecycleOwner;
-          return new r_2(datasourceHelper, searchService, appRepository, lifecycleOwner);
+          SavedStateHandle lifecycleOwner = scopedComponent.lifecycleOwner;
+          return new CalculatorViewModel(datasourceHelper, searchService, appRepository, lifecycleOwner);
         }
       case 3:
         {
           LocalDataRepository datasourceHelper = appComponent.createDatasourceHelper();
           AppRepository appRepository = AppComponent.createLocalRepository(appComponent);
-          return new G_2(datasourceHelper, appRepository);
+          return new MainViewModel(datasourceHelper, appRepository);
         }
       case 4:
         {
           SystemIdInfoDao searchService = AppComponent.createSearchService(appComponent);
-          return new P_2(searchService);
+          return new FilterViewModel(searchService);
         }
       case 5:
         {
@@ -114,58 +95,58 @@ public final class ProviderSwitch implements u2.c_2 {
           // The 3 is fixed for this case. Case 15 builds the same type from the same context with
           // 4 and 0.
           E3.b_2 contextModule = new E3.b_2(context, 3);
-          return new X_2(shoppingRepository, appRepository, notificationHelper, contextModule);
+          return new HomeViewModel(shoppingRepository, appRepository, notificationHelper, contextModule);
         }
       case 6:
         {
           LocalDataRepository datasourceHelper = appComponent.createDatasourceHelper();
-          J_2 lifecycleOwner = scopedComponent.lifecycleOwner;
-          return new a0_2(datasourceHelper, lifecycleOwner);
+          SavedStateHandle lifecycleOwner = scopedComponent.lifecycleOwner;
+          return new PriceFormatViewModel(datasourceHelper, lifecycleOwner);
         }
       case 7:
         {
           LocalDataRepository datasourceHelper = appComponent.createDatasourceHelper();
-          J_2 lifecycleOwner = scopedComponent.lifecycleOwner;
-          return new h0_2(datasourceHelper, lifecycleOwner);
+          SavedStateHandle lifecycleOwner = scopedComponent.lifecycleOwner;
+          return new ShoppingListsViewModel(datasourceHelper, lifecycleOwner);
         }
       case 8:
         {
           AppRepository appRepository = AppComponent.createLocalRepository(appComponent);
-          return new l0_2(appRepository);
+          return new DisplayStateViewModel(appRepository);
         }
       case 9:
         {
           AppRepository appRepository = AppComponent.createLocalRepository(appComponent);
-          return new p0_2(appRepository);
+          return new ArchiveViewModel(appRepository);
         }
       case 10:
         {
           LocalDataRepository datasourceHelper = appComponent.createDatasourceHelper();
-          J_2 lifecycleOwner = scopedComponent.lifecycleOwner;
+          SavedStateHandle lifecycleOwner = scopedComponent.lifecycleOwner;
           NotificationHelper notificationHelper = appComponent.createNotificationHelper();
-          return new H3.v0_2(datasourceHelper, lifecycleOwner, notificationHelper);
+          return new DateTimeViewModel(datasourceHelper, lifecycleOwner, notificationHelper);
         }
       case 11:
         {
           LocalDataRepository datasourceHelper = appComponent.createDatasourceHelper();
-          J_2 lifecycleOwner = scopedComponent.lifecycleOwner;
-          return new z0_2(datasourceHelper, lifecycleOwner);
+          SavedStateHandle lifecycleOwner = scopedComponent.lifecycleOwner;
+          return new OwnerState(datasourceHelper, lifecycleOwner);
         }
       case 12:
         {
           LocalDataRepository datasourceHelper = appComponent.createDatasourceHelper();
-          J_2 lifecycleOwner = scopedComponent.lifecycleOwner;
-          return new D0_2(datasourceHelper, lifecycleOwner);
+          SavedStateHandle lifecycleOwner = scopedComponent.lifecycleOwner;
+          return new ItemEditorViewModel(datasourceHelper, lifecycleOwner);
         }
       case 13:
         {
           AppRepository appRepository = AppComponent.createLocalRepository(appComponent);
-          return new H0_2(appRepository);
+          return new SimpleViewModel(appRepository);
         }
       case 14:
         {
           AppRepository appRepository = AppComponent.createLocalRepository(appComponent);
-          return new L0_2(appRepository);
+          return new SettingsViewModel(appRepository);
         }
       case 15:
         {
@@ -189,7 +170,7 @@ public final class ProviderSwitch implements u2.c_2 {
           E3.b_2 contextModule2 = new E3.b_2(context2, 0);
           // The order must follow Y0_2's constructor. Two arguments are SystemIdInfoDao and two
           // are E3.b_2, so a swap among them still compiles.
-          return new Y0_2(
+          return new WidgetViewModel(
               appRepository,
               searchDao,
               datasourceHelper,
@@ -201,45 +182,45 @@ public final class ProviderSwitch implements u2.c_2 {
       case 16:
         {
           AppRepository appRepository = AppComponent.createLocalRepository(appComponent);
-          return new c1_2(appRepository);
+          return new ItemCounterViewModel(appRepository);
         }
       case 17:
         {
           LocalDataRepository datasourceHelper = appComponent.createDatasourceHelper();
           AppRepository appRepository = AppComponent.createLocalRepository(appComponent);
           NotificationHelper notificationHelper = appComponent.createNotificationHelper();
-          J_2 lifecycleOwner = scopedComponent.lifecycleOwner;
-          return new O1_2(datasourceHelper, appRepository, notificationHelper, lifecycleOwner);
+          SavedStateHandle lifecycleOwner = scopedComponent.lifecycleOwner;
+          return new ShoppingListViewModel(datasourceHelper, appRepository, notificationHelper, lifecycleOwner);
         }
       case 18:
         {
           LocalDataRepository datasourceHelper = appComponent.createDatasourceHelper();
-          return new S1_2(datasourceHelper);
+          return new presentation.WidgetConfigViewModel(datasourceHelper);
         }
       case 19:
         {
           LocalDataRepository datasourceHelper = appComponent.createDatasourceHelper();
           AppRepository appRepository = AppComponent.createLocalRepository(appComponent);
           NotificationHelper notificationHelper = appComponent.createNotificationHelper();
-          return new m2_2(datasourceHelper, appRepository, notificationHelper);
+          return new ListEditViewModel(datasourceHelper, appRepository, notificationHelper);
         }
       case 20:
         {
           LocalDataRepository datasourceHelper = appComponent.createDatasourceHelper();
           SystemIdInfoDao searchService = AppComponent.createSearchService(appComponent);
-          J_2 lifecycleOwner = scopedComponent.lifecycleOwner;
-          return new s2(datasourceHelper, searchService, lifecycleOwner);
+          SavedStateHandle lifecycleOwner = scopedComponent.lifecycleOwner;
+          return new ListViewModel(datasourceHelper, searchService, lifecycleOwner);
         }
       case 21:
         {
           AppRepository appRepository = AppComponent.createLocalRepository(appComponent);
-          return new z2_2(appRepository);
+          return new SettingsCallbacks(appRepository);
         }
       case 22:
         {
           LocalDataRepository datasourceHelper = appComponent.createDatasourceHelper();
           NotificationHelper notificationHelper = appComponent.createNotificationHelper();
-          return new I2_2(datasourceHelper, notificationHelper);
+          return new ListSelectionViewModel(datasourceHelper, notificationHelper);
         }
       // Reached only when the constructor was given an id outside 0 to 22.
       default:

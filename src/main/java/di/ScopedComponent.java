@@ -1,6 +1,6 @@
 package di;
 
-import androidx.lifecycle.J_2;
+import androidx.lifecycle.SavedStateHandle;
 
 /**
  * Holds 23 switches, providerB to providerX, given ids 0 to 22 in letter order.
@@ -29,10 +29,10 @@ public final class ScopedComponent implements q2.e_2, t2.a_2 {
   public final ProviderSwitch providerV;
   public final ProviderSwitch providerW;
   public final ProviderSwitch providerX;
-  public final J_2 lifecycleOwner;
+  public final SavedStateHandle lifecycleOwner;
 
   public ScopedComponent(
-      AppComponent appComponent, RepositoryComponent repositoryComponent, J_2 lifecycleOwner) {
+      AppComponent appComponent, RepositoryComponent repositoryComponent, SavedStateHandle lifecycleOwner) {
     // Assigned before the switches are created. They read it through their stored reference only
     // when get runs.
     this.lifecycleOwner = lifecycleOwner;

@@ -65,7 +65,7 @@ public final class DelegatingViewModelFactory implements U_2 {
     public static DelegatingViewModelFactory createFactory(l_2 owner, U_2 fallbackFactory) {
         // Every call builds a new factory from the owner's entry point.
         FeatureFlagsProvider featureFlagsProvider = (FeatureFlagsProvider) (ViewModelKeysEntryPoint) m.f_2.m(owner, ViewModelKeysEntryPoint.class);
-        return new DelegatingViewModelFactory(featureFlagsProvider.createFeatureFlags(), fallbackFactory, new g2.c_2(featureFlagsProvider.settings, featureFlagsProvider.lifecycle));
+        return new DelegatingViewModelFactory(featureFlagsProvider.a(), fallbackFactory, new g2.c_2(featureFlagsProvider.settings, featureFlagsProvider.lifecycle));
     }
 
 }

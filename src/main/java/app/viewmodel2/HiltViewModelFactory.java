@@ -3,7 +3,7 @@ package app.viewmodel2;
 import N1.q_2;
 
 import androidx.datastore.preferences.protobuf.L_2;
-import androidx.lifecycle.J_2;
+import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.S_2;
 import androidx.lifecycle.U_2;
 
@@ -71,7 +71,7 @@ public final class HiltViewModelFactory implements U_2 {
                 // handled when that model is cleared.
                 CloseableRegistry closeableRegistry = new CloseableRegistry();
                 g2.c_2 dependencies = (g2.c_2) this.dependencies;
-                J_2 lifecycle = androidx.lifecycle.L_2.d(config);
+                SavedStateHandle lifecycle = androidx.lifecycle.L_2.d(config);
                 // Each created view model gets its own scoped component, bound to the lifecycle
                 // taken from config.
                 ScopedComponent scopedComponent = new ScopedComponent((AppComponent) dependencies.a, (RepositoryComponent) dependencies.b, lifecycle);
@@ -81,29 +81,29 @@ public final class HiltViewModelFactory implements U_2 {
                 Map map = mapBuilder.a;
                 // Keys are class names and are matched against modelClass.getName(). A class not
                 // listed here ends with an IllegalStateException below.
-                map.put("H3.i", scopedComponent1.providerB);
-                map.put("H3.m", scopedComponent1.providerC);
-                map.put("H3.r", scopedComponent1.providerD);
-                map.put("H3.G", scopedComponent1.providerE);
-                map.put("H3.P", scopedComponent1.providerF);
-                map.put("H3.X", scopedComponent1.providerG);
-                map.put("H3.a0", scopedComponent1.providerH);
-                map.put("H3.h0", scopedComponent1.providerI);
-                map.put("H3.l0", scopedComponent1.providerJ);
-                map.put("H3.p0", scopedComponent1.providerK);
-                map.put("H3.v0", scopedComponent1.providerL);
-                map.put("H3.z0", scopedComponent1.providerM);
-                map.put("H3.D0", scopedComponent1.providerN);
-                map.put("H3.H0", scopedComponent1.providerO);
-                map.put("H3.L0", scopedComponent1.providerP);
-                map.put("H3.Y0", scopedComponent1.providerQ);
-                map.put("H3.c1", scopedComponent1.providerR);
-                map.put("H3.O1", scopedComponent1.providerS);
-                map.put("H3.S1", scopedComponent1.providerT);
-                map.put("H3.m2", scopedComponent1.providerU);
-                map.put("H3.s2", scopedComponent1.providerV);
-                map.put("H3.z2", scopedComponent1.providerW);
-                map.put("H3.I2", scopedComponent1.providerX);
+                map.put("app.shopping.ui2.HomeViewModel2", scopedComponent1.providerB);
+                map.put("app.shopping.ui2.ItemDetailViewModel", scopedComponent1.providerC);
+                map.put("app.shopping.ui2.CalculatorViewModel", scopedComponent1.providerD);
+                map.put("app.shopping.ui2.MainViewModel", scopedComponent1.providerE);
+                map.put("app.shopping.ui2.FilterViewModel", scopedComponent1.providerF);
+                map.put("app.shopping.ui2.HomeViewModel", scopedComponent1.providerG);
+                map.put("app.shopping.ui2.PriceFormatViewModel", scopedComponent1.providerH);
+                map.put("app.shopping.ui2.ShoppingListsViewModel", scopedComponent1.providerI);
+                map.put("app.shopping.ui2.DisplayStateViewModel", scopedComponent1.providerJ);
+                map.put("app.shopping.ui2.ArchiveViewModel", scopedComponent1.providerK);
+                map.put("app.shopping.ui2.DateTimeViewModel", scopedComponent1.providerL);
+                map.put("app.shopping.ui2.OwnerState", scopedComponent1.providerM);
+                map.put("app.shopping.ui2.ItemEditorViewModel", scopedComponent1.providerN);
+                map.put("app.shopping.ui2.SimpleViewModel", scopedComponent1.providerO);
+                map.put("app.shopping.ui2.SettingsViewModel", scopedComponent1.providerP);
+                map.put("app.shopping.ui2.WidgetViewModel", scopedComponent1.providerQ);
+                map.put("app.shopping.ui2.ItemCounterViewModel", scopedComponent1.providerR);
+                map.put("app.shopping.ui2.ShoppingListViewModel", scopedComponent1.providerS);
+                map.put("presentation.WidgetConfigViewModel", scopedComponent1.providerT);
+                map.put("app.shopping.ui2.ListEditViewModel", scopedComponent1.providerU);
+                map.put("app.shopping.ui2.ListViewModel", scopedComponent1.providerV);
+                map.put("app.shopping.ui2.SettingsCallbacks", scopedComponent1.providerW);
+                map.put("app.shopping.ui2.ListSelectionViewModel", scopedComponent1.providerX);
 
                 Map builtMap = mapBuilder.a;
                 // An unknown class yields a null creator here, and that case is handled by the
