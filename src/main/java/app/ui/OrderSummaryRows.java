@@ -4,7 +4,7 @@ import app.checkout.LocationOption;
 import app.checkout.SettingsScreenState;
 import app.shopping.SortColumn;
 import app.collections.shorts.Unit;
-import formatting.DateTextFormatter;
+import format.DateTextFormatter;
 import functions.Function2;
 import graphics.ColorUtils;
 import internal.LambdaBase;

@@ -2,7 +2,7 @@ package app.shopping.event2;
 
 import app.shopping.SubscriptionPeriod;
 
-import formatting.DateTextFormatter;
+import format.DateTextFormatter;
 
 /**
  * period is compared by reference, so equality holds only for the same SubscriptionPeriod

@@ -11,8 +11,8 @@ public final class OnColorSelected extends ScreenEvent {
     public final String color;
 
     public OnColorSelected(String color) {
-        K2.j_2.f(color, "color");
         super(11);
+        K2.j_2.f(color, "color");
         this.color = color;
     }
 

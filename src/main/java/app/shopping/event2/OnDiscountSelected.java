@@ -10,8 +10,8 @@ public final class OnDiscountSelected extends ScreenEvent {
     public final app.shopping.TaxRate discount;
 
     public OnDiscountSelected(app.shopping.TaxRate taxRate) {
-        K2.j_2.f(taxRate, "discount");
         super(11);
+        K2.j_2.f(taxRate, "discount");
         this.discount = taxRate;
     }
 

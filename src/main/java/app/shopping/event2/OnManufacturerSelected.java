@@ -11,8 +11,8 @@ public final class OnManufacturerSelected extends ScreenEvent {
     public final String manufacturer;
 
     public OnManufacturerSelected(String manufacturer) {
-        K2.j_2.f(manufacturer, "manufacturer");
         super(11);
+        K2.j_2.f(manufacturer, "manufacturer");
         this.manufacturer = manufacturer;
     }
 

@@ -2,7 +2,7 @@ package app.shopping.event2;
 
 import androidx.datastore.preferences.protobuf.L_2;
 
-import screens.ScreenEvent;
+import screen.ScreenEvent;
 
 public final class OnSelectLockProductElement extends ScreenEvent {
     public final boolean expanded;

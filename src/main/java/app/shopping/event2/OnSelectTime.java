@@ -2,7 +2,7 @@ package app.shopping.event2;
 
 import androidx.datastore.preferences.protobuf.L_2;
 
-import formatting.DateTextFormatter;
+import format.DateTextFormatter;
 
 /**
  * Equality and hash depend only on display.

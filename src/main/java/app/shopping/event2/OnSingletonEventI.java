@@ -1,6 +1,6 @@
 package app.shopping.event2;
 
-import formatting.DateTextFormatter;
+import format.DateTextFormatter;
 
 /**
  * Field-less event; the five constants are separate instances, told apart only by which constant a

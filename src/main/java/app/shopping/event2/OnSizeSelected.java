@@ -4,7 +4,7 @@ import K2.j_2;
 
 import androidx.datastore.preferences.protobuf.L_2;
 
-import screens.ScreenEvent;
+import screen.ScreenEvent;
 
 /**
  * Equality and hash use only size.

@@ -6,7 +6,7 @@ import common.ExceptionHelper;
 
 import fields.FieldValue;
 
-import screens.ScreenEvent;
+import screen.ScreenEvent;
 
 /**
  * Equality and hash delegate entirely to the wrapped FieldValue.

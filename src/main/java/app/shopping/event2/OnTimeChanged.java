@@ -1,6 +1,6 @@
 package app.shopping.event2;
 
-import formatting.DateTextFormatter;
+import format.DateTextFormatter;
 
 public final class OnTimeChanged extends DateTextFormatter {
     public final int hourOfDay;

@@ -4,7 +4,7 @@ import K2.j_2;
 
 import app.shopping.TaxRate;
 
-import screens.ScreenEvent;
+import screen.ScreenEvent;
 
 /**
  * Equality and hash use only the TaxRate held in total.

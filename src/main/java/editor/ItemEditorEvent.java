@@ -1,0 +1,6 @@
+package editor;
+
+/**
+ * Base type of the events of the total, discount and budget dialog.
+ */
+public abstract class ItemEditorEvent {}

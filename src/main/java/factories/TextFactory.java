@@ -1,0 +1,6 @@
+package factories;
+
+/**
+ * Base type of simple screen events.
+ */
+public abstract class TextFactory {}

@@ -1,0 +1,6 @@
+package text;
+
+/**
+ * Base type of simple screen events.
+ */
+public abstract class TextFactory {}
