@@ -1,9 +1,14 @@
-// Stand-in for an R8-merged helper class (M2.a_2); only the member the DAO code calls:
+// Stand-in for an R8-merged helper class (M2.a_2); only the members the DAO code and an icon call:
 // z is androidx.room.util.CursorUtil.getColumnIndexOrThrow.
 package M2;
 
 public class a_2 {
     public static int z(android.database.Cursor cursor, String name) {
         return androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, name);
+    }
+
+    /** a material icon's ImageVector (Icons.*): recorded, never drawn */
+    public static Object x() {
+        return "ImageVector";
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.datastore.preferences.PreferenceDataStoreDelegateKt (obfuscated name
-// m1.b_2): l is preferencesDataStore(name).
+// m1.b_2): l is preferencesDataStore(name); R8 merged Compose's resources() in as n.
 package m1
 
 import androidx.datastore.preferences.preferencesDataStore
@@ -7,4 +7,8 @@ import androidx.datastore.preferences.preferencesDataStore
 object b_2 {
     @JvmStatic
     fun l(name: String) = c_2(preferencesDataStore(name))
+
+    /** Compose's resources(): the Resources of the composition's context */
+    @JvmStatic
+    fun n(composer: G.q_2): android.content.res.Resources = composer.composition.context.resources
 }

@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.material.Colors (obfuscated name D.B_2): the light colours. They
+// are kept, not drawn.
+package D;
+
+public final class B_2 {
+    public final long primary = 0xFF6200EEL;
+    public final long surface = 0xFFFFFFFFL;
+    public final long onSurface = 0xFF000000L;
+}

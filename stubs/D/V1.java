@@ -1,0 +1,17 @@
+// Stand-in for androidx.compose.material.TextKt (obfuscated name D.V1): Text records its text.
+package D;
+
+import standin.compose.Node;
+
+public final class V1 {
+    private V1() {}
+
+    /** Text(text, modifier, color, fontSize, ..., style) */
+    public static void b(String text, S.o_2 modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
+            Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight,
+            int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style,
+            G.q_2 composer, int changed, int changed1, int defaults) {
+        Node node = composer.emit(new Node("Text").text(text));
+        if (modifier != null) modifier.applyTo(node);
+    }
+}

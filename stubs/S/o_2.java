@@ -1,0 +1,22 @@
+// Stand-in for androidx.compose.ui.Modifier (obfuscated name S.o_2). Nothing is measured or
+// drawn; an element that changes what a person sees or can do records it on the node.
+package S;
+
+public interface o_2 {
+    /** then(other) */
+    default o_2 g(o_2 other) {
+        if (other == l_2.a) return this;
+        if (this == l_2.a) return other;
+        o_2 first = this;
+        return new o_2() {
+            @Override
+            public void applyTo(standin.compose.Node node) {
+                first.applyTo(node);
+                other.applyTo(node);
+            }
+        };
+    }
+
+    /** Records this element on the node it is set on. */
+    default void applyTo(standin.compose.Node node) {}
+}

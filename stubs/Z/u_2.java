@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.ui.graphics.Color (obfuscated name Z.u_2), a packed ARGB long.
+package Z;
+
+public final class u_2 {
+    private u_2() {}
+
+    /** Color.copy(alpha) */
+    public static long b(long color, float alpha) {
+        long a = Math.round(Math.max(0f, Math.min(1f, alpha)) * 255);
+        return (color & 0x00FFFFFFL) | (a << 24);
+    }
+}

@@ -1,0 +1,167 @@
+// Part of the plain Compose stand-in (no library has it): the host of one composition, standing
+// for the Recomposer and the ComposeView. It calls the content with a G.q_2 composer, keeps the
+// remembered values across passes, composes again after a state that was read changes, runs the
+// effects on the real kotlinx.coroutines, and holds the recorded tree, which it prints and acts on.
+package standin.compose;
+
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+import java.util.ArrayDeque;
+import java.util.ArrayList;
+import java.util.List;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
+
+public final class Composition {
+    static Composition composing;
+
+    public final Context context;
+    public final CoroutineScope scope =
+            CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain().getImmediate()));
+    final G.q_2 composer = new G.q_2(this);
+    final Group root = new Group(0);
+    final List<RememberObserver> toRemember = new ArrayList<>();
+    private Function2<Object, Object, ?> content;
+    private Node tree = new Node("Layout");
+    private boolean invalid;
+    private boolean scheduled;
+    private boolean disposed;
+
+    @SuppressWarnings("unchecked")
+    public Composition(Context context, Function2<?, ?, ?> content) {
+        this.context = context;
+        this.content = (Function2<Object, Object, ?>) content;
+    }
+
+    /** The composition that is composing now, if any (states register their readers with it). */
+    public static Composition current() {
+        return composing;
+    }
+
+    @SuppressWarnings("unchecked")
+    public void setContent(Function2<?, ?, ?> content) {
+        this.content = (Function2<Object, Object, ?>) content;
+        compose();
+    }
+
+    /** Composes the content, and again while a state it read changed meanwhile. */
+    public void compose() {
+        if (disposed) return;
+        int passes = 0;
+        do {
+            invalid = false;
+            Composition outer = composing;
+            composing = this;
+            try {
+                tree = composer.run(root, content);
+            } finally {
+                composing = outer;
+            }
+            List<RememberObserver> remembered = new ArrayList<>(toRemember);
+            toRemember.clear();
+            for (RememberObserver observer : remembered) observer.onRemembered();
+        } while (invalid && ++passes < 20);
+    }
+
+    /** A state read by this composition changed: compose again on the main thread. */
+    public void invalidate() {
+        invalid = true;
+        if (composing == this || scheduled || disposed) return;
+        scheduled = true;
+        new Handler(Looper.getMainLooper()).post(() -> {
+            scheduled = false;
+            if (invalid) compose();
+        });
+    }
+
+    /** Composes now if a state changed since the last pass. */
+    public void recomposeIfNeeded() {
+        if (invalid) compose();
+    }
+
+    public void dispose() {
+        disposed = true;
+        root.forget(this);
+        CoroutineScopeKt.cancel(scope, null);
+    }
+
+    void forgotten(Object slot) {
+        if (slot instanceof RememberObserver) ((RememberObserver) slot).onForgotten();
+    }
+
+    public Node tree() {
+        return tree;
+    }
+
+    /** What the screen shows, one node a line; a dialog shows over the rest. */
+    public String print() {
+        StringBuilder out = new StringBuilder();
+        tree.print(out, "");
+        return out.toString();
+    }
+
+    /** Clicks the enabled node that shows this text (or the nearest clickable around it). */
+    public void click(String text) {
+        Node target = find(tree, text, new ArrayDeque<>(), null);
+        if (target == null) throw new IllegalArgumentException("Nothing clickable shows \"" + text + "\"\n" + print());
+        target.onClick.invoke();
+        recomposeIfNeeded();
+    }
+
+    /** Types a value into the text field whose label, placeholder or value is this text. */
+    public void type(String field, String value) {
+        Node target = null;
+        for (Node node : all()) {
+            if (node.onValueChange != null && node.kind.contains("TextField")
+                    && (field.equals(node.label) || field.equals(String.valueOf(node.value)) || node.allText().contains(field))) {
+                target = node;
+                break;
+            }
+        }
+        if (target == null) throw new IllegalArgumentException("No text field \"" + field + "\"\n" + print());
+        target.onValueChange.invoke(value);
+        recomposeIfNeeded();
+    }
+
+    /** Dismisses the dialog on top, as the back key does; false when no dialog shows. */
+    public boolean dismissDialog() {
+        Node dialog = null;
+        for (Node node : all()) if (node.onDismiss != null) dialog = node;
+        if (dialog == null) return false;
+        dialog.onDismiss.invoke();
+        recomposeIfNeeded();
+        return true;
+    }
+
+    // the last match wins: a dialog is recorded after the screen under it, so it is on top
+    private Node find(Node node, String text, ArrayDeque<Node> path, Node best) {
+        path.push(node);
+        if (text.equals(node.text) || text.equals(node.label)) {
+            for (Node n : path) {
+                if (n.onClick != null && n.enabled) {
+                    best = n;
+                    break;
+                }
+            }
+        }
+        for (Node child : node.children) best = find(child, text, path, best);
+        path.pop();
+        return best;
+    }
+
+    private List<Node> all() {
+        List<Node> out = new ArrayList<>();
+        ArrayDeque<Node> todo = new ArrayDeque<>();
+        todo.add(tree);
+        while (!todo.isEmpty()) {
+            Node n = todo.poll();
+            out.add(n);
+            todo.addAll(n.children);
+        }
+        return out;
+    }
+}
