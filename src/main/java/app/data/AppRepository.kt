@@ -55,6 +55,9 @@ open class AppRepository private constructor(
         }
     }
 
+    /** Writes one setting; null removes it. */
+    suspend fun <T> save(key: SettingKey<T>, value: T?) = save(EntryKey(key.name), value)
+
     /** Removes every setting. */
     suspend fun clearSettings() {
         dataStore.edit { it.clear() }
