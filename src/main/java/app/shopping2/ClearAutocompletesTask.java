@@ -17,7 +17,7 @@ import app.shopping.FileTimestamp;
  * Resets the price and detail columns of the listed autocompletes to 0 or an empty string and
  * stamps last_modified.
  */
-public final class ClearAutocompletesTask extends SuspendLambda implements Function2 {
+public final class ClearAutocompletesTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ArrayList uids;
     public final AutocompleteRepository provider;
     public final FileTimestamp timestamp;

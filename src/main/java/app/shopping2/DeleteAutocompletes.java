@@ -18,7 +18,7 @@ import ru.selrator.myshopping.data.local.datasource.AppRoomDatabase_Impl;
  * Coroutine body that deletes every autocomplete whose uid is in the given list, using a single
  * statement.
  */
-public final class DeleteAutocompletes extends SuspendLambda implements Function2 {
+public final class DeleteAutocompletes extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ArrayList $uids;
     public final LocalDatabaseLegacy this$0;
 
@@ -77,6 +77,6 @@ public final class DeleteAutocompletes extends SuspendLambda implements Function
             }
             result = Unit.INSTANCE;
         }
-        return new Result(result);
+        return new v2.m_2(result);
     }
 }
