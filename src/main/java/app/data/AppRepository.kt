@@ -10,7 +10,10 @@ import app.storage.LocalDataSource
 import app.storage.LocalDataStore
 import dump.EntryKey
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.first
+import app.preferences.FileData
+import datasource.ShoppingsDao
+import app.settings.PreferencesSource
 
 /**
  * Two roles under one name, as its callers use it. Built from a LocalDataSource it is the settings
@@ -34,11 +37,8 @@ open class AppRepository private constructor(
         get() = source!!.localDataStore.preferences()
 
     /** The stored settings as SettingsLoader builds them; a key never written reads as null. */
-    fun settings(): Flow<FullSettings> = flow {
-        val sources = ConfigCollector(source!!.localDataStore.context, dataStore)
-        val loader = SettingsLoader({ emit(it as FullSettings) }, sources, 0)
-        dataStore.data.collect { loader.emit(AppScope(it)) }
-    }
+    @Suppress("UNCHECKED_CAST")
+    fun settings(): Flow<FullSettings> = PreferencesSource(source!!.localDataStore).isSupported() as Flow<FullSettings>
 
     /** The older version's "MyPref" settings, read once. */
     suspend fun legacySettings(): BasicSettings {
@@ -84,6 +84,12 @@ open class AppRepository private constructor(
         val query = N1.t_2.c("SELECT * FROM autocompletes WHERE uid = ?", 1)
         query.query.bindString(1, uid)
         return ItemListQueryCallable(this, query, 4).call() as ShoppingItem?
+    }
+
+    /** The shopping of this row id with its products, as the data of a backup file. */
+    suspend fun fetchById(id: Int): Result<FileData> = runCatching {
+        val shopping = ShoppingsDao(room!!).observe("SELECT * FROM shoppings WHERE id = ?", id.toString()).first().single()
+        FileData(listOf(shopping), ShoppingDatabaseHandles(room).getShoppingProducts(shopping.uid).first())
     }
 
     /** Inserts or replaces each autocomplete by id; an id of 0 takes a new one. */

@@ -54,13 +54,10 @@ class ConfigCollector(
     }
 }
 
-data class ScreenInfo(val width: Int, val height: Int)
-
-/** The first-launch flag, whether legacy preferences exist, and the stored code version. */
-data class SettingsSnapshot(val firstTime: Any?, val legacyPresent: Boolean, val codeVersion: Any?)
-
-/** Everything SettingsLoader builds from the DataStore. */
-data class FullSettings(val screen: ScreenInfo, val snapshot: SettingsSnapshot, val preferences: UserPreferencesEntity)
+/** The names SettingsLoader gives the parts of the settings. */
+typealias ScreenInfo = app.shopping.DeviceConfig
+typealias SettingsSnapshot = app.preferences.UserPreferences
+typealias FullSettings = app.preferences.FullSettings
 
 /** The settings of the older version's "MyPref" preferences; null where a key is unset. */
 data class BasicSettings(

@@ -186,7 +186,14 @@ public final class ShoppingEntitySerializer implements GeneratedSerializer {
         return new KSerializer[]{intSerializer, intSerializer, stringSerializer, longSerializer, stringSerializer, longSerializer, floatSerializer, booleanSerializer, stringSerializer, floatSerializer, booleanSerializer, floatSerializer, stringSerializer, booleanSerializer, booleanSerializer, stringSerializer, booleanSerializer, booleanSerializer, booleanSerializer};
     }
 
-    @Override
+    public KSerializer[] typeParametersSerializers() {
+        return new KSerializer[0];
+    }
+
+    public void serialize(kotlinx.serialization.encoding.Encoder encoder, Object obj) {
+        serialize(new q_2(encoder), obj);
+    }
+
     public void serialize(q_2 encoder, Object obj) {
         // The cast throws ClassCastException for anything that is not a ShoppingEntity.
         ShoppingEntity shoppingEntity = (ShoppingEntity) obj;

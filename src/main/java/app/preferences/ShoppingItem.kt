@@ -1,8 +1,11 @@
 package app.preferences
 
+import kotlinx.serialization.Serializable
+
 /**
  * One row of the autocompletes table. personal is false for the default entries of a language.
  */
+@Serializable
 data class ShoppingItem(
     @JvmField val id: Int = 0,
     @JvmField val uid: String? = "",

@@ -1,8 +1,11 @@
 package app.shopping
 
+import kotlinx.serialization.Serializable
+
 /**
  * A product of a shopping list, as the products table holds it.
  */
+@Serializable
 open class ShoppingItem(
     @JvmField val id: Int = 0,
     @JvmField val position: Int = 0,

@@ -54,6 +54,6 @@ class AppRepositoryTest {
         context.getSharedPreferences("First", Context.MODE_PRIVATE).edit().putBoolean("pref_first", false).commit()
         val legacy = settings.legacySettings()
         assertEquals(BasicSettings(false, "$", null, 3f, 18, null, null, null, null, null, null, null, null), legacy)
-        assertTrue(settings.settings().first().snapshot.legacyPresent)
+        assertEquals(true, settings.settings().first().snapshot.legacyPresent)
     }
 }

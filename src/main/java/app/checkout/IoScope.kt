@@ -1,0 +1,42 @@
+package app.checkout
+
+import android.content.ContentResolver
+import android.net.Uri
+import app.data.ReadFirstLineFromUri
+import app.preferences.FileData
+import app.storage.LocalDataStore
+import di.JsonConfigs
+import di.SharedConfig
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.withContext
+
+/**
+ * Backup files through the content resolver: one line of JSON in the app's Json format.
+ */
+class IoScope(localDataStore: LocalDataStore) {
+    @JvmField val context: ContentResolver = localDataStore.context.contentResolver
+    val dispatcher = SharedConfig.numberFormat
+
+    /** The file's data, or a failure when it cannot be opened or read. */
+    suspend fun fetchUri(uri: Uri): Result<FileData> = withContext(dispatcher) {
+        runCatching {
+            @Suppress("UNCHECKED_CAST")
+            val read = ReadFirstLineFromUri(this@IoScope, uri, null) as suspend CoroutineScope.() -> Any?
+            read(this) as FileData? ?: throw java.io.FileNotFoundException(uri.toString())
+        }
+    }
+
+    /** Writes the data as one line, replacing what the file held. */
+    suspend fun saveUri(uri: Uri, data: FileData): Result<Unit> = withContext(dispatcher) {
+        runCatching {
+            val stream = context.openOutputStream(uri, "wt") ?: throw java.io.FileNotFoundException(uri.toString())
+            stream.bufferedWriter().use { it.write(JsonConfigs.jsonFormat.json.encodeToString(FileData.serializer(), data)) }
+        }
+    }
+
+    companion object {
+        @JvmStatic
+        fun parseFirstLine(scope: IoScope, line: String): FileData =
+            JsonConfigs.jsonFormat.json.decodeFromString(FileData.serializer(), line)
+    }
+}
