@@ -1,8 +1,11 @@
 package app.shopping
 
+import kotlinx.serialization.Serializable
+
 /**
  * A product of a shopping list, as the products table holds it.
  */
+@Serializable
 open class ShoppingItem(
     @JvmField val id: Int = 0,
     @JvmField val position: Int = 0,
@@ -27,7 +30,7 @@ open class ShoppingItem(
     @JvmField val provider: String = "",
     @JvmField val completed: Boolean = false,
     @JvmField val pinned: Boolean = false,
-) {
+) : model.ShoppingItem() {
     fun copy(
         id: Int = this.id, position: Int = this.position, productUid: String = this.productUid,
         shoppingUid: String = this.shoppingUid, lastModified: Long = this.lastModified, name: String = this.name,
