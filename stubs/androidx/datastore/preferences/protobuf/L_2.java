@@ -1,6 +1,6 @@
-// Stand-in for an R8-merged bucket of library statics (androidx.datastore.preferences.protobuf.L_2);
-// a is ViewModelProvider.Factory's default create(KClass, extras); F and G end a data class's
-// toString with a text or a flag.
+// Stand-in for a class of static helpers that R8 merged under this name (L_2): F and G end a
+// data class's toString, N sets a layout node's compositeKeyHash (Compose's inlined layout code);
+// a is ViewModelProvider.Factory's default create(KClass, extras).
 package androidx.datastore.preferences.protobuf;
 
 public final class L_2 {
@@ -10,11 +10,15 @@ public final class L_2 {
         return factory.c(kotlin.jvm.JvmClassMappingKt.getJavaClass(modelClass), extras);
     }
 
-    public static String F(StringBuilder builder, String value, String end) {
-        return builder.append(value).append(end).toString();
+    public static String F(StringBuilder sb, Object value, String end) {
+        sb.append(value);
+        sb.append(end);
+        return sb.toString();
     }
 
-    public static String G(StringBuilder builder, boolean value, String end) {
-        return builder.append(value).append(end).toString();
+    public static String G(StringBuilder sb, boolean value, String end) {
+        sb.append(value);
+        sb.append(end);
+        return sb.toString();
     }
 }
