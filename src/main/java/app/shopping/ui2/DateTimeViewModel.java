@@ -1,17 +1,17 @@
 package app.shopping.ui2;
 
 import java.util.Calendar;
-import androidx.lifecycle.J_2;
+import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.S_2;
 import app.checkout.SettingsState;
 import app.shopping2.LocalDataRepository;
-import app.shopping.event2.DateTimeAction;
+import app.shopping.event2.DialogEvent;
 import app.shopping.event2.OnDateChanged;
 import app.shopping.event2.OnSelectDate;
 import app.shopping.event2.OnSelectTime;
 import app.shopping.event2.OnTimeChanged;
 import format.DateTextFormatter;
-import work.systemid.SettingsDao;
+import work.systemid.NotificationHelper;
 
 /**
  * Model for the date and time pickers. input and inputFlow are one shared flow, and the stored
@@ -20,12 +20,12 @@ import work.systemid.SettingsDao;
 public final class DateTimeViewModel extends S_2 {
     public final LocalDataRepository repository;
     public final SettingsState state;
-    public final J_2 savedState;
-    public final SettingsDao settings;
+    public final SavedStateHandle savedState;
+    public final NotificationHelper settings;
     public final X2.N_2 input;
     public final X2.N_2 inputFlow;
 
-    public DateTimeViewModel(LocalDataRepository repository, J_2 savedStateHandle, SettingsDao systemPreferences) {
+    public DateTimeViewModel(LocalDataRepository repository, SavedStateHandle savedStateHandle, NotificationHelper systemPreferences) {
         super();
         this.repository = repository;
         this.savedState = savedStateHandle;
@@ -42,19 +42,19 @@ public final class DateTimeViewModel extends S_2 {
      * remaining events edit the calendar or the picker visibility.
      */
     public final void handleEvent(DateTextFormatter dateTextFormatter) {
-        if (dateTextFormatter.equals(DateTimeAction.CONFIRM)) {
+        if (dateTextFormatter.equals(DialogEvent.Confirm)) {
             U2.C_2.w(androidx.lifecycle.L_2.j(this), n3.a_2.a, 0, new ReminderDispatcher(this, null), 2);
             return;
         }
-        if (dateTextFormatter.equals(DateTimeAction.DISMISS)) {
+        if (dateTextFormatter.equals(DialogEvent.Cancel)) {
             U2.C_2.w(androidx.lifecycle.L_2.j(this), n3.a_2.a, 0, new FlowSignalSender(this, null), 2);
             return;
         }
-        if (dateTextFormatter.equals(DateTimeAction.RESET)) {
+        if (dateTextFormatter.equals(DialogEvent.Delete)) {
             U2.C_2.w(androidx.lifecycle.L_2.j(this), n3.a_2.a, 0, new LoadingStateUpdater(this, null), 2);
             return;
         }
-        if (dateTextFormatter.equals(DateTimeAction.CLEAR)) {
+        if (dateTextFormatter.equals(DialogEvent.Archive)) {
             U2.C_2.w(androidx.lifecycle.L_2.j(this), n3.a_2.a, 0, new StartupEmitter(this, null), 2);
             return;
         }
@@ -77,7 +77,7 @@ public final class DateTimeViewModel extends S_2 {
         if (dateTextFormatter instanceof OnSelectDate) {
             // Only one picker is visible at a time: opening the date picker closes the time
             // picker, and the time branch below does the reverse.
-            settingsDialogState.setDatePickerVisible(((OnSelectDate) dateTextFormatter).visible);
+            settingsDialogState.setDatePickerVisible(((OnSelectDate) dateTextFormatter).display);
             settingsDialogState.setTimePickerVisible(false);
             return;
         }
@@ -86,7 +86,7 @@ public final class DateTimeViewModel extends S_2 {
             Calendar calendar = settingsDialogState.getCalendar();
             // Fields 11 and 12 are HOUR_OF_DAY (0 to 23) and MINUTE. The date and the seconds stay
             // unchanged.
-            calendar.set(11, onTimeChanged.hour);
+            calendar.set(11, onTimeChanged.hourOfDay);
             calendar.set(12, onTimeChanged.minute);
             settingsDialogState.calendar.setValue(calendar);
             settingsDialogState.setDatePickerVisible(false);
@@ -94,7 +94,7 @@ public final class DateTimeViewModel extends S_2 {
             return;
         }
         if (dateTextFormatter instanceof OnSelectTime) {
-            settingsDialogState.setTimePickerVisible(((OnSelectTime) dateTextFormatter).visible);
+            settingsDialogState.setTimePickerVisible(((OnSelectTime) dateTextFormatter).display);
             settingsDialogState.setDatePickerVisible(false);
         }
     }

@@ -1,22 +1,26 @@
 package app.shopping.ui2
 
 import app.shopping.FileTimestamp
-import app.shopping.event.StartupReady
+import app.shopping.event.OnBackPressed
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 class LoadingStateUpdater(
-    private val viewModel: ItemDetailViewModel
-) {
+    private val viewModel: DateTimeViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
-        viewModel.state.loading.value = true
-        val pendingResult2 = viewModel.state.item()
-        val productId = pendingResult2.productId
-        val observingCallback = viewModel.repository.deleteItems(
-            productIds = listOf(productId),
-            timestamp = FileTimestamp(value = System.currentTimeMillis())
+        val uid = viewModel.savedState.get<String>("shopping-uid") ?: return
+        // The list's reminder is deleted by storing 0 as its time.
+        val observingCallback = viewModel.repository.updateShoppingTimestamps(
+            uid,
+            FileTimestamp(0),
+            FileTimestamp(System.currentTimeMillis())
         )
-        // The cache entry is removed and StartupReady is emitted only after a successful delete.
+        // The dialog closes only after a successful delete.
         if (observingCallback.isFailure) return
-        viewModel.itemCache.remove(productId)
-        viewModel.events.emit(StartupReady)
+        viewModel.input.emit(OnBackPressed.INSTANCE)
     }
 }

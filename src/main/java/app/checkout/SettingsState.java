@@ -1,0 +1,38 @@
+package app.checkout;
+
+import java.util.Calendar;
+
+/**
+ * State of the reminder dialog: the chosen date and time, which picker is open, and whether the
+ * list already has a reminder (then the dialog offers to delete it).
+ */
+public final class SettingsState {
+    public final G.k0_2 calendar;
+    public final G.k0_2 datePickerVisible;
+    public final G.k0_2 timePickerVisible;
+    public final G.k0_2 extraOptionVisible;
+
+    public SettingsState(int variant) {
+        this.calendar = G.e_2.M(Calendar.getInstance(), null);
+        this.datePickerVisible = G.e_2.M(Boolean.FALSE, null);
+        this.timePickerVisible = G.e_2.M(Boolean.FALSE, null);
+        this.extraOptionVisible = G.e_2.M(Boolean.FALSE, null);
+    }
+
+    /** A copy to change and store back, so that the stored value is seen to change. */
+    public final Calendar getCalendar() {
+        return (Calendar) selectedDateTime().clone();
+    }
+
+    public final Calendar selectedDateTime() {
+        return (Calendar) this.calendar.getValue();
+    }
+
+    public final void setDatePickerVisible(boolean visible) {
+        this.datePickerVisible.setValue(visible);
+    }
+
+    public final void setTimePickerVisible(boolean visible) {
+        this.timePickerVisible.setValue(visible);
+    }
+}
