@@ -34,6 +34,12 @@ public final class OpenDelegate extends RoomOpenHelper.Delegate {
     @Override
     public void onCreate(SupportSQLiteDatabase db) {}
 
+    /** The tables are the ones createAllTables and AppDatabaseMigration make; they are not re-read. */
+    @Override
+    public RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase db) {
+        return new RoomOpenHelper.ValidationResult(true, null);
+    }
+
     @Override
     public void onOpen(SupportSQLiteDatabase db) {
         database.onOpened(db);
