@@ -8,10 +8,11 @@ import di.SharedConfig
  * The autocompletes repository (the kind-8 role of work.systemid.SystemIdInfoDao) under the name
  * DeleteAutocompletes gives it: the autocompletes DAO, the resources and the IO dispatcher.
  */
-open class LocalDatabaseLegacy(dataSource: LocalDataSource) {
-    @JvmField val source: AppRepository = dataSource.database.shoppingDao()
+open class LocalDatabaseLegacy(@JvmField val source: AppRepository, @JvmField val resourceHolder: Any?) {
+    constructor(dataSource: LocalDataSource) :
+        this(dataSource.database.shoppingDao(), dataSource.localDataStore.context.resources)
+
     @JvmField val autocompleteRepository: AppRepository = source
     @JvmField val autocompletesDao: AppRepository = source
-    @JvmField val resourceHolder: Any = dataSource.localDataStore.context.resources
     @JvmField val tertiary = SharedConfig.numberFormat
 }

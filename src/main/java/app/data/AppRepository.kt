@@ -86,6 +86,13 @@ open class AppRepository private constructor(
         return ItemListQueryCallable(this, query, 4).call() as ShoppingItem?
     }
 
+    /** One autocomplete by name, ignoring case, or null. */
+    fun fetchByName(name: String): ShoppingItem? {
+        val query = N1.t_2.c("SELECT * FROM autocompletes WHERE name = ? COLLATE NOCASE LIMIT 1", 1)
+        query.query.bindString(1, name)
+        return ItemListQueryCallable(this, query, 4).call() as ShoppingItem?
+    }
+
     /** The shopping of this row id with its products, as the data of a backup file. */
     suspend fun fetchById(id: Int): Result<FileData> = runCatching {
         val shopping = ShoppingsDao(room!!).observe("SELECT * FROM shoppings WHERE id = ?", id.toString()).first().single()

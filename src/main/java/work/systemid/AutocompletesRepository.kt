@@ -4,6 +4,7 @@ import app.preferences.ShoppingItem
 import app.shopping.FileTimestamp
 import app.shopping2.ClearAutocompletesTask
 import app.shopping2.DeleteAutocompletes
+import app.data.AppRepository
 import app.storage.LocalDataSource
 import autocomplete.AutocompleteRepository
 import kotlinx.coroutines.CoroutineScope
@@ -15,7 +16,9 @@ import java.util.UUID
  * The autocompletes repository (SystemIdInfoDao's kind-8 role): personal entries and the default
  * ones of a language, saved, cleared and deleted on the IO dispatcher.
  */
-class AutocompletesRepository(dataSource: LocalDataSource) : AutocompleteRepository(dataSource) {
+class AutocompletesRepository(source: AppRepository, resourceHolder: Any?) : AutocompleteRepository(source, resourceHolder) {
+    constructor(dataSource: LocalDataSource) : this(dataSource.database.shoppingDao(), dataSource.localDataStore.context.resources)
+
     /** Personal entries and the default entries of the language. */
     fun loadForLanguage(language: String): Flow<List<ShoppingItem>> = source.fetchByLanguage(language)
 

@@ -6,8 +6,8 @@ import android.graphics.Typeface
 import android.util.Base64
 import androidx.room.RoomDatabase
 import androidx.room.RoomSQLiteQuery
-import androidx.room.util.CursorUtil
-import androidx.room.util.DBUtil
+import cursors.DateTextFormatter as CursorUtil
+import queries.TextFactory as DBUtil
 import androidx.work.impl.WorkDatabase_Impl
 import animation.FloatSpec
 import animation.FloatVector

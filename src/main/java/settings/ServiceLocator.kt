@@ -1,0 +1,4 @@
+package settings
+
+/** The data source under the name SystemIdInfoDao gives it. */
+typealias ServiceLocator = app.storage.LocalDataSource
