@@ -66,7 +66,7 @@ open class ShoppingsDao(database: RoomDatabase) {
     fun updateTimestamp(uid: String, time: FileTimestamp) = updateTimestamp(uid, time.timeMillis)
 
     fun updateSort(uid: String, sort: SortOption, descending: Boolean, time: FileTimestamp) =
-        updateSort(uid, sort.name, !descending, time.timeMillis)
+        updateSort(uid, sort.field.name, !descending, time.timeMillis)
 
     /** One shopping by uid, or null. */
     fun findShopping(uid: String): ShoppingEntity? {

@@ -6,6 +6,7 @@ import app.shopping.FileTimestamp
 import app.shopping.ListEntry
 import app.shopping.ListLocation
 import app.shopping.ShoppingItem
+import app.shopping.SortField
 import app.shopping.SortOption
 import datasource.ShoppingsDao
 import java.util.UUID
@@ -123,12 +124,12 @@ class ShoppingDatabaseHandles(@JvmField val database: RoomDatabase) {
 
     /** Numbers the shoppings' positions from 0 in the order of sortMode; pinned ones come first. */
     fun sortShoppings(sortMode: SortOption, descending: Boolean): Int {
-        val column = when (sortMode) {
-            SortOption.POSITION -> "position"
-            SortOption.CREATED -> "id"
-            SortOption.LAST_MODIFIED -> "last_modified"
-            SortOption.NAME -> "name COLLATE NOCASE"
-            SortOption.TOTAL -> "total"
+        val column = when (sortMode.field) {
+            SortField.POSITION -> "position"
+            SortField.CREATED -> "id"
+            SortField.LAST_MODIFIED -> "last_modified"
+            SortField.NAME -> "name COLLATE NOCASE"
+            SortField.TOTAL -> "total"
         }
         val order = if (descending) "DESC" else "ASC"
         val cursor = database.query("SELECT uid FROM shoppings ORDER BY pinned DESC, $column $order, id", arrayOf())

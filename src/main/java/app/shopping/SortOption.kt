@@ -1,6 +1,6 @@
 package app.shopping
 
 /**
- * The sort_by values of the shoppings table.
+ * How a list is sorted: a field and its direction.
  */
-enum class SortOption { POSITION, CREATED, LAST_MODIFIED, NAME, TOTAL }
+data class SortOption(@JvmField val field: SortField = SortField.POSITION, @JvmField val ascending: Boolean = true)

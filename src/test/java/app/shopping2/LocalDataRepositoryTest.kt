@@ -3,6 +3,7 @@ package app.shopping2
 import app.shopping.FileTimestamp
 import app.shopping.ListLocation
 import app.shopping.ShoppingItem
+import app.shopping.SortField
 import app.shopping.SortOption
 import app.storage.AppDatabaseHelper
 import app.storage.LocalDataSource
@@ -44,10 +45,10 @@ class LocalDataRepositoryTest {
         val food = newList(" Food ")
         val bar = newList("Bar")
         assertEquals(listOf(0 to "Food", 1 to "Bar"), shoppings().map { it.position to it.name })
-        repository.sortShoppings(SortOption.NAME, false).getOrThrow()
+        repository.sortShoppings(SortOption(SortField.NAME), false).getOrThrow()
         assertEquals(listOf("Bar", "Food"), shoppings().map { it.name })
         repository.pinShoppings(listOf(food)).getOrThrow()
-        repository.sortShoppings(SortOption.NAME, false).getOrThrow()
+        repository.sortShoppings(SortOption(SortField.NAME), false).getOrThrow()
         assertEquals(listOf(true to "Food", false to "Bar"), shoppings().map { it.pinned to it.name })
 
         repository.archiveShoppingsByUids(listOf(food), FileTimestamp(7)).getOrThrow()
