@@ -6,4 +6,8 @@ public final class B_2 {
     public final long primary = 0xFF6200EEL;
     public final long surface = 0xFFFFFFFFL;
     public final long onSurface = 0xFF000000L;
+
+    public long c() {
+        return onSurface;
+    }
 }

@@ -4,6 +4,9 @@ package Z;
 public final class u_2 {
     private u_2() {}
 
+    /** Color.Unspecified */
+    public static final long g = 16L;
+
     /** Color.copy(alpha) */
     public static long b(long color, float alpha) {
         long a = Math.round(Math.max(0f, Math.min(1f, alpha)) * 255);

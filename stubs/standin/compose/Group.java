@@ -70,7 +70,9 @@ public final class Group {
 
     public void write(Composition composition, Object value) {
         if (!lastWasRead) {
-            slots.add(slotCursor++, EMPTY);
+            // written without a read first: the next slot
+            if (slotCursor == slots.size()) slots.add(EMPTY);
+            slotCursor++;
         }
         lastWasRead = false;
         Object old = slots.set(slotCursor - 1, value);

@@ -105,6 +105,11 @@ public abstract class UiText {
         return plural;
     }
 
+    /** asString, under the name its callers use */
+    public final String resolve(q_2 composer) {
+        return asString(composer);
+    }
+
     /**
      * Renders the full text to test it, so this costs as much as asString and needs the same
      * composer.

@@ -16,4 +16,10 @@ public final class L_2 {
         sb.append(end);
         return sb.toString();
     }
+
+    /** composer.updateRememberedValue(hash); composer.apply(hash, setCompositeKeyHash) */
+    public static void N(int hash, G.q_2 composer, int key, kotlin.jvm.functions.Function2 setter) {
+        composer.e0(hash);
+        G.e_2.U(composer, setter, key);
+    }
 }

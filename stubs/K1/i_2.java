@@ -1,0 +1,6 @@
+// Stand-in for androidx.navigation.NavArgumentBuilder (obfuscated name K1.i_2): a is its builder.
+package K1;
+
+public final class i_2 {
+    public final g a = new g();
+}

@@ -1,0 +1,17 @@
+// Stand-in for androidx.compose.ui.ComposedModifierKt (obfuscated name S.a_2).
+package S;
+
+public final class a_2 {
+    private a_2() {}
+
+    /** materializeModifier(composer, modifier): the plain stand-in has no composed elements */
+    public static Modifier d(G.q_2 composer, o_2 modifier) {
+        if (modifier instanceof Modifier) return (Modifier) modifier;
+        return new Modifier() {
+            @Override
+            public void applyTo(standin.compose.Node node) {
+                modifier.applyTo(node);
+            }
+        };
+    }
+}

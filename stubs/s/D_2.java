@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.foundation.layout.RowMeasurePolicy (obfuscated name s.D_2): kept
+// by name, nothing is measured.
+package s;
+
+public final class D_2 {
+    @Override
+    public String toString() {
+        return "Row";
+    }
+}
