@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.material.RadioButtonKt under another name (app.widgets.PaneLayout); Y1.u_2 holds it.
+package app.widgets;
+
+public class PaneLayout extends Y1.u_2 {
+    public static void SelectionIndicator(Object modifier, boolean selected, Object onClick, long color, long unselectedColor,
+            G.q_2 composer, int changed, int defaults) {
+        b(modifier, selected, onClick, color, unselectedColor, composer, changed, defaults);
+    }
+}
