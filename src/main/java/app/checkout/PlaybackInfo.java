@@ -3,7 +3,7 @@ package app.checkout;
 /**
  * A text from the string resource id, lowercased when lowercase is set (UiText.asString).
  */
-public final class PlaybackInfo extends UiText {
+public class PlaybackInfo extends UiText {
     public final int id;
     public final boolean lowercase;
 
