@@ -3,12 +3,23 @@ package app.shopping
 import app.preferences.ShoppingEntity
 
 /**
- * Puts the shoppings and the products of a snapshot in their stored order.
+ * The shopping lists that a screen shows, with the options they are shown with.
  */
-object ShoppingListsData {
-    fun collect(shoppings: List<ShoppingEntity>, products: List<ShoppingItem>, options: ListOptions): List<ShoppingEntity> =
-        shoppings.sortedBy { it.position }
+class ShoppingListsData @JvmOverloads constructor(
+    @JvmField val shoppingLists: List<ListEntry> = emptyList(),
+    @JvmField val config: ListOptions = ListOptions(),
+) {
+    /** The uids of the lists, in their order. */
+    fun getUids(): List<String> = shoppingLists.map { it.shopping.uid }
 
-    fun collectList(products: List<ShoppingItem>, options: ListOptions): List<ShoppingItem> =
-        products.sortedWith(compareBy({ it.shoppingUid }, { it.position }))
+    /**
+     * Puts the shoppings and the products of a snapshot in their stored order.
+     */
+    companion object {
+        fun collect(shoppings: List<ShoppingEntity>, products: List<ShoppingItem>, options: ListOptions): List<ShoppingEntity> =
+            shoppings.sortedBy { it.position }
+
+        fun collectList(products: List<ShoppingItem>, options: ListOptions): List<ShoppingItem> =
+            products.sortedWith(compareBy({ it.shoppingUid }, { it.position }))
+    }
 }

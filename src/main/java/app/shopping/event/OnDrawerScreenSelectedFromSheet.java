@@ -1,7 +1,7 @@
 package app.shopping.event;
 
-import core.h_2;
-import u.p_2;
+import core.ShoppingsFlowWrapper;
+import uri.UriParser;
 
 /**
  * Value-style event: equals and hashCode depend only on drawerScreen, so two instances built from
@@ -25,13 +25,13 @@ public final class OnDrawerScreenSelectedFromSheet extends SettingsEventWrapper 
 
     @Override
     public int hashCode() {
-        return h_2.c(drawerScreen);
+        return ShoppingsFlowWrapper.ordinalOf(drawerScreen);
     }
 
     @Override
     public String toString() {
         return "OnDrawerScreenSelected(" +
-                "drawerScreen=" + p_2.e(drawerScreen) +
+                "drawerScreen=" + UriParser.nameOf(drawerScreen) +
                 ")";
     }
 

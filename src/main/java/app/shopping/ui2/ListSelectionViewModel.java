@@ -5,7 +5,7 @@ import U2.C_2;
 import X2.N_2;
 import X2.O_2;
 import androidx.lifecycle.L_2;
-import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.S_2;
 import app.checkout.ScreenState;
 import app.shopping.ShoppingListsData;
 import app.shopping.event2.OnClickShoppingList2;
@@ -18,25 +18,25 @@ import app.shopping.event2.OnShoppingListSelected;
 import app.shopping2.LocalDataRepository;
 import java.util.ArrayList;
 import java.util.List;
-import di.a_2;
+import n3.a_2;
 import w2.l_2;
 import work.systemid.DrawerEvent;
-import work.systemid.ListSelectionSource;
+import work.systemid.NotificationHelper;
 
 /**
  * Drawer list selection screen. Events either launch jobs or edit the selected list ids directly.
  */
-public final class ListSelectionViewModel extends ViewModel {
+public final class ListSelectionViewModel extends S_2 {
 
     public final LocalDataRepository repository;
-    public final ListSelectionSource selectionSource;
+    public final NotificationHelper selectionSource;
 
     public final ScreenState selectionState = new ScreenState(1);
 
     public final N_2 uiState;
     public final N_2 uiStateCopy;
 
-    public ListSelectionViewModel(LocalDataRepository shoppingRepository, ListSelectionSource listSelectionSource) {
+    public ListSelectionViewModel(LocalDataRepository shoppingRepository, NotificationHelper listSelectionSource) {
         this.repository = shoppingRepository;
         this.selectionSource = listSelectionSource;
 
@@ -45,22 +45,22 @@ public final class ListSelectionViewModel extends ViewModel {
         this.uiState = uiState;
         this.uiStateCopy = uiState;
         // The lists load once, at construction.
-        C_2.w(L_2.j(this), a_2.a, 0, new LoadListsJob(this, null), 2);
+        C_2.w(L_2.j(this), a_2.a, 0, new SubmitJob(this, null), 2);
     }
 
     public final void onAction(DrawerEvent event) {
         if (event instanceof OnClickShoppingList2) {
-            C_2.w(L_2.j(this), a_2.a, 0, new OpenListJob(this, (OnClickShoppingList2) event, null), 2);
+            C_2.w(L_2.j(this), a_2.a, 0, new EmitStateJob(this, (OnClickShoppingList2) event, null), 2);
         } else if (event.equals(OnListsAction.first)) {
             C_2.w(L_2.j(this), a_2.a, 0, new CreateListJob(this, null), 2);
         } else if (event instanceof OnMoveShoppingListLocation) {
-            C_2.w(L_2.j(this), a_2.a, 0, new MoveListJob(this, (OnMoveShoppingListLocation) event, null), 2);
+            C_2.w(L_2.j(this), a_2.a, 0, new ReloadJob(this, (OnMoveShoppingListLocation) event, null), 2);
         } else if (event.equals(OnListsAction.second)) {
-            C_2.w(L_2.j(this), a_2.a, 0, new DeleteListsJob(this, null), 2);
+            C_2.w(L_2.j(this), a_2.a, 0, new CollectIdsJob(this, null), 2);
         } else if (event.equals(OnListsAction.third)) {
             C_2.w(L_2.j(this), a_2.a, 0, new ArchiveListsJob(this, null), 2);
         } else if (event instanceof OnDrawerScreenSelected2) {
-            C_2.w(L_2.j(this), a_2.a, 0, new ShowScreenJob(this, (OnDrawerScreenSelected2) event, null), 2);
+            C_2.w(L_2.j(this), a_2.a, 0, new EmitTextJob(this, (OnDrawerScreenSelected2) event, null), 2);
         } else if (event instanceof OnSelectDrawerScreenDisplay) {
             C_2.w(L_2.j(this), a_2.a, 0, new DisplayScreenJob(this, (OnSelectDrawerScreenDisplay) event, null), 2);
         } else {
