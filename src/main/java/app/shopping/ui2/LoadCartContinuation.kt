@@ -2,7 +2,7 @@ package app.shopping.ui2
 
 import app.checkout.PlaybackInfo
 import app.shopping.event.OnLoadComplete
-import app.shopping.event.ScreenEvent
+import fields.FieldValue
 import kotlinx.coroutines.flow.firstOrNull
 
 /**
@@ -11,17 +11,17 @@ import kotlinx.coroutines.flow.firstOrNull
 internal suspend fun OwnerState.loadCart() {
     val owner = this.details
     // The cast throws if the stored value is missing or not a String.
-    val shoppingUid = this.prefs.get("shopping-uid") as String
-    val flow = this.repo.observeList(shoppingUid)
+    val shoppingUid = this.prefs.get<String>("shopping-uid") as String
+    val flow = this.repo.primaryDao.getShoppingFlow(shoppingUid)
     // Takes only the first emitted list; an empty flow returns early, leaving loading unchanged.
-    val list = flow.firstOrNull()
+    val list = flow.firstOrNull()?.firstOrNull()
     if (list == null) return
     owner.shoppingList.value = list
-    val nameValue = list.list.details.name
+    val nameValue = list.name
     // string resource ids: new item / edit item title
     owner.title.value = if (nameValue.isEmpty()) PlaybackInfo(2131689697) else PlaybackInfo(2131689698)
-    val field = ScreenEvent.fieldValueOf(nameValue)
-    owner.nameText.value = field
+    val field = FieldValue(nameValue, 0L, 2)
+    owner.nameState.value = field
     owner.loading.value = false
-    this.flow.emit(OnLoadComplete)
+    this.flow.emit(OnLoadComplete.INSTANCE)
 }

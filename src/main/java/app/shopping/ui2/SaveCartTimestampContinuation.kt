@@ -11,6 +11,6 @@ internal suspend fun OwnerState.saveCartTimestamp() {
     val state = this.details.current()
     // Wall-clock milliseconds since the epoch, taken after the state is read.
     val now = FileTimestamp(System.currentTimeMillis())
-    this.repo.saveTimestamp(state.uid, state.name, now)
+    this.repo.updateItemTitle(state.uid, state.name, now)
     this.flow.emit(OnShowItemDetails(state.uid))
 }
