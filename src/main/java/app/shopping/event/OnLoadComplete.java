@@ -1,7 +1,7 @@
 package app.shopping.event;
 
 /**
- * The list-name dialog has its list; the name field can take the focus.
+ * A dialog has loaded what it edits; its field can take the focus.
  */
 public final class OnLoadComplete extends ScreenEvent {
     public static final OnLoadComplete INSTANCE = new OnLoadComplete();

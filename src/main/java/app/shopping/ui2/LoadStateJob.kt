@@ -1,24 +1,30 @@
 package app.shopping.ui2
 
-import app.shopping.TaxRate
-import app.shopping.event.ScreenNotify
-import format.ScreenEvent
+import app.data.SettingKeys
+import app.shopping.event.OnBackPressed
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 class LoadStateJob(
     private val owner: SimpleViewModel,
-) {
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = execute()
+
     suspend fun execute() {
         val holder = owner.stateHolder
         holder.loading.value = true
-        val tax = TaxRate.copy(
-            currency = holder.settings.value.prefs.config.currency,
-            rate = ScreenEvent.toRate(holder.fieldValue.value),
-            percent = false,
-        )
-        // The notification is emitted only when saving succeeds; on failure nothing is emitted and
-        // loading stays true.
-        if (owner.repository.saveTaxRate(tax).isSuccess) {
-            owner.uiState.emit(ScreenNotify.Default)
+        // A comma is taken as the decimal point. A text that is no number is refused and nothing
+        // is saved.
+        val rate = (holder.textState.value as G0.A_2).a.a.trim().replace(',', '.').toFloatOrNull()
+        if (rate == null || rate < 0f) {
+            holder.flagState.value = true
+            holder.loading.value = false
+            return
+        }
+        // The dialog closes only when saving succeeds; on failure loading stays true.
+        if (runCatching { owner.repository.save(SettingKeys.taxRate, rate) }.isSuccess) {
+            owner.uiState.emit(OnBackPressed.INSTANCE)
         }
     }
 }

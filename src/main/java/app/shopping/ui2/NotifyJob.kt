@@ -1,14 +1,19 @@
 package app.shopping.ui2
 
-import app.shopping.event.ScreenNotify
+import app.shopping.event.OnBackPressed
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 /**
- * Emits only the default notification and takes no input beyond its owner.
+ * Closes the dialog without a change; takes no input beyond its owner.
  */
 class NotifyJob(
     private val owner: SimpleViewModel,
-) {
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = execute()
+
     suspend fun execute() {
-        owner.uiState.emit(ScreenNotify.Default)
+        owner.uiState.emit(OnBackPressed.INSTANCE)
     }
 }

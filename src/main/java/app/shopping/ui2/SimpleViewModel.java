@@ -5,19 +5,19 @@ import U2.C_2;
 import X2.N_2;
 import X2.O_2;
 import androidx.lifecycle.L_2;
-import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.S_2;
 import app.data.AppRepository;
-import app.shopping.event2.OnSimpleScreenEvent;
-import app.shopping.event2.OnTextChanged;
+import events.ToggleEvent;
+import events.DataEvent;
 import layout.PaneLayout;
-import di.a_2;
+import n3.a_2;
 import work.systemid.StateHolder;
 
 /**
  * Single-text screen. Text loads on creation, confirm and cancel run as jobs, and edits are
  * applied in place.
  */
-public final class SimpleViewModel extends ViewModel {
+public final class SimpleViewModel extends S_2 {
 
     public final AppRepository repository;
     public final StateHolder stateHolder;
@@ -35,20 +35,20 @@ public final class SimpleViewModel extends ViewModel {
         this.uiState = state;
         this.uiStateCopy = state;
 
-        C_2.w(L_2.j(this), a_2.a, 0, new LoadTextJob(this, null), 2);
+        C_2.w(L_2.j(this), a_2.a, 0, new RestoreJob(this, null), 2);
     }
 
     public final void onAction(PaneLayout event) {
-        if (event.equals(OnSimpleScreenEvent.second)) {
-            C_2.w(L_2.j(this), a_2.a, 0, new ConfirmTextJob(this, null), 2);
+        if (event.equals(ToggleEvent.CHECKED)) {
+            C_2.w(L_2.j(this), a_2.a, 0, new LoadStateJob(this, null), 2);
 
-        } else if (event.equals(OnSimpleScreenEvent.first)) {
-            C_2.w(L_2.j(this), a_2.a, 0, new CancelTextJob(this, null), 2);
+        } else if (event.equals(ToggleEvent.UNCHECKED)) {
+            C_2.w(L_2.j(this), a_2.a, 0, new NotifyJob(this, null), 2);
 
-        } else if (event instanceof OnTextChanged) {
+        } else if (event instanceof DataEvent) {
             StateHolder holder = this.stateHolder;
 
-            G0.A_2 indexedItems = ((OnTextChanged) event).value;
+            G0.A_2 indexedItems = ((DataEvent) event).value;
 
             // The holder's text and flag fields must be k0_2 instances, or these casts throw
             // ClassCastException.

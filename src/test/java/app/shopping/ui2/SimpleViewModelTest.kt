@@ -1,0 +1,62 @@
+package app.shopping.ui2
+
+import app.data.AppRepository
+import app.data.SettingKeys
+import app.storage.AppDatabaseHelper
+import app.storage.LocalDataSource
+import app.storage.LocalDataStore
+import events.DataEvent
+import events.ToggleEvent
+import fields.FieldValue
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import ru.selrator.myshopping.data.local.datasource.AppRoomDatabase
+import java.util.concurrent.TimeUnit
+
+@RunWith(RobolectricTestRunner::class)
+class SimpleViewModelTest {
+    private val context = RuntimeEnvironment.getApplication()
+    private val database = N1.e_2.b(context, AppRoomDatabase::class.java, "local_database").b() as AppRoomDatabase
+    private val settings = AppRepository(LocalDataSource(database, AppDatabaseHelper(context, "database", null, 22), LocalDataStore(context)))
+
+    @After
+    fun close() = database.close()
+
+    private fun awaitUntil(condition: () -> Boolean) {
+        val end = System.nanoTime() + TimeUnit.SECONDS.toNanos(5)
+        while (!condition()) {
+            check(System.nanoTime() < end) { "timed out" }
+            shadowOf(context.mainLooper).idle()
+            Thread.sleep(10)
+        }
+    }
+
+    private fun taxRate() = runBlocking { settings.settings().first().preferences.taxRate }
+
+    @Test
+    fun confirmSavesTheTypedTaxRateAndRefusesText() {
+        runBlocking { settings.save(SettingKeys.taxRate, 20f) }
+        val dialog = SimpleViewModel(settings)
+        awaitUntil { dialog.stateHolder.loading.value == false }
+        assertEquals("20", (dialog.stateHolder.textState.value as FieldValue).a.a)
+
+        dialog.onAction(DataEvent(FieldValue("7,5", 0L, 2)))
+        dialog.onAction(ToggleEvent.CHECKED)
+        awaitUntil { taxRate() == 7.5f }
+
+        dialog.onAction(DataEvent(FieldValue("ten", 0L, 2)))
+        dialog.onAction(ToggleEvent.CHECKED)
+        awaitUntil { dialog.stateHolder.flagState.value == true }
+        assertEquals(7.5f, taxRate())
+        // The next edit clears the refusal.
+        dialog.onAction(DataEvent(FieldValue("1", 0L, 2)))
+        assertEquals(false, dialog.stateHolder.flagState.value)
+    }
+}
