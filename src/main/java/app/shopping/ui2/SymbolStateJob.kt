@@ -1,19 +1,25 @@
 package app.shopping.ui2
 
-import app.shopping.event.LoadingEvent
+import app.data.SettingKeys
+import app.shopping.event.OnBackPressed
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
-internal class SymbolStateJob(private val archive: ArchiveViewModel) {
+internal class SymbolStateJob(
+    private val archive: ArchiveViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+  override suspend fun invoke(scope: CoroutineScope) = run()
+
   suspend fun run() {
     val sel = archive.selection
-    // Set before the delete; SymbolStateLoader clears it after a reload.
-    sel.tertiary.value = true
-    val p = sel.primary.value.config.display.symbolFormat
-    val s = sel.secondary.value.text
-    val displayToLeft = p.displayToLeft
-    val result = archive.repository.deleteByName(s)
-    // Started is emitted only when the delete succeeds.
+    // Set before the save; SymbolStateLoader clears it after a reload.
+    sel.loading.value = true
+    val s = (sel.textState.value as G0.A_2).a.a.trim()
+    val result = runCatching { archive.repository.save(SettingKeys.currency, s) }
+    // The dialog closes only when the save succeeds.
     if (result.isSuccess) {
-      archive.eventChannel.emit(LoadingEvent.Started)
+      archive.eventChannel.emit(OnBackPressed.INSTANCE)
     }
   }
 }

@@ -1,20 +1,26 @@
 package app.shopping.ui2
 
-import app.shopping.event.LoadingEvent
-import app.shopping.input.FieldValue
+import app.shopping.event.OnLoadComplete
+import fields.FieldValue
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.firstOrNull
+import kotlin.coroutines.Continuation
 
-internal class SymbolStateLoader(private val archive: ArchiveViewModel) {
+internal class SymbolStateLoader(
+    private val archive: ArchiveViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+  override suspend fun invoke(scope: CoroutineScope) = run()
+
   suspend fun run() {
-    val symbol = archive.repository.buildRequest().firstOrNull()
+    val settings = archive.repository.settings().firstOrNull()
     // If the flow ends with no value, the selection stays as it was and nothing is emitted.
-    if (symbol != null) {
+    if (settings != null) {
       val sel = archive.selection
-      sel.primary.value = symbol
-      sel.secondary.value = FieldValue.fromLabel(symbol.config.display.symbolFormat.symbol)
-      // Clears the flag that SymbolStateJob set, before Finished is emitted.
-      sel.tertiary.value = false
-      archive.eventChannel.emit(LoadingEvent.Finished)
+      sel.textState.value = FieldValue(settings.preferences.currency ?: "", 0L, 2)
+      // Clears the flag that SymbolStateJob set, before the dialog is told it has loaded.
+      sel.loading.value = false
+      archive.eventChannel.emit(OnLoadComplete.INSTANCE)
     }
   }
 }

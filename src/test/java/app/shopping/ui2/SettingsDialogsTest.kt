@@ -2,6 +2,8 @@ package app.shopping.ui2
 
 import app.data.AppRepository
 import app.data.SettingKeys
+import app.shopping.event2.ArchiveAction
+import app.shopping.event2.ArchiveValueChanged
 import app.storage.AppDatabaseHelper
 import app.storage.LocalDataSource
 import app.storage.LocalDataStore
@@ -21,7 +23,7 @@ import ru.selrator.myshopping.data.local.datasource.AppRoomDatabase
 import java.util.concurrent.TimeUnit
 
 @RunWith(RobolectricTestRunner::class)
-class SimpleViewModelTest {
+class SettingsDialogsTest {
     private val context = RuntimeEnvironment.getApplication()
     private val database = N1.e_2.b(context, AppRoomDatabase::class.java, "local_database").b() as AppRoomDatabase
     private val settings = AppRepository(LocalDataSource(database, AppDatabaseHelper(context, "database", null, 22), LocalDataStore(context)))
@@ -58,5 +60,16 @@ class SimpleViewModelTest {
         // The next edit clears the refusal.
         dialog.onAction(DataEvent(FieldValue("1", 0L, 2)))
         assertEquals(false, dialog.stateHolder.flagState.value)
+    }
+
+    @Test
+    fun currencySymbolIsLoadedAndSavedTrimmed() {
+        runBlocking { settings.save(SettingKeys.currency, "$") }
+        val dialog = ArchiveViewModel(settings)
+        awaitUntil { dialog.selection.loading.value == false }
+        assertEquals("$", (dialog.selection.textState.value as FieldValue).a.a)
+        dialog.onEvent(ArchiveValueChanged(FieldValue(" € ", 0L, 2)))
+        dialog.onEvent(ArchiveAction.SAVE)
+        awaitUntil { runBlocking { settings.settings().first().preferences.currency } == "€" }
     }
 }
