@@ -1,6 +1,6 @@
 package app.shopping.ui2;
 
-import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.S_2;
 import androidx.lifecycle.ViewModelKt;
 import app.compose.lambdas.CounterGroup;
 import app.data.AppRepository;
@@ -11,7 +11,7 @@ import counter.CounterEvent;
  * View model for four counters. SAVE and CANCEL go to their own coroutine classes; increments and
  * decrements are applied directly inside onEvent.
  */
-public final class ItemCounterViewModel extends ViewModel {
+public final class ItemCounterViewModel extends S_2 {
     public final AppRepository repository;
     public final CounterGroup counters;
     public final X2.N_2 eventChannel;

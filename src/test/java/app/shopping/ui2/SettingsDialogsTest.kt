@@ -4,6 +4,7 @@ import app.data.AppRepository
 import app.data.SettingKeys
 import app.shopping.event2.ArchiveAction
 import app.shopping.event2.ArchiveValueChanged
+import app.shopping.event2.CounterActions
 import app.storage.AppDatabaseHelper
 import app.storage.LocalDataSource
 import app.storage.LocalDataStore
@@ -71,5 +72,18 @@ class SettingsDialogsTest {
         dialog.onEvent(ArchiveValueChanged(FieldValue(" € ", 0L, 2)))
         dialog.onEvent(ArchiveAction.SAVE)
         awaitUntil { runBlocking { settings.settings().first().preferences.currency } == "€" }
+    }
+
+    @Test
+    fun maxAutocompletesCountersAreSavedAndNeverGoBelowZero() {
+        runBlocking { settings.save(SettingKeys.maxAutocompletesNames, 1) }
+        val dialog = ItemCounterViewModel(settings)
+        awaitUntil { dialog.counters.first.f() == 1 }
+        repeat(3) { dialog.onEvent(CounterActions.DECREMENT_FIRST) }
+        repeat(2) { dialog.onEvent(CounterActions.INCREMENT_FOURTH) }
+        assertEquals(listOf(0, 0, 0, 2), with(dialog.counters) { listOf(first.f(), second.f(), third.f(), fourth.f()) })
+        dialog.onEvent(CounterActions.SAVE)
+        awaitUntil { runBlocking { settings.settings().first().preferences.maxAutocompletesOthers } == 2 }
+        assertEquals(0, runBlocking { settings.settings().first().preferences.maxAutocompletesNames })
     }
 }
