@@ -6,6 +6,9 @@ import androidx.room.CoroutinesRoom
 import app.data.ShoppingUpdateQuery
 import app.data.ShoppingsQueryCallable
 import app.preferences.ShoppingEntity
+import app.preferences.ShoppingItemEntity
+import app.data.ShoppingDatabaseHandles
+import java.util.concurrent.Callable
 import app.shopping.FileTimestamp
 import app.shopping.ShoppingItem
 import app.shopping.SortOption
@@ -129,6 +132,21 @@ open class ShoppingsDao(database: RoomDatabase) {
         return CoroutinesRoom.createFlow(database, false, arrayOf("shoppings"), ShoppingsQueryCallable(this, query.query, 1))
             as Flow<List<ShoppingEntity>>
     }
+
+    /** Shoppings of the query with their products, re-read whenever either table changes. */
+    @Suppress("UNCHECKED_CAST")
+    fun observeWithProducts(sql: String, vararg args: Any): Flow<List<ShoppingItemEntity>> {
+        val query = RoomSQLiteQuery.acquire(sql, args.size)
+        args.forEachIndexed { i, arg -> if (arg is String) query.bindString(i + 1, arg) else query.bindLong(i + 1, (arg as Number).toLong()) }
+        val shoppings = ShoppingsQueryCallable(this, query, 1)
+        val products = ShoppingDatabaseHandles(database)
+        return CoroutinesRoom.createFlow(database, true, arrayOf("shoppings", "products"), Callable {
+            (shoppings.call() as List<ShoppingEntity>).map { ShoppingItemEntity(it, products.productsOf(it.uid)) }
+        })
+    }
+
+    /** The shoppings in the trash, with their products. */
+    fun getAllShoppingsProducts() = observeWithProducts("SELECT * FROM shoppings WHERE deleted = 1 ORDER BY position")
 
     fun getAllShoppings() = observe("SELECT * FROM shoppings ORDER BY position")
 

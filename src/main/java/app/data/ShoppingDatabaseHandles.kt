@@ -81,6 +81,14 @@ class ShoppingDatabaseHandles(@JvmField val database: RoomDatabase) {
     fun getShoppingProducts(shoppingUid: String) =
         observe("SELECT * FROM products WHERE shopping_uid = ? ORDER BY position", shoppingUid)
 
+    /** The products of a shopping, read now. */
+    @Suppress("UNCHECKED_CAST")
+    fun productsOf(shoppingUid: String): List<ShoppingItem> {
+        val query = RoomSqlStatement.acquire("SELECT * FROM products WHERE shopping_uid = ? ORDER BY position", 1)
+        query.query.bindString(1, shoppingUid)
+        return ShoppingQueryCallable(this, query, 2).call() as List<ShoppingItem>
+    }
+
     fun getProducts() = observe("SELECT * FROM products ORDER BY shopping_uid, position")
 
     /** The highest position in a shopping, or null when it has no products. */

@@ -10,7 +10,11 @@ import app.shopping.StatusFilter
 import app.shopping.TaxRate
 import app.storage.LocalDataSource
 import di.SharedConfig
+import app.preferences.ShoppingItemEntity
+import app.shopping.SubscriptionPeriod
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.withContext
 import kotlin.coroutines.coroutineContext
 
@@ -397,6 +401,32 @@ class LocalDataRepository(
     suspend fun resetReminders(uids: List<String>, time: FileTimestamp) = withContext(dispatcher) {
         run(ReminderResetTask(uids, this@LocalDataRepository, time, null))
     }
+
+    /** The shoppings shown in purchases, archive or trash, pinned first, with their products. */
+    fun getLocationsShoppings(location: ListLocation) = getShoppingsProducts(location, SubscriptionPeriod.ALL_TIME)
+
+    /** As getLocationsShoppings, keeping only shoppings changed within the period. */
+    fun getShoppingsProducts(location: ListLocation, filter: SubscriptionPeriod): Flow<List<ShoppingItemEntity>> {
+        val where = when (location) {
+            ListLocation.PURCHASES -> "archived = 0 AND deleted = 0"
+            ListLocation.ARCHIVE -> "archived = 1 AND deleted = 0"
+            ListLocation.TRASH -> "deleted = 1"
+        }
+        val since = if (filter.days == 0) 0L else System.currentTimeMillis() - filter.days * 86_400_000L
+        return primaryDao.observeWithProducts(
+            "SELECT * FROM shoppings WHERE $where AND last_modified >= ? ORDER BY pinned DESC, position", since
+        )
+    }
+
+    /** One shopping with its products, or null when there is none. */
+    fun getShopping(uid: String): Flow<ShoppingItemEntity?> =
+        primaryDao.observeWithProducts("SELECT * FROM shoppings WHERE uid = ?", uid).map { it.firstOrNull() }
+
+    /** Moves a shopping back to purchases, or to another location. */
+    suspend fun restorePurchases(uid: String, location: ListLocation) = moveShoppingList(uid, location)
+
+    /** Deletes shoppings for good, with their products. */
+    suspend fun removeProductUids(uids: List<String>) = deleteShoppingsByUids(uids)
 
     /** Runs one of the decompiled withContext bodies in this coroutine; they box their Result. */
     @Suppress("UNCHECKED_CAST")

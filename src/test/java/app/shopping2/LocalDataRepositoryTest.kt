@@ -5,6 +5,7 @@ import app.shopping.ListLocation
 import app.shopping.ShoppingItem
 import app.shopping.SortField
 import app.shopping.SortOption
+import app.shopping.SubscriptionPeriod
 import app.storage.AppDatabaseHelper
 import app.storage.LocalDataSource
 import app.storage.LocalDataStore
@@ -106,5 +107,27 @@ class LocalDataRepositoryTest {
         repository.deleteItems(products(food)).getOrThrow()
         assertEquals(listOf("Milk"), products(home).map { it.name })
         assertTrue(products(food).isEmpty())
+    }
+
+    @Test
+    fun listsAreShownByLocationAndPeriodAndOldTrashIsEmptied() = runBlocking {
+        val day = 86_400_000L
+        val now = System.currentTimeMillis()
+        val food = newList("Food")
+        val old = newList("Old")
+        val bin = newList("Bin")
+        val recent = newList("Recent")
+        repository.insertItems(listOf(ShoppingItem(productUid = "m", shoppingUid = food, name = "Milk")), FileTimestamp(now)).getOrThrow()
+        repository.archiveShoppingsByUids(listOf(old), FileTimestamp(now - 40 * day)).getOrThrow()
+        repository.trashShoppingsByUids(listOf(bin), FileTimestamp(now - 11 * day)).getOrThrow()
+        repository.trashShoppingsByUids(listOf(recent), FileTimestamp(now - 9 * day)).getOrThrow()
+
+        val purchases = PurchasesLoader(repository)().first()
+        assertEquals(listOf("Food" to listOf("Milk")), purchases.map { it.shopping.name to it.products.map { p -> p.name } })
+        assertTrue(ArchivedShoppingsLoader(repository, SubscriptionPeriod.ONE_MONTH)().first().isEmpty())
+        assertEquals(listOf(old), ArchivedShoppingsLoader(repository, SubscriptionPeriod.ALL_TIME)().first().map { it.shopping.uid })
+
+        DeletedShoppingsProductsLoader(repository, FileTimestamp(now - 10 * day))().getOrThrow()
+        assertEquals(listOf(recent), repository.getLocationsShoppings(ListLocation.TRASH).first().map { it.shopping.uid })
     }
 }
