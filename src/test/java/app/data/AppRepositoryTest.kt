@@ -56,4 +56,20 @@ class AppRepositoryTest {
         assertEquals(BasicSettings(false, "$", null, 3f, 18, null, null, null, null, null, null, null, null), legacy)
         assertEquals(true, settings.settings().first().snapshot.legacyPresent)
     }
+
+    @Test
+    fun clearingTasksResetListsThenAllData() = runBlocking {
+        val lists = app.shopping2.LocalDataRepository(source)
+        app.shopping2.InsertShoppingListJob(lists)().getOrThrow()
+        work.systemid.AutocompletesRepository(source).storeList(listOf(app.preferences.ShoppingItem(name = "Tea"))).getOrThrow()
+        settings.save(SettingKeys.currency, "€")
+
+        app.shopping2.ClearProductsTask(settings)().getOrThrow()
+        assertTrue(lists.getLocationsShoppings(app.shopping.ListLocation.PURCHASES).first().isEmpty())
+        assertEquals(listOf("Tea"), source.database.shoppingDao().fetchAll().first().map { it.name })
+
+        app.shopping2.ClearAllDataTask(settings)().getOrThrow()
+        assertTrue(source.database.shoppingDao().fetchAll().first().isEmpty())
+        assertNull(settings.settings().first().preferences.currency)
+    }
 }

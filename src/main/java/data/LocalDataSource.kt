@@ -1,0 +1,4 @@
+package data
+
+/** The data source under the name the clearing tasks give it. */
+typealias LocalDataSource = app.storage.LocalDataSource
