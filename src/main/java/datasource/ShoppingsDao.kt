@@ -122,6 +122,8 @@ open class ShoppingsDao(database: RoomDatabase) {
         }
     }
 
+    fun insertLists(shoppings: List<ShoppingEntity>) = insert(shoppings)
+
     fun insert(shopping: entity.ShoppingListEntity) = insert(listOf(shopping.shopping))
 
     /** Shoppings of the query, re-read whenever the shoppings table changes. */

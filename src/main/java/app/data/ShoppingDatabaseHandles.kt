@@ -48,6 +48,8 @@ class ShoppingDatabaseHandles(@JvmField val database: RoomDatabase) {
         }
     }
 
+    fun insertItems(products: List<ShoppingItem>) = insertAll(products)
+
     /** Runs sql with the given arguments, then each uid in an IN (...) list, in one transaction. */
     fun updateByUids(sql: String, uids: List<String>, vararg args: Any) = inTransaction {
         val builder = StringBuilder(sql).append(" WHERE product_uid IN (")

@@ -8,4 +8,8 @@ import app.preferences.ShoppingEntity
 data class ListEntry(
     @JvmField val shopping: ShoppingEntity = ShoppingEntity(),
     @JvmField val products: List<ShoppingItem> = emptyList(),
-)
+) {
+    /** The same shopping and products by the names the save tasks read. */
+    @JvmField val shoppingList: ShoppingEntity = shopping
+    @JvmField val items: List<ShoppingItem> = products
+}

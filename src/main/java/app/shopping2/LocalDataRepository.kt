@@ -378,6 +378,11 @@ class LocalDataRepository(
         run(SaveShoppingProducts(entry, this@LocalDataRepository, null))
     }
 
+    /** Stores whole lists with their products, as they are (a backup's lists, for one). */
+    suspend fun saveLists(entries: List<ListEntry>) = withContext(dispatcher) {
+        run(SaveEntriesLambda(entries, this@LocalDataRepository, null))
+    }
+
     suspend fun pinShoppings(uids: List<String>) = withContext(dispatcher) {
         run(PinShoppingsTask(uids, this@LocalDataRepository, null))
     }

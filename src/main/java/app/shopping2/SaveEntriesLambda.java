@@ -20,7 +20,7 @@ import java.util.List;
  * Saves shopping lists with their items. All list rows are written first, then every item from
  * every entry goes in one batch.
  */
-public final class SaveEntriesLambda extends SuspendLambda implements Function2 {
+public final class SaveEntriesLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final List entries;
     public final LocalDataRepository store;
 
@@ -74,6 +74,6 @@ public final class SaveEntriesLambda extends SuspendLambda implements Function2 
             localDataRepository.secondaryDao.insertItems(arrayList3);
             throwableToFailure = Unit.INSTANCE;
         }
-        return new Result(throwableToFailure);
+        return new v2.m_2(throwableToFailure);
     }
 }

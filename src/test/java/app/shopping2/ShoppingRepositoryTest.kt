@@ -7,6 +7,7 @@ import app.data.AppRepository
 import app.preferences.FileData
 import app.preferences.ShoppingItem as Autocomplete
 import app.shopping.FileTimestamp
+import app.shopping.ListEntry
 import app.shopping.ShoppingItem
 import app.storage.AppDatabaseHelper
 import app.storage.LocalDataSource
@@ -56,5 +57,16 @@ class ShoppingRepositoryTest {
         assertEquals(listOf("Milk"), restored.products.map { (it as ShoppingItem).name })
         assertEquals(listOf("Tea"), restored.autocompletes.map { (it as Autocomplete).name })
         assertTrue(repository.loadFromUri(Uri.fromFile(File(context.filesDir, "none.txt"))).isFailure)
+
+        // Import: the file's lists replace the data.
+        ClearDatabaseTask(AppRepository(source))().getOrThrow()
+        val entries = restored.shoppings.map { shopping ->
+            shopping as app.preferences.ShoppingEntity
+            ListEntry(shopping, restored.products.map { it as ShoppingItem }.filter { it.shoppingUid == shopping.uid })
+        }
+        lists.saveLists(entries).getOrThrow()
+        assertTrue(lists.saveLists(emptyList()).exceptionOrNull() is app.errors.ArgumentException)
+        work.systemid.SystemIdInfoDao(source, 8).storeList(ArrayList(restored.autocompletes)).getOrThrow()
+        assertEquals(backup, repository.loadData())
     }
 }
