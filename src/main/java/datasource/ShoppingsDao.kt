@@ -60,6 +60,26 @@ open class ShoppingsDao(database: RoomDatabase) {
     fun updatePosition(uid: String, position: Int) =
         execute(positionStatement) { it.w(position.toLong(), 1); it.s(uid, 2) }
 
+    /** Puts a shopping at a position (reordering). */
+    fun swap(uid: String, position: Int) = updatePosition(uid, position)
+
+    /** Unpins the shoppings of these uids. */
+    fun unpin(uids: List<String>): Int {
+        val builder = StringBuilder("UPDATE shoppings SET pinned = 0 WHERE uid IN (")
+        X1.A_2.h(uids.size, builder)
+        database.b()
+        val statement = database.d(builder.append(")").toString())
+        uids.forEachIndexed { i, uid -> statement.s(uid, i + 1) }
+        database.c()
+        try {
+            val count = statement.b()
+            database.o()
+            return count
+        } finally {
+            database.k()
+        }
+    }
+
     fun updateSort(uid: String, sortBy: String, ascending: Boolean, timeMillis: Long) = execute(sortStatement) {
         it.s(sortBy, 1); it.w(if (ascending) 1 else 0, 2); it.w(timeMillis, 3); it.s(uid, 4)
     }

@@ -387,6 +387,16 @@ class LocalDataRepository(
         run(PinShoppingsTask(uids, this@LocalDataRepository, null))
     }
 
+    suspend fun unpinShoppings(uids: List<String>) = withContext(dispatcher) {
+        if (uids.isEmpty()) Result.failure(app.exception.EmptyListException("Uids must not be empty"))
+        else runCatching { primaryDao.unpin(uids); Unit }
+    }
+
+    /** Puts a shopping at a position of the purchases list. */
+    suspend fun moveShopping(uid: String, position: Int) = withContext(dispatcher) {
+        runCatching { primaryDao.swap(uid, position); Unit }
+    }
+
     suspend fun archiveShoppingsByUids(uids: List<String>, time: FileTimestamp) = withContext(dispatcher) {
         run(ArchiveShoppingsByUids(uids, this@LocalDataRepository, time, null))
     }
