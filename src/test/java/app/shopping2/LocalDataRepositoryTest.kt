@@ -1,6 +1,10 @@
 package app.shopping2
 
+import app.shopping.Currency
+import app.shopping.DecimalFormats
 import app.shopping.FileTimestamp
+import app.shopping.StatusFilter
+import app.shopping.TaxRate
 import app.shopping.ListLocation
 import app.shopping.ShoppingItem
 import app.shopping.SortField
@@ -132,5 +136,24 @@ class LocalDataRepositoryTest {
 
         DeletedShoppingsProductsLoader(repository, FileTimestamp(now - 10 * day))().getOrThrow()
         assertEquals(listOf(recent), repository.getLocationsShoppings(ListLocation.TRASH).first().map { it.shopping.uid })
+    }
+
+    @Test
+    fun listDialogsStoreReminderTotalDiscountBudgetAndSort() = runBlocking {
+        val uid = newList("Food")
+        fun money(value: Float, percent: Boolean) = TaxRate(value, Currency(), percent, DecimalFormats.create())
+        repository.updateShoppingTimestamps(uid, FileTimestamp(1_000), FileTimestamp(20)).getOrThrow()
+        repository.updateTaxRate(uid, money(12.5f, false), money(10f, true), FileTimestamp(21)).getOrThrow()
+        repository.updateShoppingRate(uid, money(50f, false), StatusFilter.COMPLETED, FileTimestamp(22)).getOrThrow()
+        repository.updateSort(uid, SortOption(SortField.TOTAL), true, FileTimestamp(23)).getOrThrow()
+        var s = shoppings().single()
+        assertEquals(listOf<Any>(1_000L, 12.5f, true, 10f, true, 50f, "COMPLETED", "TOTAL", false, 23L),
+            listOf(s.reminder, s.total, s.totalFormatted, s.discount, s.discountAsPercent, s.budget, s.budgetProducts,
+                s.sortBy, s.sortAscending, s.lastModified))
+
+        repository.resetReminders(listOf(uid), FileTimestamp(24)).getOrThrow()
+        repository.deleteShopping(uid, FileTimestamp(25)).getOrThrow()
+        s = shoppings().single()
+        assertEquals(listOf<Any>(0L, 0f, false, 0f, 25L), listOf(s.reminder, s.total, s.totalFormatted, s.discount, s.lastModified))
     }
 }
