@@ -60,6 +60,14 @@ open class ShoppingsDao(database: RoomDatabase) {
     fun updatePosition(uid: String, position: Int) =
         execute(positionStatement) { it.w(position.toLong(), 1); it.s(uid, 2) }
 
+    /** Sorts a shopping's products by a field from now on. */
+    fun saveSortedShopping(uid: String, sortField: String, sortDescending: Boolean, secondTimestamp: Long) =
+        updateSort(uid, sortField, !sortDescending, secondTimestamp)
+
+    /** Keeps a shopping's products in the order their positions give (sort_by is then ""). */
+    fun saveManuallySortedShopping(uid: String, sortField: String, sortDescending: Boolean, secondTimestamp: Long) =
+        updateSort(uid, sortField, !sortDescending, secondTimestamp)
+
     /** Puts a shopping at a position (reordering). */
     fun swap(uid: String, position: Int) = updatePosition(uid, position)
 

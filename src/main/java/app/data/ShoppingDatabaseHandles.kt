@@ -50,6 +50,10 @@ class ShoppingDatabaseHandles(@JvmField val database: RoomDatabase) {
 
     fun insertItems(products: List<ShoppingItem>) = insertAll(products)
 
+    /** Puts a product at a position of its shopping. */
+    fun updateProductSortOrderByUid(uid: String, sortOrder: Int) =
+        update("UPDATE products SET position = ? WHERE product_uid = ?", sortOrder, uid)
+
     /** Runs sql with the given arguments, then each uid in an IN (...) list, in one transaction. */
     fun updateByUids(sql: String, uids: List<String>, vararg args: Any) = inTransaction {
         val builder = StringBuilder(sql).append(" WHERE product_uid IN (")

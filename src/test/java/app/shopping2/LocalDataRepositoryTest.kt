@@ -15,6 +15,8 @@ import app.storage.LocalDataSource
 import app.storage.LocalDataStore
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withContext
+import di.SharedConfig
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -109,6 +111,13 @@ class LocalDataRepositoryTest {
         val copied = products(home)
         assertEquals(listOf(0 to "Soap", 1 to "Milk"), copied.map { it.position to it.name })
         assertTrue(copied[1].productUid != "m" && copied[1].quantity == 2f)
+
+        withContext(SharedConfig.numberFormat) {
+            repository.primaryDao.saveManuallySortedShopping(home, "", false, 15)
+            repository.secondaryDao.updateProductSortOrderByUid(copied[0].productUid, 2)
+        }
+        assertEquals(listOf("Milk", "Soap"), products(home).map { it.name })
+        assertEquals("" to true, shoppings().first { it.uid == home }.let { it.sortBy to it.sortAscending })
 
         repository.deleteItemsByUid(listOf(copied[0]), FileTimestamp(14)).getOrThrow()
         repository.deleteItems(products(food)).getOrThrow()
