@@ -1,6 +1,6 @@
 // Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda (obfuscated name B2.i_2; create is n,
 // invokeSuspend is q). Decompiled lambdas name their continuation z2.d_2 or app.coroutine.d_2;
-// each overrides one n, and the other hands on to it.
+// each overrides one n, and the other hands on to it. A coroutine scope reaches them as a U2.B_2.
 package B2;
 
 import kotlin.coroutines.Continuation;
@@ -22,6 +22,9 @@ public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda i
 
     @Override
     public Continuation create(Object value, Continuation completion) {
+        if (value instanceof kotlinx.coroutines.CoroutineScope) {
+            value = U2.B_2.of((kotlinx.coroutines.CoroutineScope) value);
+        }
         return n(value, app.coroutine.d_2.of(completion));
     }
 
