@@ -58,6 +58,9 @@ open class AppRepository private constructor(
     /** Writes one setting; null removes it. */
     suspend fun <T> save(key: SettingKey<T>, value: T?) = save(EntryKey(key.name), value)
 
+    /** Stores the code version that the data has been brought up to. */
+    suspend fun saveCodeVersion(version: Int) = save(PreferenceKeys.CODE_VERSION, version)
+
     /** Removes every setting. */
     suspend fun clearSettings() {
         dataStore.edit { it.clear() }

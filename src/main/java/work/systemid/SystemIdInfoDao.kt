@@ -2,6 +2,7 @@ package work.systemid
 
 import android.content.Context
 import android.content.SharedPreferences
+import android.database.sqlite.SQLiteOpenHelper
 import android.graphics.Typeface
 import android.util.Base64
 import androidx.room.RoomDatabase
@@ -15,6 +16,7 @@ import animation.SourceWrapper
 import animation.SpecProvider
 import animation.VectorSpec
 import callbacks.TaggedCallback
+import datasource.LegacyDataSource
 import dispatch.DispatcherHolder
 import emoji.CodepointNode
 import emoji.EmojiGlyph
@@ -51,7 +53,7 @@ import tasks.SubmitListTask
  * One class plays several roles, chosen by kind. The four fields change type by role, so each
  * method casts them and throws ClassCastException if called on an instance built for another role.
  */
-class SystemIdInfoDao : VectorSpec {
+class SystemIdInfoDao : VectorSpec, LegacyDataSource {
     // Selects which of the roles below this instance plays.
     @JvmField
     var kind = 0
@@ -68,6 +70,10 @@ class SystemIdInfoDao : VectorSpec {
         this.kind = kind
         this.source = source
     }
+
+    /** Kind 9: the older version's "database" file and, through its kind-7 reader, the resources. */
+    override val database: Lazy<Any> = lazy { ((source as SourceWrapper).value as SQLiteOpenHelper).readableDatabase }
+    override val resources: Lazy<Any> = lazy { (target as SystemIdInfoDao).tertiary!! }
 
     override val isSupported: Boolean
         get() {

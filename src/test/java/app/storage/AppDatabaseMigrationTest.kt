@@ -37,4 +37,27 @@ class AppDatabaseMigrationTest {
             database.close()
         }
     }
+
+    @Test
+    fun olderVersionDataIsReadThroughTheLegacyRoles() {
+        val helper = AppDatabaseHelper(context, "database", null, 22)
+        helper.writableDatabase.execSQL("CREATE TABLE list (_id INTEGER PRIMARY KEY, listname TEXT, alarm INTEGER)")
+        helper.writableDatabase.execSQL("INSERT INTO list VALUES (1, 'Food', 0)")
+        context.getSharedPreferences("MyPref", android.content.Context.MODE_PRIVATE).edit().putString("currency", "$").commit()
+        val database = N1.e_2.b(context, AppRoomDatabase::class.java, "local_database").b() as AppRoomDatabase
+        try {
+            // As ProviderSwitch builds the older-data reader.
+            val legacy: datasource.LegacyDataSource = work.systemid.SystemIdInfoDao(LocalDataSource(database, helper, LocalDataStore(context)), 9)
+            (legacy.database.value as SQLiteDatabase).rawQuery("SELECT listname FROM list", null).use {
+                it.moveToFirst()
+                assertEquals("Food", it.getString(0))
+            }
+            assertEquals(context.resources, legacy.resources.value)
+            val preferences = (legacy as work.systemid.SystemIdInfoDao).target as work.systemid.SystemIdInfoDao
+            assertEquals("$", (preferences.target as android.content.SharedPreferences).getString("currency", null))
+        } finally {
+            database.close()
+            helper.close()
+        }
+    }
 }
