@@ -6,6 +6,9 @@ import androidx.room.CoroutinesRoom
 import app.data.ShoppingUpdateQuery
 import app.data.ShoppingsQueryCallable
 import app.preferences.ShoppingEntity
+import app.preferences.ShoppingItemEntity
+import app.data.ShoppingDatabaseHandles
+import java.util.concurrent.Callable
 import app.shopping.FileTimestamp
 import app.shopping.ShoppingItem
 import app.shopping.SortOption
@@ -56,6 +59,34 @@ open class ShoppingsDao(database: RoomDatabase) {
 
     fun updatePosition(uid: String, position: Int) =
         execute(positionStatement) { it.w(position.toLong(), 1); it.s(uid, 2) }
+
+    /** Sorts a shopping's products by a field from now on. */
+    fun saveSortedShopping(uid: String, sortField: String, sortDescending: Boolean, secondTimestamp: Long) =
+        updateSort(uid, sortField, !sortDescending, secondTimestamp)
+
+    /** Keeps a shopping's products in the order their positions give (sort_by is then ""). */
+    fun saveManuallySortedShopping(uid: String, sortField: String, sortDescending: Boolean, secondTimestamp: Long) =
+        updateSort(uid, sortField, !sortDescending, secondTimestamp)
+
+    /** Puts a shopping at a position (reordering). */
+    fun swap(uid: String, position: Int) = updatePosition(uid, position)
+
+    /** Unpins the shoppings of these uids. */
+    fun unpin(uids: List<String>): Int {
+        val builder = StringBuilder("UPDATE shoppings SET pinned = 0 WHERE uid IN (")
+        X1.A_2.h(uids.size, builder)
+        database.b()
+        val statement = database.d(builder.append(")").toString())
+        uids.forEachIndexed { i, uid -> statement.s(uid, i + 1) }
+        database.c()
+        try {
+            val count = statement.b()
+            database.o()
+            return count
+        } finally {
+            database.k()
+        }
+    }
 
     fun updateSort(uid: String, sortBy: String, ascending: Boolean, timeMillis: Long) = execute(sortStatement) {
         it.s(sortBy, 1); it.w(if (ascending) 1 else 0, 2); it.w(timeMillis, 3); it.s(uid, 4)
@@ -119,6 +150,8 @@ open class ShoppingsDao(database: RoomDatabase) {
         }
     }
 
+    fun insertLists(shoppings: List<ShoppingEntity>) = insert(shoppings)
+
     fun insert(shopping: entity.ShoppingListEntity) = insert(listOf(shopping.shopping))
 
     /** Shoppings of the query, re-read whenever the shoppings table changes. */
@@ -129,6 +162,21 @@ open class ShoppingsDao(database: RoomDatabase) {
         return CoroutinesRoom.createFlow(database, false, arrayOf("shoppings"), ShoppingsQueryCallable(this, query.query, 1))
             as Flow<List<ShoppingEntity>>
     }
+
+    /** Shoppings of the query with their products, re-read whenever either table changes. */
+    @Suppress("UNCHECKED_CAST")
+    fun observeWithProducts(sql: String, vararg args: Any): Flow<List<ShoppingItemEntity>> {
+        val query = RoomSQLiteQuery.acquire(sql, args.size)
+        args.forEachIndexed { i, arg -> if (arg is String) query.bindString(i + 1, arg) else query.bindLong(i + 1, (arg as Number).toLong()) }
+        val shoppings = ShoppingsQueryCallable(this, query, 1)
+        val products = ShoppingDatabaseHandles(database)
+        return CoroutinesRoom.createFlow(database, true, arrayOf("shoppings", "products"), Callable {
+            (shoppings.call() as List<ShoppingEntity>).map { ShoppingItemEntity(it, products.productsOf(it.uid)) }
+        })
+    }
+
+    /** The shoppings in the trash, with their products. */
+    fun getAllShoppingsProducts() = observeWithProducts("SELECT * FROM shoppings WHERE deleted = 1 ORDER BY position")
 
     fun getAllShoppings() = observe("SELECT * FROM shoppings ORDER BY position")
 

@@ -48,6 +48,12 @@ class ShoppingDatabaseHandles(@JvmField val database: RoomDatabase) {
         }
     }
 
+    fun insertItems(products: List<ShoppingItem>) = insertAll(products)
+
+    /** Puts a product at a position of its shopping. */
+    fun updateProductSortOrderByUid(uid: String, sortOrder: Int) =
+        update("UPDATE products SET position = ? WHERE product_uid = ?", sortOrder, uid)
+
     /** Runs sql with the given arguments, then each uid in an IN (...) list, in one transaction. */
     fun updateByUids(sql: String, uids: List<String>, vararg args: Any) = inTransaction {
         val builder = StringBuilder(sql).append(" WHERE product_uid IN (")
@@ -80,6 +86,14 @@ class ShoppingDatabaseHandles(@JvmField val database: RoomDatabase) {
 
     fun getShoppingProducts(shoppingUid: String) =
         observe("SELECT * FROM products WHERE shopping_uid = ? ORDER BY position", shoppingUid)
+
+    /** The products of a shopping, read now. */
+    @Suppress("UNCHECKED_CAST")
+    fun productsOf(shoppingUid: String): List<ShoppingItem> {
+        val query = RoomSqlStatement.acquire("SELECT * FROM products WHERE shopping_uid = ? ORDER BY position", 1)
+        query.query.bindString(1, shoppingUid)
+        return ShoppingQueryCallable(this, query, 2).call() as List<ShoppingItem>
+    }
 
     fun getProducts() = observe("SELECT * FROM products ORDER BY shopping_uid, position")
 
