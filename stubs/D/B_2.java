@@ -7,6 +7,10 @@ public final class B_2 {
     public final long surface = 0xFFFFFFFFL;
     public final long onSurface = 0xFF000000L;
 
+    public long h() {
+        return surface;
+    }
+
     public long c() {
         return onSurface;
     }

@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.material.TextKt (obfuscated name D.V1): Text records its text.
+// Stand-in for androidx.compose.material.TextKt (obfuscated name D.V1): Text records its text; a is
+// ProvideTextStyle.
 package D;
 
 import standin.compose.Node;
@@ -13,5 +14,13 @@ public final class V1 {
             G.q_2 composer, int changed, int changed1, int defaults) {
         Node node = composer.emit(new Node("Text").text(text));
         if (modifier != null) modifier.applyTo(node);
+    }
+
+    /** LocalTextStyle */
+    public static final G.A_2 LOCAL_TEXT_STYLE = new G.A_2(() -> new A0.M_2("default"));
+
+    /** ProvideTextStyle(value, content) */
+    public static void a(A0.M_2 style, J2.e_2 content, G.q_2 composer, int changed) {
+        G.e_2.b(new G.s0_2[] {LOCAL_TEXT_STYLE.a(style)}, content, composer, (changed & 112) | 8);
     }
 }

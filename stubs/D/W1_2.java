@@ -3,5 +3,6 @@
 package D;
 
 public final class W1_2 {
-    public final Object i = "body1";
+    public final A0.M_2 g = new A0.M_2("subtitle1");
+    public final A0.M_2 i = new A0.M_2("body1");
 }

@@ -1,5 +1,6 @@
-// Stand-in for material composables that R8 merged under this name (D.X_2): b is Divider, x and y
-// are ContentAlpha's high and medium. They record what shows; nothing is drawn.
+// Stand-in for material composables that R8 merged under this name (D.X_2): b is Divider, c
+// DropdownMenu, x and y are ContentAlpha's high and medium. They record what shows; nothing is
+// drawn.
 package D;
 
 import standin.compose.Node;
@@ -10,6 +11,22 @@ public final class X_2 {
     /** Divider(modifier, color, thickness, startIndent) */
     public static void b(S.o_2 modifier, long color, float thickness, float startIndent, G.q_2 composer, int changed) {
         composer.emit(new Node("Divider"));
+    }
+
+    /**
+     * DropdownMenu(expanded, onDismissRequest, modifier, offset, scrollState, properties, content):
+     * while expanded it is recorded with its content and its dismiss handler (the back key).
+     */
+    public static void c(boolean expanded, J2.a_2 onDismissRequest, S.o_2 modifier, long offset, Object scrollState,
+            P0.C_2 properties, O.a_2 content, G.q_2 composer, int changed) {
+        composer.V(-1);
+        if (expanded) {
+            Node menu = composer.open(new Node("DropdownMenu"));
+            menu.onDismiss = onDismissRequest;
+            content.i(s.s_2.a, composer, 6);
+            composer.close();
+        }
+        composer.q(false);
     }
 
     /** ContentAlpha.high */

@@ -54,6 +54,7 @@ public final class Node {
         if (checked != null) out.append(checked ? " [x]" : " [ ]");
         if (!enabled) out.append(" (disabled)");
         if (onClick != null && !kind.contains("Button")) out.append(" (clickable)");
+        if (onDismiss != null) out.append(" (back dismisses)");
         out.append('\n');
         for (Node child : children) child.print(out, indent + "  ");
     }
