@@ -98,7 +98,7 @@ public abstract class AppDialogs {
         // again on recomposition.
         G.u0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new AppDialogRestarter(modifier1, z, onDismissRequest, j, j2, c_, function22, buttonBar, i, i2);
+            scope.d = new ScreenContentLambda(modifier1, z, onDismissRequest, j, j2, c_, function22, buttonBar, i, i2);
         }
     }
 
