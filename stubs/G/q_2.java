@@ -14,6 +14,9 @@ public class q_2 {
     public boolean O_3 = true;
     /** compositeKeyHash */
     public int P;
+    /** inserting and compositeKeyHash under their readable names (runtime.Composer's callers) */
+    public boolean inserting = true;
+    public int compoundKeyHash;
 
     public final Composition composition;
     private final ArrayList<Group> groups = new ArrayList<>();
@@ -34,6 +37,7 @@ public class q_2 {
         nodes.add(new Node("Layout"));
         group = root.enter();
         P = 0;
+        hashes.clear();
         content.invoke(this, 1);
         root.exit(composition);
         return nodes.get(0);
@@ -41,15 +45,21 @@ public class q_2 {
 
     // --- groups ---
 
+    private final ArrayList<Integer> hashes = new ArrayList<>();
+
     private void start(int key) {
         groups.add(group);
         group = group.child(key);
-        P = 31 * P + key;
+        hashes.add(P);
+        P = Integer.rotateLeft(P, 3) ^ key;
+        compoundKeyHash = P;
     }
 
     private void end() {
         group.exit(composition);
         group = groups.remove(groups.size() - 1);
+        P = hashes.remove(hashes.size() - 1);
+        compoundKeyHash = P;
     }
 
     /** startReplaceGroup */

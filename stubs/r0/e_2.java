@@ -4,7 +4,7 @@ package r0;
 
 import standin.compose.Node;
 
-public final class e_2 implements kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit> {
+public final class e_2 implements node.SetBlock {
     private final int kind;
 
     e_2(int kind) {

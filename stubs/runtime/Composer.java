@@ -12,4 +12,20 @@ public class Composer extends G.q_2 {
     public boolean isSkipping() { return z(); }
 
     public void skipToGroupEnd() { N(); }
+
+    public boolean changed(Object value) { return f(value); }
+
+    public void startGroup(int key) { V(key); }
+
+    public void endGroup(boolean isNode) { q(isNode); }
+
+    public void startNode() { Y(); }
+
+    public void createNode(Object factory) { l(factory); }
+
+    public void useNode() { h0(); }
+
+    public Object nextSlot() { return I(); }
+
+    public CompositionLocalMap currentCompositionLocalMap() { return m(); }
 }

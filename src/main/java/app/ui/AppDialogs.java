@@ -88,7 +88,7 @@ public abstract class AppDialogs {
             }
             composer.r();
             S.o_2 background = androidx.compose.foundation.a_2.a(companion, j, Z.K_2.a).g(modifier1);
-            O.a_2 content = O.b_2.b(136538259, composer, new AppDialogBody(function22, buttonBar, i5, j2));
+            O.a_2 content = O.b_2.b(136538259, composer, new DropdownMenuLambda2(function22, buttonBar, i5, j2));
             // Shifting by 3 lines the flags up with the parameter positions of D.X_2.c.
             int i6 = i5 >> 3;
             D.X_2.c(z, onDismissRequest, background, 0L, null, c_, content, composer,

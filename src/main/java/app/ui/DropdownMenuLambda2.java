@@ -26,13 +26,13 @@ import runtime.CompositionLocalMap;
  * in menuContent.
  */
 public final class DropdownMenuLambda2 extends LambdaBase implements Function3 {
-    public final /* synthetic */ Function2 leadingContent;
+    public final /* synthetic */ J2.e_2 leadingContent;
     public final /* synthetic */ ButtonBar menuContent;
     public final /* synthetic */ int index;
     public final /* synthetic */ long color;
 
     public DropdownMenuLambda2(
-    Function2 content,
+    J2.e_2 content,
     ButtonBar block,
     int intValue,
     long longValue

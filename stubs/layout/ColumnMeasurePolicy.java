@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.foundation.layout.ColumnMeasurePolicy under another name
+// (layout.ColumnMeasurePolicy): kept by name, nothing is measured.
+package layout;
+
+public final class ColumnMeasurePolicy {
+    @Override
+    public String toString() {
+        return "Column";
+    }
+}
