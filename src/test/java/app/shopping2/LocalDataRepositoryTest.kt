@@ -3,7 +3,9 @@ package app.shopping2
 import app.shopping.FileTimestamp
 import app.shopping.ListLocation
 import app.shopping.ShoppingItem
+import app.shopping.SortField
 import app.shopping.SortOption
+import app.shopping.SubscriptionPeriod
 import app.storage.AppDatabaseHelper
 import app.storage.LocalDataSource
 import app.storage.LocalDataStore
@@ -44,10 +46,10 @@ class LocalDataRepositoryTest {
         val food = newList(" Food ")
         val bar = newList("Bar")
         assertEquals(listOf(0 to "Food", 1 to "Bar"), shoppings().map { it.position to it.name })
-        repository.sortShoppings(SortOption.NAME, false).getOrThrow()
+        repository.sortShoppings(SortOption(SortField.NAME), false).getOrThrow()
         assertEquals(listOf("Bar", "Food"), shoppings().map { it.name })
         repository.pinShoppings(listOf(food)).getOrThrow()
-        repository.sortShoppings(SortOption.NAME, false).getOrThrow()
+        repository.sortShoppings(SortOption(SortField.NAME), false).getOrThrow()
         assertEquals(listOf(true to "Food", false to "Bar"), shoppings().map { it.pinned to it.name })
 
         repository.archiveShoppingsByUids(listOf(food), FileTimestamp(7)).getOrThrow()
@@ -105,5 +107,27 @@ class LocalDataRepositoryTest {
         repository.deleteItems(products(food)).getOrThrow()
         assertEquals(listOf("Milk"), products(home).map { it.name })
         assertTrue(products(food).isEmpty())
+    }
+
+    @Test
+    fun listsAreShownByLocationAndPeriodAndOldTrashIsEmptied() = runBlocking {
+        val day = 86_400_000L
+        val now = System.currentTimeMillis()
+        val food = newList("Food")
+        val old = newList("Old")
+        val bin = newList("Bin")
+        val recent = newList("Recent")
+        repository.insertItems(listOf(ShoppingItem(productUid = "m", shoppingUid = food, name = "Milk")), FileTimestamp(now)).getOrThrow()
+        repository.archiveShoppingsByUids(listOf(old), FileTimestamp(now - 40 * day)).getOrThrow()
+        repository.trashShoppingsByUids(listOf(bin), FileTimestamp(now - 11 * day)).getOrThrow()
+        repository.trashShoppingsByUids(listOf(recent), FileTimestamp(now - 9 * day)).getOrThrow()
+
+        val purchases = PurchasesLoader(repository)().first()
+        assertEquals(listOf("Food" to listOf("Milk")), purchases.map { it.shopping.name to it.products.map { p -> p.name } })
+        assertTrue(ArchivedShoppingsLoader(repository, SubscriptionPeriod.ONE_MONTH)().first().isEmpty())
+        assertEquals(listOf(old), ArchivedShoppingsLoader(repository, SubscriptionPeriod.ALL_TIME)().first().map { it.shopping.uid })
+
+        DeletedShoppingsProductsLoader(repository, FileTimestamp(now - 10 * day))().getOrThrow()
+        assertEquals(listOf(recent), repository.getLocationsShoppings(ListLocation.TRASH).first().map { it.shopping.uid })
     }
 }
