@@ -104,9 +104,13 @@ public final class Composition {
         return out.toString();
     }
 
-    /** Clicks the enabled node that shows this text (or the nearest clickable around it). */
+    /**
+     * Clicks the enabled node that shows this text (or the nearest clickable around it); while a
+     * dialog shows, only in the dialog.
+     */
     public void click(String text) {
-        Node target = find(tree, text, new ArrayDeque<>(), null);
+        Node dialog = topDialog();
+        Node target = find(dialog != null ? dialog : tree, text, new ArrayDeque<>(), null);
         if (target == null) throw new IllegalArgumentException("Nothing clickable shows \"" + text + "\"\n" + print());
         target.onClick.invoke();
         recomposeIfNeeded();
@@ -129,12 +133,18 @@ public final class Composition {
 
     /** Dismisses the dialog on top, as the back key does; false when no dialog shows. */
     public boolean dismissDialog() {
-        Node dialog = null;
-        for (Node node : all()) if (node.onDismiss != null) dialog = node;
+        Node dialog = topDialog();
         if (dialog == null) return false;
         dialog.onDismiss.invoke();
         recomposeIfNeeded();
         return true;
+    }
+
+    /** The last dialog or menu recorded, which shows over the rest; null when none shows. */
+    private Node topDialog() {
+        Node dialog = null;
+        for (Node node : all()) if (node.onDismiss != null) dialog = node;
+        return dialog;
     }
 
     // the last match wins: a dialog is recorded after the screen under it, so it is on top
