@@ -11,6 +11,10 @@ public final class B_2 {
         return surface;
     }
 
+    public long e() {
+        return onSurface;
+    }
+
     public long c() {
         return onSurface;
     }
