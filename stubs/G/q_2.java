@@ -22,6 +22,7 @@ public class q_2 {
     private final ArrayList<Group> groups = new ArrayList<>();
     private final ArrayList<Node> nodes = new ArrayList<>();
     private final ArrayList<o0> locals = new ArrayList<>();
+    private final ArrayList<Integer> hashes = new ArrayList<>();
     private Group group;
 
     public q_2(Composition composition) {
@@ -44,8 +45,6 @@ public class q_2 {
     }
 
     // --- groups ---
-
-    private final ArrayList<Integer> hashes = new ArrayList<>();
 
     private void start(int key) {
         groups.add(group);

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class ButtonBar implements J2.e_2, J2.f_2, Function4<Object, Object, Object, Object, Object> {
+public class ButtonBar implements J2.e_2, J2.f_2, J2.g {
     public final int key;
     public Object block;
 
@@ -57,7 +57,7 @@ public class ButtonBar implements J2.e_2, J2.f_2, Function4<Object, Object, Obje
         return invoke(p1, composer, changed);
     }
 
-    /** invoke(p1, p2, composer, changed) under its obfuscated name */
+    @Override
     public Object h(Object p1, Object p2, Object composer, Object changed) {
         return invoke(p1, p2, composer, changed);
     }
