@@ -2,7 +2,7 @@ package app.shopping.event2;
 
 import K2.j_2;
 
-import app.widget.support.AppUtils;
+import editor.ItemEditorEvent;
 
 import common.ExceptionHelper;
 
@@ -11,7 +11,7 @@ import fields.FieldValue;
 /**
  * Equality and hash delegate entirely to the wrapped FieldValue.
  */
-public final class OnBudgetChanged extends AppUtils {
+public final class OnBudgetChanged extends ItemEditorEvent {
     public final FieldValue value;
 
     public OnBudgetChanged(FieldValue fieldValue) {

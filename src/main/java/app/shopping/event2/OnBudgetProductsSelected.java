@@ -2,13 +2,13 @@ package app.shopping.event2;
 
 import app.shopping.StatusFilter;
 
-import app.widget.support.AppUtils;
+import editor.ItemEditorEvent;
 
 /**
  * budgetProducts is compared by reference, so equality holds only for the same StatusFilter
  * instance.
  */
-public final class OnBudgetProductsSelected extends AppUtils {
+public final class OnBudgetProductsSelected extends ItemEditorEvent {
     public final StatusFilter budgetProducts;
 
     public OnBudgetProductsSelected(StatusFilter statusFilter) {

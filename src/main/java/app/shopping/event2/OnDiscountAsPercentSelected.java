@@ -2,12 +2,12 @@ package app.shopping.event2;
 
 import androidx.datastore.preferences.protobuf.L_2;
 
-import app.widget.support.AppUtils;
+import editor.ItemEditorEvent;
 
 /**
  * Equality and hash depend only on asPercent.
  */
-public final class OnDiscountAsPercentSelected extends AppUtils {
+public final class OnDiscountAsPercentSelected extends ItemEditorEvent {
     public final boolean asPercent;
 
     public OnDiscountAsPercentSelected(boolean asPercent) {

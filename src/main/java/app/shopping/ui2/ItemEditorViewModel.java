@@ -6,7 +6,7 @@ import X2.N_2;
 import X2.O_2;
 import androidx.lifecycle.L_2;
 import androidx.lifecycle.SavedStateHandle;
-import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.S_2;
 import app.checkout.ScreenState;
 import app.shopping.event2.OnBudgetChanged;
 import app.shopping.event2.OnBudgetProductsMenuExpanded;
@@ -18,13 +18,13 @@ import app.shopping.event2.OnNoteChanged;
 import app.shopping.event2.OnSingletonEventH;
 import app.shopping2.LocalDataRepository;
 import editor.ItemEditorEvent;
-import di.a_2;
+import n3.a_2;
 
 /**
  * Holds the editor screen state and turns each editor event into either a direct state change or a
  * launched job.
  */
-public final class ItemEditorViewModel extends ViewModel {
+public final class ItemEditorViewModel extends S_2 {
 
     public final LocalDataRepository repository;
     public final SavedStateHandle stateHandle;
