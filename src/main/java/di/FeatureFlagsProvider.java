@@ -2,14 +2,14 @@ package di;
 
 import N1.q_2;
 
-import app.ui.screens.ActivityInjector;
-import app.ui.screens.ScreenInjector;
+import app.ui.screens.MainActivityInjector;
+import app.ui.screens.ProductsWidgetConfigActivityInjector;
 
 import java.util.Collections;
 import java.util.Map;
 
 public final class FeatureFlagsProvider
-    implements q2.a_2, q2.g, t2.a_2, ActivityInjector, ScreenInjector {
+    implements q2.a_2, q2.g, t2.a_2, MainActivityInjector, ProductsWidgetConfigActivityInjector {
   public final AppComponent settings;
   public final RepositoryComponent lifecycle;
 
