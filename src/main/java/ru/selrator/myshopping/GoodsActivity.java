@@ -620,7 +620,7 @@ public class GoodsActivity extends FragmentActivity implements LoaderManager.Loa
 	}
 	
 	
-	public class DialogDateAndTime extends DialogFragment {	
+	public static class DialogDateAndTime extends DialogFragment {	
 		private Button btDate;
 		private Calendar calendar = new GregorianCalendar();
 		/**
@@ -645,13 +645,13 @@ public class GoodsActivity extends FragmentActivity implements LoaderManager.Loa
 			timePicker.setCurrentHour(calendar.get(Calendar.HOUR_OF_DAY));
 			timePicker.setCurrentMinute(calendar.get(Calendar.MINUTE));
 			
-			btDate.setText(dateNow(calendar.getTimeInMillis(), 6));
+			btDate.setText(((GoodsActivity) getActivity()).dateNow(calendar.getTimeInMillis(), 5));
 			
 			btDate.setOnClickListener(new View.OnClickListener() {	
 				@Override
 				public void onClick(View v) {
 					DialogFragment fragDate = new DatePickerFragment();
-					fragDate.show(getSupportFragmentManager(), "datePicker");
+					fragDate.show(getFragmentManager(), "datePicker");
 					
 				}
 			});
@@ -672,9 +672,9 @@ public class GoodsActivity extends FragmentActivity implements LoaderManager.Loa
 					calendar.set(Calendar.HOUR_OF_DAY, timePicker.getCurrentHour());
 					calendar.set(Calendar.MINUTE, timePicker.getCurrentMinute());
 					millis = calendar.getTimeInMillis();
-					db.updateAlarm(millis, idList);
-					getSupportLoaderManager().getLoader(Strings.IdCursorLoader.GOODS).forceLoad();
-					alarm.setAlarm(context, (int)idList, title, millis, idList);
+					((GoodsActivity) getActivity()).db.updateAlarm(millis, idList);
+					getActivity().getSupportLoaderManager().getLoader(Strings.IdCursorLoader.GOODS).forceLoad();
+					((GoodsActivity) getActivity()).alarm.setAlarm(getActivity(), (int)idList, ((GoodsActivity) getActivity()).title, millis, idList);
 					getDialog().cancel();
 				}
 			});
@@ -686,7 +686,7 @@ public class GoodsActivity extends FragmentActivity implements LoaderManager.Loa
 		/**
 		 * Opens at today's date, not at the date already chosen in calendar.
 		 */
-		public class DatePickerFragment extends DialogFragment implements DatePickerDialog.OnDateSetListener {
+		public static class DatePickerFragment extends DialogFragment implements DatePickerDialog.OnDateSetListener {
 	        @Override
 	        public Dialog onCreateDialog(Bundle savedInstanceState) {
 	            // Используеем текущую дату как дату по умолчанию
@@ -702,14 +702,14 @@ public class GoodsActivity extends FragmentActivity implements LoaderManager.Loa
 	        @Override
 	        public void onDateSet(DatePicker view, int year, int month, int day) {
 	            // Используется, когда пользователь выбрал дату
-	        	calendar.set(year, month, day);
-	        	btDate.setText(dateNow(calendar.getTimeInMillis(), 6));
+	        	DialogDateAndTime dialog = (DialogDateAndTime) getFragmentManager().findFragmentByTag("DialogDateAndTime");
+	        	dialog.calendar.set(year, month, day); dialog.btDate.setText(((GoodsActivity) getActivity()).dateNow(dialog.calendar.getTimeInMillis(), 5));
 	        }
 	    }
 	}
 	
 	
-	public class DialogEditDateAndTime extends DialogFragment {	
+	public static class DialogEditDateAndTime extends DialogFragment {	
 		private Button btDate;
 		private Calendar calendar = new GregorianCalendar();
 		
@@ -730,13 +730,13 @@ public class GoodsActivity extends FragmentActivity implements LoaderManager.Loa
 			timePicker.setCurrentHour(calendar.get(Calendar.HOUR_OF_DAY));
 			timePicker.setCurrentMinute(calendar.get(Calendar.MINUTE));
 			
-			btDate.setText(dateNow(calendar.getTimeInMillis(), 6));
+			btDate.setText(((GoodsActivity) getActivity()).dateNow(calendar.getTimeInMillis(), 5));
 			
 			btDate.setOnClickListener(new View.OnClickListener() {	
 				@Override
 				public void onClick(View v) {
 					DialogFragment fragDate = new DatePickerFragment();
-					fragDate.show(getSupportFragmentManager(), "datePicker");
+					fragDate.show(getFragmentManager(), "datePicker");
 					
 				}
 			});
@@ -755,10 +755,10 @@ public class GoodsActivity extends FragmentActivity implements LoaderManager.Loa
 					calendar.set(Calendar.HOUR_OF_DAY, timePicker.getCurrentHour());
 					calendar.set(Calendar.MINUTE, timePicker.getCurrentMinute());
 					// The old alarm is cancelled with its old time before the new time is set.
-					alarm.cancelAlarm(context, (int)idList, title, millis);
-					alarm.setAlarm(context, (int)idList, title, calendar.getTimeInMillis(), idList);
-					db.updateAlarm(calendar.getTimeInMillis(), idList);
-					getSupportLoaderManager().getLoader(Strings.IdCursorLoader.GOODS).forceLoad();
+					GoodsActivity activity = (GoodsActivity) getActivity(); activity.alarm.cancelAlarm(activity, (int)idList, activity.title, millis);
+					activity.alarm.setAlarm(activity, (int)idList, activity.title, calendar.getTimeInMillis(), idList);
+					activity.db.updateAlarm(calendar.getTimeInMillis(), idList);
+					activity.getSupportLoaderManager().getLoader(Strings.IdCursorLoader.GOODS).forceLoad();
 					
 					getDialog().cancel();
 				}
@@ -768,11 +768,11 @@ public class GoodsActivity extends FragmentActivity implements LoaderManager.Loa
 		}
 		
 		
-		public class DatePickerFragment extends DialogFragment implements DatePickerDialog.OnDateSetListener {
+		public static class DatePickerFragment extends DialogFragment implements DatePickerDialog.OnDateSetListener {
 	        @Override
 	        public Dialog onCreateDialog(Bundle savedInstanceState) {
 	            // Opens at the alarm's date being edited.
-	            int year = calendar.get(Calendar.YEAR);
+	            Calendar calendar = ((DialogEditDateAndTime) getFragmentManager().findFragmentByTag("DialogEditDateAndTime")).calendar; int year = calendar.get(Calendar.YEAR);
 	            int month = calendar.get(Calendar.MONTH);
 	            int day = calendar.get(Calendar.DAY_OF_MONTH);
 	            // Создаём новый экземпляр DatePickerDialog и возвращаем его
@@ -783,8 +783,8 @@ public class GoodsActivity extends FragmentActivity implements LoaderManager.Loa
 	        @Override
 	        public void onDateSet(DatePicker view, int year, int month, int day) {
 	            // Используется, когда пользователь выбрал дату
-	        	calendar.set(year, month, day);
-	        	btDate.setText(dateNow(calendar.getTimeInMillis(), 6));
+	        	DialogEditDateAndTime dialog = (DialogEditDateAndTime) getFragmentManager().findFragmentByTag("DialogEditDateAndTime");
+	        	dialog.calendar.set(year, month, day); dialog.btDate.setText(((GoodsActivity) getActivity()).dateNow(dialog.calendar.getTimeInMillis(), 5));
 	        }
 	    }
 	}
@@ -972,13 +972,13 @@ public class GoodsActivity extends FragmentActivity implements LoaderManager.Loa
 	    
 		adapterAuto.setStringConversionColumn(cursorAuto
 		.getColumnIndexOrThrow(DBComplete.NAME));
-		// The filter records the typed text for the next load and returns the cursor from the
-		// current one.
+		// The filter records the typed text for the next load and returns the templates that
+		// match it.
 		adapterAuto.setFilterQueryProvider(new FilterQueryProvider() {
 			@Override
 			public Cursor runQuery(CharSequence constraint) {
 				GoodsActivity.setNameAuto(constraint.toString());
-				return cursorAuto;
+				return db.getMatchingStates(constraint.toString());
 			}
 		});
 	}

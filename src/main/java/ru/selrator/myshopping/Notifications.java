@@ -48,11 +48,7 @@ public class Notifications extends Service implements Strings {
 		// separate PendingIntents, since extras alone do not tell PendingIntents apart.
 		PendingIntent pending = PendingIntent.getActivity(this, id, intent, 0);
 		Notification notification;
-		// Before API 11 there is no Notification.Builder, so the older constructor is used.
-		if (Build.VERSION.SDK_INT < 11) {
-			notification = new Notification(R.drawable.ic_launcher, title, System.currentTimeMillis());
-			notification.setLatestEventInfo(this, title, getResources().getString(R.string.notif_description), pending);
-		} else {
+		{
 			Notification.Builder builder = new Notification.Builder(this)
 			.setContentTitle(title)
 			.setContentText(getResources().getString(R.string.notif_description))
@@ -62,7 +58,6 @@ public class Notifications extends Service implements Strings {
 			.setAutoCancel(true);
 			notification = builder.build();
 		}
-		// Set for both paths, because the pre-11 notification gets auto-cancel only here.
 		notification.flags |= Notification.FLAG_AUTO_CANCEL;
 		notification.defaults |= Notification.DEFAULT_SOUND;
 		nm.notify(id, notification);

@@ -3,11 +3,21 @@ package ru.selrator.myshopping;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.AlarmManager;
 import android.app.Application;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.app.PendingIntent;
+import android.app.Service;
+import android.appwidget.AppWidgetManager;
+import android.appwidget.AppWidgetProvider;
 import android.content.BroadcastReceiver;
 import android.content.ComponentName;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
+import android.content.res.XmlResourceParser;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
@@ -15,9 +25,11 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AdapterView;
 import android.widget.Checkable;
+import android.widget.DatePicker;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
+import android.widget.TimePicker;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.lang.reflect.Field;
@@ -32,7 +44,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowViewRootImpl;
 
 /**
  * The start: runs the app in Robolectric, its host. Started by main() (README), not by surefire.
@@ -45,6 +60,17 @@ import org.robolectric.shadows.ShadowLooper;
 public class AppLauncher {
     private ActivityController<? extends Activity> controller;
     private int shot;
+    private boolean quiet;
+    final List<Integer> widgetIds = new ArrayList<>();
+    /** What the last print showed. */
+    String screen = "";
+
+    /** A launcher for tests: prints nothing. */
+    static AppLauncher quiet() {
+        AppLauncher launcher = new AppLauncher();
+        launcher.quiet = true;
+        return launcher;
+    }
 
     public static void main(String[] args) {
         Result result = JUnitCore.runClasses(AppLauncher.class);
@@ -54,30 +80,45 @@ public class AppLauncher {
 
     @Test
     public void start() throws Exception {
+        launch(System.getProperty("app.start", "").trim(), System.getProperty("app.extras", ""), System.getProperty("app.actions", ""));
+    }
+
+    /** Starts the component with the extras, then does the actions; returns the activity shown last. */
+    Activity launch(String start, String extras, String actions) throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        System.out.println("APP started: " + app.getClass().getName());
-        String start = System.getProperty("app.start", "").trim();
+        out("APP started: " + app.getClass().getName());
         Intent intent = new Intent();
-        parseExtras(intent, System.getProperty("app.extras", ""));
+        parseExtras(intent, extras);
         Class<?> cls = start.isEmpty() ? launcherActivity(app) : Class.forName(start);
         if (BroadcastReceiver.class.isAssignableFrom(cls)) {
             intent.setComponent(new ComponentName(app, cls));
             ((BroadcastReceiver) cls.getDeclaredConstructor().newInstance()).onReceive(app, intent);
             settle();
-            System.out.println("RECEIVER " + cls.getName() + " done");
+            out("RECEIVER " + cls.getName() + " done");
             Intent next = shadowOf(app).getNextStartedActivity();
-            if (next == null) return;
+            if (next == null) return null;
             intent = next;
             cls = Class.forName(next.getComponent().getClassName());
         }
         open(cls, intent);
-        for (String action : System.getProperty("app.actions", "").split("\\|")) {
+        print();
+        return run(actions);
+    }
+
+    /** Does the actions ("click:New list|type:etAdd=Food"), each followed by the screen. */
+    Activity run(String actions) {
+        for (String action : actions.split("\\|")) {
             if (action.trim().isEmpty()) continue;
-            System.out.println("== " + action.trim());
+            out("== " + action.trim());
             act(action.trim());
             followStartedActivity();
             print();
         }
+        return controller.get();
+    }
+
+    private void out(String line) {
+        if (!quiet) System.out.println(line);
     }
 
     private Class<?> launcherActivity(Application app) throws Exception {
@@ -89,10 +130,15 @@ public class AppLauncher {
     @SuppressWarnings("unchecked")
     private void open(Class<?> cls, Intent intent) {
         intent.setComponent(new ComponentName(RuntimeEnvironment.getApplication(), cls));
+        if (controller != null) {
+            // The screen left behind is no longer seen: it stops, or ends if it finished.
+            View old = controller.get().getWindow().getDecorView();
+            if (controller.get().isFinishing()) controller.pause().stop().destroy(); else controller.pause().stop();
+            old.setVisibility(View.GONE);
+        }
         controller = Robolectric.buildActivity((Class<Activity>) cls, intent).setup();
         settle();
         followStartedActivity();
-        print();
     }
 
     /** A person sees the activity that the last one started. */
@@ -102,10 +148,10 @@ public class AppLauncher {
         if (next == null || next.getComponent() == null) return;
         try {
             Class<?> cls = Class.forName(next.getComponent().getClassName());
-            System.out.println("STARTED " + cls.getName());
+            out("STARTED " + cls.getName());
             open(cls, next);
         } catch (ClassNotFoundException e) {
-            System.out.println("STARTED (outside the app) " + next);
+            out("STARTED (outside the app) " + next);
         }
     }
 
@@ -113,6 +159,17 @@ public class AppLauncher {
         String verb = action.contains(":") ? action.substring(0, action.indexOf(':')) : action;
         String arg = action.contains(":") ? action.substring(action.indexOf(':') + 1) : "";
         switch (verb) {
+            case "alarm": // the reminders fire; the services that they start run
+                alarm();
+                break;
+            case "notification": { // a tap on the newest notification
+                List<Notification> all = shadowOf(RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class)).getAllNotifications();
+                send(all.get(all.size() - 1).contentIntent);
+                break;
+            }
+            case "addwidget": // the home screen adds the app's widget, then starts its configure activity
+                addWidget();
+                break;
             case "back":
                 controller.get().onBackPressed();
                 break;
@@ -124,8 +181,22 @@ public class AppLauncher {
             case "type": {
                 String field = arg.substring(0, arg.indexOf('='));
                 View v = find(field);
+                String value = arg.substring(arg.indexOf('=') + 1);
+                if (v instanceof TimePicker) { // type:timePicker=18:30
+                    ((TimePicker) v).setHour(Integer.parseInt(value.split(":")[0]));
+                    ((TimePicker) v).setMinute(Integer.parseInt(value.split(":")[1]));
+                    break;
+                }
+                if (v instanceof DatePicker) { // type:datePicker=2030-01-31
+                    String[] ymd = value.split("-");
+                    ((DatePicker) v).updateDate(Integer.parseInt(ymd[0]), Integer.parseInt(ymd[1]) - 1, Integer.parseInt(ymd[2]));
+                    break;
+                }
                 if (!(v instanceof EditText)) throw new AssertionError("no field " + field);
-                ((EditText) v).setText(arg.substring(arg.indexOf('=') + 1));
+                // A person types into a focused field of the focused window (suggestions need both).
+                v.requestFocus();
+                ((ShadowViewRootImpl) Shadow.extract(v.getRootView().getViewRootImpl())).callWindowFocusChanged(true);
+                ((EditText) v).setText(value);
                 break;
             }
             case "click":
@@ -139,6 +210,55 @@ public class AppLauncher {
                 throw new AssertionError("unknown action " + action);
         }
         settle();
+    }
+
+    private static void send(PendingIntent pendingIntent) {
+        try {
+            pendingIntent.send();
+        } catch (PendingIntent.CanceledException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private void alarm() {
+        Application app = RuntimeEnvironment.getApplication();
+        ShadowAlarmManager alarms = shadowOf(app.getSystemService(AlarmManager.class));
+        for (ShadowAlarmManager.ScheduledAlarm alarm : alarms.getScheduledAlarms()) alarms.fireAlarm(alarm);
+        settle();
+        for (Intent service; (service = shadowOf(app).getNextStartedService()) != null; ) {
+            try {
+                Class<Service> cls = (Class<Service>) Class.forName(service.getComponent().getClassName());
+                Robolectric.buildService(cls, service).create().startCommand(0, 1);
+            } catch (ClassNotFoundException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+    }
+
+    private void addWidget() {
+        Application app = RuntimeEnvironment.getApplication();
+        Intent update = new Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE).setPackage(app.getPackageName());
+        ActivityInfo provider = app.getPackageManager().queryBroadcastReceivers(update, PackageManager.GET_META_DATA).get(0).activityInfo;
+        try (XmlResourceParser xml = app.getResources().getXml(provider.metaData.getInt(AppWidgetManager.META_DATA_APPWIDGET_PROVIDER))) {
+            while (xml.next() != XmlResourceParser.START_TAG) { }
+            String android = "http://schemas.android.com/apk/res/android";
+            @SuppressWarnings("unchecked")
+            int id = shadowOf(AppWidgetManager.getInstance(app)).createWidget(
+                    (Class<? extends AppWidgetProvider>) Class.forName(provider.name), xml.getAttributeResourceValue(android, "initialLayout", 0));
+            widgetIds.add(id);
+            Intent configure = new Intent(AppWidgetManager.ACTION_APPWIDGET_CONFIGURE).putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, id);
+            open(Class.forName(xml.getAttributeValue(android, "configure")), configure);
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** The views of the widgets on the home screen. */
+    private List<View> widgets() {
+        List<View> views = new ArrayList<>();
+        for (int id : widgetIds) views.add(shadowOf(AppWidgetManager.getInstance(RuntimeEnvironment.getApplication())).getViewFor(id));
+        return views;
     }
 
     /** Clicks as a finger would: an adapter item through its AdapterView, else the nearest clickable view. */
@@ -166,7 +286,8 @@ public class AppLauncher {
 
     /** The topmost shown view whose text, hint, content description or id name is the given one. */
     private View find(String what) {
-        List<View> roots = roots();
+        List<View> roots = widgets();
+        roots.addAll(roots());
         for (int i = roots.size() - 1; i >= 0; i--) {
             View found = find(roots.get(i), what);
             if (found != null) return found;
@@ -202,11 +323,11 @@ public class AppLauncher {
         }
     }
 
-    /** Lets loaders, tasks and posted work finish. */
-    private static void settle() {
-        for (int i = 0; i < 20; i++) {
+    /** Lets loaders, tasks and posted work finish (background tasks for up to 10 s). */
+    static void settle() {
+        for (int i = 0, quiet = 0; i < 500 && quiet < 5; i++) {
             ShadowLooper.idleMainLooper();
-            Robolectric.flushBackgroundThreadScheduler();
+            quiet = busy() ? 0 : quiet + 1;
             try {
                 Thread.sleep(20);
             } catch (InterruptedException e) {
@@ -216,24 +337,53 @@ public class AppLauncher {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    private void print() {
-        Activity activity = controller.get();
-        System.out.println("SCREEN " + activity.getClass().getName() + (activity.isFinishing() ? " (finishing)" : ""));
-        for (View root : roots()) {
-            if (root.getVisibility() != View.VISIBLE) continue;
-            System.out.println("-- window " + root.getClass().getSimpleName());
-            print(root, "  ");
+    /** Whether an AsyncTask or a loader's task is still running. */
+    private static boolean busy() {
+        List<Object> pools = new ArrayList<>();
+        pools.add(android.os.AsyncTask.THREAD_POOL_EXECUTOR);
+        try {
+            Field f = Class.forName("android.support.v4.content.ModernAsyncTask").getDeclaredField("THREAD_POOL_EXECUTOR");
+            f.setAccessible(true);
+            pools.add(f.get(null));
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
         }
-        writePng();
+        for (Object pool : pools) {
+            java.util.concurrent.ThreadPoolExecutor p = (java.util.concurrent.ThreadPoolExecutor) pool;
+            if (p.getActiveCount() > 0 || !p.getQueue().isEmpty()) return true;
+        }
+        return false;
     }
 
-    private void print(View v, String indent) {
+    private void print() {
+        Activity activity = controller.get();
+        StringBuilder b = new StringBuilder("SCREEN " + activity.getClass().getName() + (activity.isFinishing() ? " (finishing)" : "") + "\n");
+        for (View root : roots()) {
+            if (root.getVisibility() != View.VISIBLE) continue;
+            b.append("-- window ").append(root.getClass().getSimpleName()).append('\n');
+            print(root, "  ", b);
+        }
+        NotificationManager nm = activity.getSystemService(NotificationManager.class);
+        for (Notification n : shadowOf(nm).getAllNotifications()) {
+            b.append("-- notification: ").append(n.extras.getCharSequence(Notification.EXTRA_TITLE))
+                    .append(": ").append(n.extras.getCharSequence(Notification.EXTRA_TEXT)).append('\n');
+        }
+        for (View widget : widgets()) {
+            b.append("-- widget\n");
+            print(widget, "  ", b);
+        }
+        screen = b.toString();
+        out(screen.trim());
+        if (!quiet) writePng();
+    }
+
+    private void print(View v, String indent, StringBuilder b) {
         if (v.getVisibility() != View.VISIBLE) return;
         String line = describe(v);
-        if (line != null) System.out.println(indent + line);
+        if (line != null) b.append(indent).append(line).append('\n');
         if (v instanceof ViewGroup) {
             ViewGroup g = (ViewGroup) v;
-            for (int i = 0; i < g.getChildCount(); i++) print(g.getChildAt(i), line == null ? indent : indent + "  ");
+            for (int i = 0; i < g.getChildCount(); i++) print(g.getChildAt(i), line == null ? indent : indent + "  ", b);
         }
     }
 
