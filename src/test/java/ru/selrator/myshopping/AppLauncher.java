@@ -62,6 +62,8 @@ public class AppLauncher {
     private int shot;
     private boolean quiet;
     final List<Integer> widgetIds = new ArrayList<>();
+    /** The last intent for another app. */
+    Intent outside;
     /** What the last print showed. */
     String screen = "";
 
@@ -145,7 +147,12 @@ public class AppLauncher {
     private void followStartedActivity() {
         Intent next = shadowOf(controller.get()).getNextStartedActivity();
         if (next == null) next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        if (next == null || next.getComponent() == null) return;
+        if (next == null) return;
+        if (next.getComponent() == null) { // another app's screen (share, store)
+            outside = next;
+            out("STARTED (outside the app) " + next + " " + next.getExtras());
+            return;
+        }
         try {
             Class<?> cls = Class.forName(next.getComponent().getClassName());
             out("STARTED " + cls.getName());

@@ -72,15 +72,17 @@ public class CopyGoods extends DialogFragment implements LoaderManager.LoaderCal
 			@Override
 			public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
 				// Picks one of four cases by whether cost and number are empty; a non-empty cost
-				// or number must parse as a float, or parseFloat throws.
+				// or number must parse as a float, or parseFloat throws. A cost of "0" is none, as in
+				// AddGoods.
+				if(cost.equals("0")) cost = "";
 				boolean cost1 = cost.length() > 0;
 				boolean number2 = number.length() == 0;
 				
-				// Cost without number: total is cost plus tax, so cost 10 at tax rate 0.2 stores
+				// Cost without number: total is cost plus tax, so cost 10 at tax rate 20 stores
 				// "12.00".
 				if(cost1 & number2) {
 					float priceSum = Float.parseFloat(cost);
-					float tax = set.getTaxRate() * priceSum;
+					float tax = (set.getTaxRate() / 100.0F) * priceSum;
 					priceSum += tax;
 					
 					// new BigDecimal(float) takes the float's exact binary value; rounding half up
@@ -96,10 +98,10 @@ public class CopyGoods extends DialogFragment implements LoaderManager.LoaderCal
 				} else if(number.length() == 0 & cost.length() == 0) {
 					db.addRecTableGoods(id, name, "", "", 0, " ", 0, Buy.NO);
 				} else {
-					// Both given: cost times number plus tax, so cost 2.5, number 4, rate 0.1
+					// Both given: cost times number plus tax, so cost 2.5, number 4, rate 10
 					// gives 10 + 1 = "11.00".
 					float priceSum = Float.parseFloat(cost) * Float.parseFloat(number);
-					float tax = set.getTaxRate() * priceSum;
+					float tax = (set.getTaxRate() / 100.0F) * priceSum;
 					priceSum += tax;
 					
 					BigDecimal priceReCalc = new BigDecimal(priceSum).setScale(2, BigDecimal.
