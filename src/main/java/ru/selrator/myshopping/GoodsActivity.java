@@ -129,6 +129,8 @@ public class GoodsActivity extends FragmentActivity implements LoaderManager.Loa
 		// A non-null action means the screen was opened from a widget. The list id and title then
 		// come from the widget's preferences, keyed by widget id, with list 1 as the default.
 		action = getIntent().getAction();
+		adapterAuto = new SimpleCursorAdapter(context,
+				R.layout.item_goods_spinner, null, fromAuto, toAuto, 0);
 		if (action != null) {
 			SharedPreferences wPref = getSharedPreferences(Widgets.GOODS, MODE_PRIVATE);
 			idList = wPref.getLong(Widgets.ID_LIST + widgetID, 1);
@@ -296,8 +298,6 @@ public class GoodsActivity extends FragmentActivity implements LoaderManager.Loa
 		
 		adapter = new SimpleCursorAdapter(this, R.layout.item_goods, null, from, to, 0);
 		
-		adapterAuto = new SimpleCursorAdapter(context,
-				R.layout.item_goods_spinner, null, fromAuto, toAuto, 0);
 
 		// Returning true means this binder filled the view itself. Views it skips, such as
 		// tvItemCost, get the adapter's default binding of their column.

@@ -80,8 +80,10 @@ public class GoodsActivityTest extends ClassicTest {
                 + "|click:Add goods|type:etAddGoods=Salt|click:OK|longclick:Soap|click:Copy|click:Home|longclick:Salt|click:Copy|click:Home");
         assertEquals("Soap|2|pcs|1.5|3.60|3.6;Salt|||0| |0", rows("SELECT goodsname, number, numbermeasure, pricemeasure, pricetotal,"
                 + " ROUND(pricefloat, 2) FROM goods WHERE listid = " + home));
+        app.run("longclick:Salt|click:Copy|click:Food");
+        assertTrue("a copy into the list shown shows", app.screen.contains("Salt\n    [TextView#tvItemSum]  \n    [image ImageView#imgItemBuy]\n    [TextView#tvItemName] Salt"));
         app.run("longclick:Soap|click:Move|click:Home");
-        assertEquals("Salt", rows("SELECT goodsname FROM goods WHERE listid = " + food));
+        assertEquals("Salt;Salt", rows("SELECT goodsname FROM goods WHERE listid = " + food));
         assertTrue(app.screen, !app.screen.contains("Soap"));
     }
 

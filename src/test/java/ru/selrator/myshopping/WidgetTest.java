@@ -21,7 +21,8 @@ public class WidgetTest extends ClassicTest {
                 + "  [button TextView#tvGoods] - Milk, 2 kg ($3.00)\n\n  [TextView#tvTotal] $3.00"));
         app.run("click:tvGoods");
         assertTrue(app.screen, app.screen.contains("SCREEN ru.selrator.myshopping.GoodsActivity") && app.screen.contains("Milk"));
-        app.run("click:+|type:etAddGoods=Bread|click:OK");
+        db.addRecTableComplete("Bread");
+        app.run("click:+|type:etAddGoods=Br|click:Bread|click:OK");
         assertEquals("Milk;Tea;Bread", rows("SELECT goodsname FROM goods WHERE listid = " + food));
         assertTrue(app.screen, app.screen.contains("[button TextView#tvGoods] - Milk, 2 kg ($3.00)\n- Bread"));
         new Widget().onDeleted(context, new int[] {id});

@@ -111,6 +111,7 @@ public class CopyGoods extends DialogFragment implements LoaderManager.LoaderCal
 							priceReCalc + "", priceSum, Buy.NO);
 				}
 				
+				getActivity().getSupportLoaderManager().getLoader(IdCursorLoader.GOODS).forceLoad();
 				getDialog().dismiss();
 			}
 			
