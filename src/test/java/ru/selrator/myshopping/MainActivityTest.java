@@ -2,11 +2,16 @@ package ru.selrator.myshopping;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlarmManager;
 import java.util.Calendar;
+import java.util.List;
+import java.util.stream.Collectors;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlarmManager;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest extends ClassicTest {
@@ -33,8 +38,12 @@ public class MainActivityTest extends ClassicTest {
     public void createRenameAndDeleteList() throws Exception { // C2
         app.launch(MainActivity.class.getName(), "", "click:New list|type:etAdd=food|click:OK");
         assertEquals("Food|0.00|" + Strings.Buy.NO + "|0", rows("SELECT listname, total, listbuy, alarm FROM list"));
+        db.updateAlarm(4102444800000L, 1);
+        new Alarm().setAlarm(context, 1, "Food", 4102444800000L, 1);
         app.run("longclick:Food|click:Edit|type:etAdd=meat|click:OK");
         assertEquals("Meat", rows("SELECT listname FROM list"));
+        List<ShadowAlarmManager.ScheduledAlarm> alarms = shadowOf(context.getSystemService(AlarmManager.class)).getScheduledAlarms();
+        assertEquals("the reminder goes by the new name", "[Meat]", alarms.stream().map(a -> shadowOf(a.operation).getSavedIntent().getAction()).collect(Collectors.toList()).toString());
         app.run("longclick:Meat|click:Delete");
         assertEquals("", rows("SELECT * FROM list"));
         assertTrue(app.screen, app.screen.contains("gridView with 0 items"));

@@ -2,6 +2,7 @@ package ru.selrator.myshopping.dialogs;
 
 import android.app.AlertDialog;
 import android.app.Dialog;
+import android.database.Cursor;
 import android.os.Bundle;
 import android.support.v4.app.DialogFragment;
 import android.text.InputType;
@@ -13,6 +14,7 @@ import android.widget.EditText;
 
 import java.util.Locale;
 
+import ru.selrator.myshopping.Alarm;
 import ru.selrator.myshopping.DB;
 import ru.selrator.myshopping.R;
 import ru.selrator.myshopping.Settings;
@@ -73,6 +75,7 @@ public class AddList extends DialogFragment implements Strings {
 			public void onClick(View v) {
 				// Empty input does nothing and leaves the dialog open.
 				if(etAdd.getText().length() > 0) {
+					String oldName = list;
 					list = etAdd.getText().toString();
 					// The length check above guarantees one character for substring(0, 1); for
 					// example "milk" is saved as "Milk".
@@ -91,6 +94,12 @@ public class AddList extends DialogFragment implements Strings {
 						db.updateTableListName(list, id);
 						// A rename also updates the list name kept for the widget.
 						set.widgetListUpdateName(list, id);
+						// A reminder is known by the list's name, so it is set again under the new one.
+						Cursor alarm = db.getAlarm(id);
+						if(alarm.moveToFirst() && alarm.getLong(0) != 0) {
+							new Alarm().cancelAlarm(getActivity(), (int) id, oldName, id);
+							new Alarm().setAlarm(getActivity(), (int) id, list, alarm.getLong(0), id);
+						}
 					}
 					
 					// Reloads the main list so the change shows once the dialog closes.
