@@ -330,6 +330,7 @@ public class MainActivity extends FragmentActivity implements LoaderManager.Load
 	        break;
 	      case CM_DELETE_ID:
 	        db.delRecTableList(acmi.id);
+	        new Alarm().cancelAlarm(context, (int) acmi.id, tv.getText().toString(), acmi.id);
 	        // The loader does not watch the database, so it has to be reloaded after a delete.
 	        getSupportLoaderManager().getLoader(IdCursorLoader.MAIN).forceLoad();
 	        break;

@@ -46,6 +46,7 @@ public class MainActivityTest extends ClassicTest {
         assertEquals("the reminder goes by the new name", "[Meat]", alarms.stream().map(a -> shadowOf(a.operation).getSavedIntent().getAction()).collect(Collectors.toList()).toString());
         app.run("longclick:Meat|click:Delete");
         assertEquals("", rows("SELECT * FROM list"));
+        assertEquals("its reminder goes too", 0, shadowOf(context.getSystemService(AlarmManager.class)).getScheduledAlarms().size());
         assertTrue(app.screen, app.screen.contains("gridView with 0 items"));
     }
 
