@@ -35,6 +35,7 @@ public class GoodsActivityTest extends ClassicTest {
         long food = list("Food");
         db.addRecTableComplete("Milk");
         prefs("tax_rate", 20f);
+        prefs("auto_text", true);
         openList(food, "Food", "click:Add goods|type:etAddGoods=Mi|click:Milk|type:etNumber=2|click:spinner|click:kg"
                 + "|type:etCost=1.5|click:OK");
         assertEquals(food + "|Milk|2|kg|1.5|3.60|3.6|" + NO, rows("SELECT listid, goodsname, number, numbermeasure, pricemeasure,"
@@ -42,6 +43,7 @@ public class GoodsActivityTest extends ClassicTest {
         app.run("longclick:Milk|click:Edit|type:etNumber=5|type:etCost=2|click:OK");
         assertEquals("Milk|5|kg|2|12.00", rows("SELECT goodsname, number, numbermeasure, pricemeasure, pricetotal FROM goods"));
         assertTrue(app.screen, app.screen.contains("[button Button#btTotal] $12.00"));
+        assertEquals("a template once", "Milk", rows("SELECT completename FROM complete"));
     }
 
     @Test
