@@ -630,7 +630,8 @@ public class GoodsActivity extends FragmentActivity implements LoaderManager.Loa
 		private long millis;
 		
 		public Dialog onCreateDialog(Bundle savedInstanceState) {
-			View view = getActivity().getLayoutInflater().inflate(R.layout.dialog_date_and_time, null);
+			final GoodsActivity activity = (GoodsActivity) getActivity();
+			View view = activity.getLayoutInflater().inflate(R.layout.dialog_date_and_time, null);
 			Button btCancel = (Button)view.findViewById(R.id.btCancel);
 			Button btOK = (Button)view.findViewById(R.id.btOK);
 			btDate = (Button)view.findViewById(R.id.btDate);
@@ -645,7 +646,7 @@ public class GoodsActivity extends FragmentActivity implements LoaderManager.Loa
 			timePicker.setCurrentHour(calendar.get(Calendar.HOUR_OF_DAY));
 			timePicker.setCurrentMinute(calendar.get(Calendar.MINUTE));
 			
-			btDate.setText(((GoodsActivity) getActivity()).dateNow(calendar.getTimeInMillis(), 5));
+			btDate.setText(activity.dateNow(calendar.getTimeInMillis(), 5));
 			
 			btDate.setOnClickListener(new View.OnClickListener() {	
 				@Override
@@ -672,9 +673,9 @@ public class GoodsActivity extends FragmentActivity implements LoaderManager.Loa
 					calendar.set(Calendar.HOUR_OF_DAY, timePicker.getCurrentHour());
 					calendar.set(Calendar.MINUTE, timePicker.getCurrentMinute());
 					millis = calendar.getTimeInMillis();
-					((GoodsActivity) getActivity()).db.updateAlarm(millis, idList);
-					getActivity().getSupportLoaderManager().getLoader(Strings.IdCursorLoader.GOODS).forceLoad();
-					((GoodsActivity) getActivity()).alarm.setAlarm(getActivity(), (int)idList, ((GoodsActivity) getActivity()).title, millis, idList);
+					activity.db.updateAlarm(millis, idList);
+					activity.getSupportLoaderManager().getLoader(Strings.IdCursorLoader.GOODS).forceLoad();
+					activity.alarm.setAlarm(activity, (int)idList, activity.title, millis, idList);
 					getDialog().cancel();
 				}
 			});
@@ -703,7 +704,8 @@ public class GoodsActivity extends FragmentActivity implements LoaderManager.Loa
 	        public void onDateSet(DatePicker view, int year, int month, int day) {
 	            // Используется, когда пользователь выбрал дату
 	        	DialogDateAndTime dialog = (DialogDateAndTime) getFragmentManager().findFragmentByTag("DialogDateAndTime");
-	        	dialog.calendar.set(year, month, day); dialog.btDate.setText(((GoodsActivity) getActivity()).dateNow(dialog.calendar.getTimeInMillis(), 5));
+	        	dialog.calendar.set(year, month, day);
+	        	dialog.btDate.setText(((GoodsActivity) getActivity()).dateNow(dialog.calendar.getTimeInMillis(), 5));
 	        }
 	    }
 	}
@@ -714,7 +716,8 @@ public class GoodsActivity extends FragmentActivity implements LoaderManager.Loa
 		private Calendar calendar = new GregorianCalendar();
 		
 		public Dialog onCreateDialog(Bundle savedInstanceState) {
-			View view = getActivity().getLayoutInflater().inflate(R.layout.dialog_date_and_time, null);
+			final GoodsActivity activity = (GoodsActivity) getActivity();
+			View view = activity.getLayoutInflater().inflate(R.layout.dialog_date_and_time, null);
 			Button btCancel = (Button)view.findViewById(R.id.btCancel);
 			Button btOK = (Button)view.findViewById(R.id.btOK);
 			btDate = (Button)view.findViewById(R.id.btDate);
@@ -730,7 +733,7 @@ public class GoodsActivity extends FragmentActivity implements LoaderManager.Loa
 			timePicker.setCurrentHour(calendar.get(Calendar.HOUR_OF_DAY));
 			timePicker.setCurrentMinute(calendar.get(Calendar.MINUTE));
 			
-			btDate.setText(((GoodsActivity) getActivity()).dateNow(calendar.getTimeInMillis(), 5));
+			btDate.setText(activity.dateNow(calendar.getTimeInMillis(), 5));
 			
 			btDate.setOnClickListener(new View.OnClickListener() {	
 				@Override
@@ -755,7 +758,7 @@ public class GoodsActivity extends FragmentActivity implements LoaderManager.Loa
 					calendar.set(Calendar.HOUR_OF_DAY, timePicker.getCurrentHour());
 					calendar.set(Calendar.MINUTE, timePicker.getCurrentMinute());
 					// The old alarm is cancelled with its old time before the new time is set.
-					GoodsActivity activity = (GoodsActivity) getActivity(); activity.alarm.cancelAlarm(activity, (int)idList, activity.title, millis);
+					activity.alarm.cancelAlarm(activity, (int)idList, activity.title, millis);
 					activity.alarm.setAlarm(activity, (int)idList, activity.title, calendar.getTimeInMillis(), idList);
 					activity.db.updateAlarm(calendar.getTimeInMillis(), idList);
 					activity.getSupportLoaderManager().getLoader(Strings.IdCursorLoader.GOODS).forceLoad();
@@ -772,7 +775,8 @@ public class GoodsActivity extends FragmentActivity implements LoaderManager.Loa
 	        @Override
 	        public Dialog onCreateDialog(Bundle savedInstanceState) {
 	            // Opens at the alarm's date being edited.
-	            Calendar calendar = ((DialogEditDateAndTime) getFragmentManager().findFragmentByTag("DialogEditDateAndTime")).calendar; int year = calendar.get(Calendar.YEAR);
+	            Calendar calendar = ((DialogEditDateAndTime) getFragmentManager().findFragmentByTag("DialogEditDateAndTime")).calendar;
+	            int year = calendar.get(Calendar.YEAR);
 	            int month = calendar.get(Calendar.MONTH);
 	            int day = calendar.get(Calendar.DAY_OF_MONTH);
 	            // Создаём новый экземпляр DatePickerDialog и возвращаем его
@@ -784,7 +788,8 @@ public class GoodsActivity extends FragmentActivity implements LoaderManager.Loa
 	        public void onDateSet(DatePicker view, int year, int month, int day) {
 	            // Используется, когда пользователь выбрал дату
 	        	DialogEditDateAndTime dialog = (DialogEditDateAndTime) getFragmentManager().findFragmentByTag("DialogEditDateAndTime");
-	        	dialog.calendar.set(year, month, day); dialog.btDate.setText(((GoodsActivity) getActivity()).dateNow(dialog.calendar.getTimeInMillis(), 5));
+	        	dialog.calendar.set(year, month, day);
+	        	dialog.btDate.setText(((GoodsActivity) getActivity()).dateNow(dialog.calendar.getTimeInMillis(), 5));
 	        }
 	    }
 	}
