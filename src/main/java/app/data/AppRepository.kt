@@ -19,7 +19,7 @@ import app.settings.PreferencesSource
  * Two roles under one name, as its callers use it. Built from a LocalDataSource it is the settings
  * repository over the DataStore; built from the Room database it is the autocompletes DAO.
  */
-open class AppRepository private constructor(
+open class AppRepository protected constructor(
     @JvmField val source: LocalDataSource?,
     @JvmField val room: RoomDatabase?,
 ) {

@@ -6,7 +6,7 @@ import android.content.Context;
 import android.content.Intent;
 
 /**
- * Arms the reminder of a shopping list: at the given time the alarm hands the list uid to
+ * Arms and cancels the reminder of a shopping list: at the given time the alarm hands the list uid to
  * PurchasesBroadcastReceiver under UID_KEY, which starts the worker that posts the notification.
  */
 public final class NotificationHelper {
@@ -20,11 +20,19 @@ public final class NotificationHelper {
 
     /** One alarm per list: arming it again for the same uid replaces the earlier time. */
     public final void scheduleReminder(String uid, long timeMillis) {
+        alarmManager.set(AlarmManager.RTC_WAKEUP, timeMillis, operation(uid));
+    }
+
+    /** Drops the alarm of the list, if one is armed. */
+    public final void cancelReminder(String uid) {
+        alarmManager.cancel(operation(uid));
+    }
+
+    private PendingIntent operation(String uid) {
         Intent intent = new Intent()
                 .setClassName(context, "ru.selrator.myshopping.notification.purchases.PurchasesBroadcastReceiver")
                 .putExtra("UID_KEY", uid);
-        PendingIntent operation = PendingIntent.getBroadcast(context, uid.hashCode(), intent,
+        return PendingIntent.getBroadcast(context, uid.hashCode(), intent,
                 PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
-        alarmManager.set(AlarmManager.RTC_WAKEUP, timeMillis, operation);
     }
 }

@@ -11,7 +11,7 @@ import app.shopping.event2.OnSelectDate;
 import app.shopping.event2.OnSelectTime;
 import app.shopping.event2.OnTimeChanged;
 import format.DateTextFormatter;
-import work.systemid.SettingsDao;
+import work.systemid.NotificationHelper;
 
 /**
  * Model for the date and time pickers. input and inputFlow are one shared flow, and the stored
@@ -21,11 +21,11 @@ public final class DateTimeViewModel extends S_2 {
     public final LocalDataRepository repository;
     public final SettingsState state;
     public final J_2 savedState;
-    public final SettingsDao settings;
+    public final NotificationHelper settings;
     public final X2.N_2 input;
     public final X2.N_2 inputFlow;
 
-    public DateTimeViewModel(LocalDataRepository repository, J_2 savedStateHandle, SettingsDao systemPreferences) {
+    public DateTimeViewModel(LocalDataRepository repository, J_2 savedStateHandle, NotificationHelper systemPreferences) {
         super();
         this.repository = repository;
         this.savedState = savedStateHandle;

@@ -35,7 +35,7 @@ import app.shopping.event2.SearchQueryChanged;
 import app.shopping.event2.SelectionModeToggled;
 import app.shopping.event2.SortMenuToggled;
 import editor.EditEvent;
-import work.systemid.Settings;
+import work.systemid.NotificationHelper;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -46,12 +46,12 @@ import java.util.List;
 public final class ListEditViewModel extends ViewModel {
     public final LocalDataRepository repository;
     public final AppRepository preferences;
-    public final Settings settings;
+    public final NotificationHelper settings;
     public final CartState state;
     public final X2.N_2 eventChannel;
     public final X2.N_2 events;
 
-    public ListEditViewModel(LocalDataRepository repository, AppRepository preferences, Settings settings) {
+    public ListEditViewModel(LocalDataRepository repository, AppRepository preferences, NotificationHelper settings) {
         this.repository = repository;
         this.preferences = preferences;
         this.settings = settings;

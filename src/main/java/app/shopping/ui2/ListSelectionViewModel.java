@@ -21,7 +21,7 @@ import java.util.List;
 import di.a_2;
 import w2.l_2;
 import work.systemid.DrawerEvent;
-import work.systemid.ListSelectionSource;
+import work.systemid.NotificationHelper;
 
 /**
  * Drawer list selection screen. Events either launch jobs or edit the selected list ids directly.
@@ -29,14 +29,14 @@ import work.systemid.ListSelectionSource;
 public final class ListSelectionViewModel extends ViewModel {
 
     public final LocalDataRepository repository;
-    public final ListSelectionSource selectionSource;
+    public final NotificationHelper selectionSource;
 
     public final ScreenState selectionState = new ScreenState(1);
 
     public final N_2 uiState;
     public final N_2 uiStateCopy;
 
-    public ListSelectionViewModel(LocalDataRepository shoppingRepository, ListSelectionSource listSelectionSource) {
+    public ListSelectionViewModel(LocalDataRepository shoppingRepository, NotificationHelper listSelectionSource) {
         this.repository = shoppingRepository;
         this.selectionSource = listSelectionSource;
 

@@ -10,7 +10,7 @@ import app.shopping.ListEntry
 import app.shopping.ListOptions
 import app.shopping.UserPreferences
 import app.shopping.VersionInfo
-import app.shopping.common.AlarmScheduler
+import work.systemid.NotificationHelper
 import work.systemid.DrawerEvent
 import app.shopping.common.ShoppingRepository
 import app.data.AppRepository
@@ -33,7 +33,7 @@ class WidgetViewModel(
     val productDao: LocalDataRepository,
     val reminderSource: ShoppingRepository,
     val widgetSettings: ShoppingPreferencesSource,
-    val alarmScheduler: AlarmScheduler,
+    val alarmScheduler: NotificationHelper,
     val reminderSettings: ShoppingPreferencesSource,
 ) : ViewModel() {
 
@@ -98,7 +98,7 @@ class WidgetViewModel(
                 // The cancelled broadcast is keyed by the request code details.id, while the new
                 // alarm is scheduled by uid.
                 alarmScheduler.alarmManager.cancel(broadcast)
-                alarmScheduler.schedule(details.uid, reminder.millis)
+                alarmScheduler.scheduleReminder(details.uid, reminder.millis)
             }
         }
     }

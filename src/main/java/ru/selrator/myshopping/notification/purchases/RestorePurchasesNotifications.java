@@ -6,7 +6,7 @@ import functions.Function2;
 
 import scopes.CoroutineScope;
 
-import support.PlatformHelper;
+import work.systemid.NotificationHelper;
 
 import java.util.Iterator;
 
@@ -20,7 +20,7 @@ import app.shopping.ShoppingListsData;
 import core.Results;
 import app.collections.shorts.Unit;
 
-import app.coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Reschedules the reminder of every shopping list shown under the current display filter.
@@ -38,7 +38,7 @@ public final class RestorePurchasesNotifications extends SuspendLambda implement
     @Override
     public final Object invoke(Object coroutineScope, Object continuation) {
         RestorePurchasesNotifications lambda = (RestorePurchasesNotifications) create((CoroutineScope) coroutineScope, (Continuation) continuation);
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         // Runs the body directly and returns Unit whatever the body produced.
         lambda.invokeSuspend(unit);
         return unit;
@@ -57,7 +57,7 @@ public final class RestorePurchasesNotifications extends SuspendLambda implement
         while (it.hasNext()) {
             ItemDetails itemDetails = ((ListEntry) it.next()).shopping;
             // A new helper is taken from the component for each list.
-            PlatformHelper createNotificationHelper = ((AppComponent) this.worker.appComponent).createNotificationHelper();
+            NotificationHelper createNotificationHelper = ((AppComponent) this.worker.appComponent).createNotificationHelper();
             String str = itemDetails.uid;
             FileTimestamp fileTimestamp = itemDetails.timestamp;
             // A list without a timestamp ends the loop with a NullPointerException, and lists

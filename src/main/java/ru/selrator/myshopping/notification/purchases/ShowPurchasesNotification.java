@@ -36,7 +36,7 @@ import utils.NotificationChannels;
 
 import work.PermissionChecker;
 
-import app.coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 
 import ru.selrator.myshopping.ui.activity.MainActivity;
 
@@ -57,7 +57,7 @@ public final class ShowPurchasesNotification extends SuspendLambda implements Fu
     @Override
     public final Object invoke(Object coroutineScope, Object continuation) {
         ShowPurchasesNotification lambda = (ShowPurchasesNotification) create((CoroutineScope) coroutineScope, (Continuation) continuation);
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         lambda.invokeSuspend(unit);
         return unit;
     }
@@ -70,7 +70,7 @@ public final class ShowPurchasesNotification extends SuspendLambda implements Fu
     @Override
     public final Object invokeSuspend(Object obj) {
         Results.throwOnFailure(obj);
-        Context context = ((AppComponent) this.worker.appComponent).contextModule.context;
+        Context context = ((AppComponent) this.worker.appComponent).module.a;
         NotificationChannels.create(context);
         ShoppingListWithConfig shoppingList = this.shopping;
         ItemDetails details = shoppingList.entry.shopping;
