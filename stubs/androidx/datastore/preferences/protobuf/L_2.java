@@ -1,4 +1,5 @@
-// Stand-in for an R8-merged bucket of library statics (androidx.datastore.preferences.protobuf.L_2);
+// Stand-in for a class of static helpers that R8 merged under this name (L_2): F and G end a
+// data class's toString, N sets a layout node's compositeKeyHash (Compose's inlined layout code);
 // a is ViewModelProvider.Factory's default create(KClass, extras).
 package androidx.datastore.preferences.protobuf;
 
@@ -7,5 +8,23 @@ public final class L_2 {
 
     public static androidx.lifecycle.S_2 a(androidx.lifecycle.U_2 factory, K2.e_2 modelClass, H1.c_2 extras) {
         return factory.c(kotlin.jvm.JvmClassMappingKt.getJavaClass(modelClass), extras);
+    }
+
+    public static String F(StringBuilder sb, Object value, String end) {
+        sb.append(value);
+        sb.append(end);
+        return sb.toString();
+    }
+
+    public static String G(StringBuilder sb, boolean value, String end) {
+        sb.append(value);
+        sb.append(end);
+        return sb.toString();
+    }
+
+    /** composer.updateRememberedValue(hash); composer.apply(hash, setCompositeKeyHash) */
+    public static void N(int hash, G.q_2 composer, int key, kotlin.jvm.functions.Function2 setter) {
+        composer.e0(hash);
+        G.e_2.U(composer, setter, key);
     }
 }
