@@ -14,11 +14,15 @@ public class q_2 {
     public boolean O_3 = true;
     /** compositeKeyHash */
     public int P;
+    /** inserting and compositeKeyHash under their readable names (runtime.Composer's callers) */
+    public boolean inserting = true;
+    public int compoundKeyHash;
 
     public final Composition composition;
     private final ArrayList<Group> groups = new ArrayList<>();
     private final ArrayList<Node> nodes = new ArrayList<>();
     private final ArrayList<o0> locals = new ArrayList<>();
+    private final ArrayList<Integer> hashes = new ArrayList<>();
     private Group group;
 
     public q_2(Composition composition) {
@@ -34,6 +38,7 @@ public class q_2 {
         nodes.add(new Node("Layout"));
         group = root.enter();
         P = 0;
+        hashes.clear();
         content.invoke(this, 1);
         root.exit(composition);
         return nodes.get(0);
@@ -44,12 +49,16 @@ public class q_2 {
     private void start(int key) {
         groups.add(group);
         group = group.child(key);
-        P = 31 * P + key;
+        hashes.add(P);
+        P = Integer.rotateLeft(P, 3) ^ key;
+        compoundKeyHash = P;
     }
 
     private void end() {
         group.exit(composition);
         group = groups.remove(groups.size() - 1);
+        P = hashes.remove(hashes.size() - 1);
+        compoundKeyHash = P;
     }
 
     /** startReplaceGroup */

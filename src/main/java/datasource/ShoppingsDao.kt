@@ -60,6 +60,34 @@ open class ShoppingsDao(database: RoomDatabase) {
     fun updatePosition(uid: String, position: Int) =
         execute(positionStatement) { it.w(position.toLong(), 1); it.s(uid, 2) }
 
+    /** Sorts a shopping's products by a field from now on. */
+    fun saveSortedShopping(uid: String, sortField: String, sortDescending: Boolean, secondTimestamp: Long) =
+        updateSort(uid, sortField, !sortDescending, secondTimestamp)
+
+    /** Keeps a shopping's products in the order their positions give (sort_by is then ""). */
+    fun saveManuallySortedShopping(uid: String, sortField: String, sortDescending: Boolean, secondTimestamp: Long) =
+        updateSort(uid, sortField, !sortDescending, secondTimestamp)
+
+    /** Puts a shopping at a position (reordering). */
+    fun swap(uid: String, position: Int) = updatePosition(uid, position)
+
+    /** Unpins the shoppings of these uids. */
+    fun unpin(uids: List<String>): Int {
+        val builder = StringBuilder("UPDATE shoppings SET pinned = 0 WHERE uid IN (")
+        X1.A_2.h(uids.size, builder)
+        database.b()
+        val statement = database.d(builder.append(")").toString())
+        uids.forEachIndexed { i, uid -> statement.s(uid, i + 1) }
+        database.c()
+        try {
+            val count = statement.b()
+            database.o()
+            return count
+        } finally {
+            database.k()
+        }
+    }
+
     fun updateSort(uid: String, sortBy: String, ascending: Boolean, timeMillis: Long) = execute(sortStatement) {
         it.s(sortBy, 1); it.w(if (ascending) 1 else 0, 2); it.w(timeMillis, 3); it.s(uid, 4)
     }
@@ -121,6 +149,8 @@ open class ShoppingsDao(database: RoomDatabase) {
             database.k()
         }
     }
+
+    fun insertLists(shoppings: List<ShoppingEntity>) = insert(shoppings)
 
     fun insert(shopping: entity.ShoppingListEntity) = insert(listOf(shopping.shopping))
 

@@ -378,8 +378,23 @@ class LocalDataRepository(
         run(SaveShoppingProducts(entry, this@LocalDataRepository, null))
     }
 
+    /** Stores whole lists with their products, as they are (a backup's lists, for one). */
+    suspend fun saveLists(entries: List<ListEntry>) = withContext(dispatcher) {
+        run(SaveEntriesLambda(entries, this@LocalDataRepository, null))
+    }
+
     suspend fun pinShoppings(uids: List<String>) = withContext(dispatcher) {
         run(PinShoppingsTask(uids, this@LocalDataRepository, null))
+    }
+
+    suspend fun unpinShoppings(uids: List<String>) = withContext(dispatcher) {
+        if (uids.isEmpty()) Result.failure(app.exception.EmptyListException("Uids must not be empty"))
+        else runCatching { primaryDao.unpin(uids); Unit }
+    }
+
+    /** Puts a shopping at a position of the purchases list. */
+    suspend fun moveShopping(uid: String, position: Int) = withContext(dispatcher) {
+        runCatching { primaryDao.swap(uid, position); Unit }
     }
 
     suspend fun archiveShoppingsByUids(uids: List<String>, time: FileTimestamp) = withContext(dispatcher) {

@@ -1,6 +1,10 @@
 package app.shopping2
 
+import app.shopping.Currency
+import app.shopping.DecimalFormats
 import app.shopping.FileTimestamp
+import app.shopping.StatusFilter
+import app.shopping.TaxRate
 import app.shopping.ListLocation
 import app.shopping.ShoppingItem
 import app.shopping.SortField
@@ -11,6 +15,8 @@ import app.storage.LocalDataSource
 import app.storage.LocalDataStore
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withContext
+import di.SharedConfig
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -51,10 +57,13 @@ class LocalDataRepositoryTest {
         repository.pinShoppings(listOf(food)).getOrThrow()
         repository.sortShoppings(SortOption(SortField.NAME), false).getOrThrow()
         assertEquals(listOf(true to "Food", false to "Bar"), shoppings().map { it.pinned to it.name })
+        repository.unpinShoppings(listOf(food)).getOrThrow()
+        repository.moveShopping(food, 2).getOrThrow()
+        assertEquals(listOf(false to "Bar", false to "Food"), shoppings().map { it.pinned to it.name })
 
         repository.archiveShoppingsByUids(listOf(food), FileTimestamp(7)).getOrThrow()
         repository.trashShoppingsByUids(listOf(bar), FileTimestamp(8)).getOrThrow()
-        val (archived, trashed) = shoppings()
+        val (trashed, archived) = shoppings()
         assertTrue(archived.archived && !archived.deleted && archived.lastModified == 7L)
         assertTrue(trashed.deleted && !trashed.archived)
         repository.restoreShopping(bar, FileTimestamp(9)).getOrThrow()
@@ -103,6 +112,13 @@ class LocalDataRepositoryTest {
         assertEquals(listOf(0 to "Soap", 1 to "Milk"), copied.map { it.position to it.name })
         assertTrue(copied[1].productUid != "m" && copied[1].quantity == 2f)
 
+        withContext(SharedConfig.numberFormat) {
+            repository.primaryDao.saveManuallySortedShopping(home, "", false, 15)
+            repository.secondaryDao.updateProductSortOrderByUid(copied[0].productUid, 2)
+        }
+        assertEquals(listOf("Milk", "Soap"), products(home).map { it.name })
+        assertEquals("" to true, shoppings().first { it.uid == home }.let { it.sortBy to it.sortAscending })
+
         repository.deleteItemsByUid(listOf(copied[0]), FileTimestamp(14)).getOrThrow()
         repository.deleteItems(products(food)).getOrThrow()
         assertEquals(listOf("Milk"), products(home).map { it.name })
@@ -129,5 +145,24 @@ class LocalDataRepositoryTest {
 
         DeletedShoppingsProductsLoader(repository, FileTimestamp(now - 10 * day))().getOrThrow()
         assertEquals(listOf(recent), repository.getLocationsShoppings(ListLocation.TRASH).first().map { it.shopping.uid })
+    }
+
+    @Test
+    fun listDialogsStoreReminderTotalDiscountBudgetAndSort() = runBlocking {
+        val uid = newList("Food")
+        fun money(value: Float, percent: Boolean) = TaxRate(value, Currency(), percent, DecimalFormats.create())
+        repository.updateShoppingTimestamps(uid, FileTimestamp(1_000), FileTimestamp(20)).getOrThrow()
+        repository.updateTaxRate(uid, money(12.5f, false), money(10f, true), FileTimestamp(21)).getOrThrow()
+        repository.updateShoppingRate(uid, money(50f, false), StatusFilter.COMPLETED, FileTimestamp(22)).getOrThrow()
+        repository.updateSort(uid, SortOption(SortField.TOTAL), true, FileTimestamp(23)).getOrThrow()
+        var s = shoppings().single()
+        assertEquals(listOf<Any>(1_000L, 12.5f, true, 10f, true, 50f, "COMPLETED", "TOTAL", false, 23L),
+            listOf(s.reminder, s.total, s.totalFormatted, s.discount, s.discountAsPercent, s.budget, s.budgetProducts,
+                s.sortBy, s.sortAscending, s.lastModified))
+
+        repository.resetReminders(listOf(uid), FileTimestamp(24)).getOrThrow()
+        repository.deleteShopping(uid, FileTimestamp(25)).getOrThrow()
+        s = shoppings().single()
+        assertEquals(listOf<Any>(0L, 0f, false, 0f, 25L), listOf(s.reminder, s.total, s.totalFormatted, s.discount, s.lastModified))
     }
 }
