@@ -19,8 +19,9 @@ class LoadingStateUpdater(
             FileTimestamp(0),
             FileTimestamp(System.currentTimeMillis())
         )
-        // The dialog closes only after a successful delete.
+        // The alarm is dropped and the dialog closes only after a successful delete.
         if (observingCallback.isFailure) return
+        viewModel.settings.cancelReminder(uid)
         viewModel.input.emit(OnBackPressed.INSTANCE)
     }
 }

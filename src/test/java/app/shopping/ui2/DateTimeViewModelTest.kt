@@ -69,6 +69,7 @@ class DateTimeViewModelTest {
         assertEquals(time.timeInMillis, reopened.state.selectedDateTime().timeInMillis)
         reopened.handleEvent(DialogEvent.Delete)
         awaitUntil { reminder() == 0L }
+        awaitUntil { alarms.scheduledAlarms.isEmpty() }
     }
 
     @Test
