@@ -129,6 +129,8 @@ public class GoodsActivity extends FragmentActivity implements LoaderManager.Loa
 		// A non-null action means the screen was opened from a widget. The list id and title then
 		// come from the widget's preferences, keyed by widget id, with list 1 as the default.
 		action = getIntent().getAction();
+		adapterAuto = new SimpleCursorAdapter(context,
+				R.layout.item_goods_spinner, null, fromAuto, toAuto, 0);
 		if (action != null) {
 			SharedPreferences wPref = getSharedPreferences(Widgets.GOODS, MODE_PRIVATE);
 			idList = wPref.getLong(Widgets.ID_LIST + widgetID, 1);
@@ -296,8 +298,6 @@ public class GoodsActivity extends FragmentActivity implements LoaderManager.Loa
 		
 		adapter = new SimpleCursorAdapter(this, R.layout.item_goods, null, from, to, 0);
 		
-		adapterAuto = new SimpleCursorAdapter(context,
-				R.layout.item_goods_spinner, null, fromAuto, toAuto, 0);
 
 		// Returning true means this binder filled the view itself. Views it skips, such as
 		// tvItemCost, get the adapter's default binding of their column.
@@ -620,7 +620,7 @@ public class GoodsActivity extends FragmentActivity implements LoaderManager.Loa
 	}
 	
 	
-	public class DialogDateAndTime extends DialogFragment {	
+	public static class DialogDateAndTime extends DialogFragment {	
 		private Button btDate;
 		private Calendar calendar = new GregorianCalendar();
 		/**
@@ -630,7 +630,8 @@ public class GoodsActivity extends FragmentActivity implements LoaderManager.Loa
 		private long millis;
 		
 		public Dialog onCreateDialog(Bundle savedInstanceState) {
-			View view = getActivity().getLayoutInflater().inflate(R.layout.dialog_date_and_time, null);
+			final GoodsActivity activity = (GoodsActivity) getActivity();
+			View view = activity.getLayoutInflater().inflate(R.layout.dialog_date_and_time, null);
 			Button btCancel = (Button)view.findViewById(R.id.btCancel);
 			Button btOK = (Button)view.findViewById(R.id.btOK);
 			btDate = (Button)view.findViewById(R.id.btDate);
@@ -645,13 +646,13 @@ public class GoodsActivity extends FragmentActivity implements LoaderManager.Loa
 			timePicker.setCurrentHour(calendar.get(Calendar.HOUR_OF_DAY));
 			timePicker.setCurrentMinute(calendar.get(Calendar.MINUTE));
 			
-			btDate.setText(dateNow(calendar.getTimeInMillis(), 6));
+			btDate.setText(activity.dateNow(calendar.getTimeInMillis(), 5));
 			
 			btDate.setOnClickListener(new View.OnClickListener() {	
 				@Override
 				public void onClick(View v) {
 					DialogFragment fragDate = new DatePickerFragment();
-					fragDate.show(getSupportFragmentManager(), "datePicker");
+					fragDate.show(getFragmentManager(), "datePicker");
 					
 				}
 			});
@@ -672,9 +673,9 @@ public class GoodsActivity extends FragmentActivity implements LoaderManager.Loa
 					calendar.set(Calendar.HOUR_OF_DAY, timePicker.getCurrentHour());
 					calendar.set(Calendar.MINUTE, timePicker.getCurrentMinute());
 					millis = calendar.getTimeInMillis();
-					db.updateAlarm(millis, idList);
-					getSupportLoaderManager().getLoader(Strings.IdCursorLoader.GOODS).forceLoad();
-					alarm.setAlarm(context, (int)idList, title, millis, idList);
+					activity.db.updateAlarm(millis, idList);
+					activity.getSupportLoaderManager().getLoader(Strings.IdCursorLoader.GOODS).forceLoad();
+					activity.alarm.setAlarm(activity, (int)idList, activity.title, millis, idList);
 					getDialog().cancel();
 				}
 			});
@@ -686,7 +687,7 @@ public class GoodsActivity extends FragmentActivity implements LoaderManager.Loa
 		/**
 		 * Opens at today's date, not at the date already chosen in calendar.
 		 */
-		public class DatePickerFragment extends DialogFragment implements DatePickerDialog.OnDateSetListener {
+		public static class DatePickerFragment extends DialogFragment implements DatePickerDialog.OnDateSetListener {
 	        @Override
 	        public Dialog onCreateDialog(Bundle savedInstanceState) {
 	            // Используеем текущую дату как дату по умолчанию
@@ -702,19 +703,21 @@ public class GoodsActivity extends FragmentActivity implements LoaderManager.Loa
 	        @Override
 	        public void onDateSet(DatePicker view, int year, int month, int day) {
 	            // Используется, когда пользователь выбрал дату
-	        	calendar.set(year, month, day);
-	        	btDate.setText(dateNow(calendar.getTimeInMillis(), 6));
+	        	DialogDateAndTime dialog = (DialogDateAndTime) getFragmentManager().findFragmentByTag("DialogDateAndTime");
+	        	dialog.calendar.set(year, month, day);
+	        	dialog.btDate.setText(((GoodsActivity) getActivity()).dateNow(dialog.calendar.getTimeInMillis(), 5));
 	        }
 	    }
 	}
 	
 	
-	public class DialogEditDateAndTime extends DialogFragment {	
+	public static class DialogEditDateAndTime extends DialogFragment {	
 		private Button btDate;
 		private Calendar calendar = new GregorianCalendar();
 		
 		public Dialog onCreateDialog(Bundle savedInstanceState) {
-			View view = getActivity().getLayoutInflater().inflate(R.layout.dialog_date_and_time, null);
+			final GoodsActivity activity = (GoodsActivity) getActivity();
+			View view = activity.getLayoutInflater().inflate(R.layout.dialog_date_and_time, null);
 			Button btCancel = (Button)view.findViewById(R.id.btCancel);
 			Button btOK = (Button)view.findViewById(R.id.btOK);
 			btDate = (Button)view.findViewById(R.id.btDate);
@@ -730,13 +733,13 @@ public class GoodsActivity extends FragmentActivity implements LoaderManager.Loa
 			timePicker.setCurrentHour(calendar.get(Calendar.HOUR_OF_DAY));
 			timePicker.setCurrentMinute(calendar.get(Calendar.MINUTE));
 			
-			btDate.setText(dateNow(calendar.getTimeInMillis(), 6));
+			btDate.setText(activity.dateNow(calendar.getTimeInMillis(), 5));
 			
 			btDate.setOnClickListener(new View.OnClickListener() {	
 				@Override
 				public void onClick(View v) {
 					DialogFragment fragDate = new DatePickerFragment();
-					fragDate.show(getSupportFragmentManager(), "datePicker");
+					fragDate.show(getFragmentManager(), "datePicker");
 					
 				}
 			});
@@ -755,10 +758,10 @@ public class GoodsActivity extends FragmentActivity implements LoaderManager.Loa
 					calendar.set(Calendar.HOUR_OF_DAY, timePicker.getCurrentHour());
 					calendar.set(Calendar.MINUTE, timePicker.getCurrentMinute());
 					// The old alarm is cancelled with its old time before the new time is set.
-					alarm.cancelAlarm(context, (int)idList, title, millis);
-					alarm.setAlarm(context, (int)idList, title, calendar.getTimeInMillis(), idList);
-					db.updateAlarm(calendar.getTimeInMillis(), idList);
-					getSupportLoaderManager().getLoader(Strings.IdCursorLoader.GOODS).forceLoad();
+					activity.alarm.cancelAlarm(activity, (int)idList, activity.title, millis);
+					activity.alarm.setAlarm(activity, (int)idList, activity.title, calendar.getTimeInMillis(), idList);
+					activity.db.updateAlarm(calendar.getTimeInMillis(), idList);
+					activity.getSupportLoaderManager().getLoader(Strings.IdCursorLoader.GOODS).forceLoad();
 					
 					getDialog().cancel();
 				}
@@ -768,10 +771,11 @@ public class GoodsActivity extends FragmentActivity implements LoaderManager.Loa
 		}
 		
 		
-		public class DatePickerFragment extends DialogFragment implements DatePickerDialog.OnDateSetListener {
+		public static class DatePickerFragment extends DialogFragment implements DatePickerDialog.OnDateSetListener {
 	        @Override
 	        public Dialog onCreateDialog(Bundle savedInstanceState) {
 	            // Opens at the alarm's date being edited.
+	            Calendar calendar = ((DialogEditDateAndTime) getFragmentManager().findFragmentByTag("DialogEditDateAndTime")).calendar;
 	            int year = calendar.get(Calendar.YEAR);
 	            int month = calendar.get(Calendar.MONTH);
 	            int day = calendar.get(Calendar.DAY_OF_MONTH);
@@ -783,8 +787,9 @@ public class GoodsActivity extends FragmentActivity implements LoaderManager.Loa
 	        @Override
 	        public void onDateSet(DatePicker view, int year, int month, int day) {
 	            // Используется, когда пользователь выбрал дату
-	        	calendar.set(year, month, day);
-	        	btDate.setText(dateNow(calendar.getTimeInMillis(), 6));
+	        	DialogEditDateAndTime dialog = (DialogEditDateAndTime) getFragmentManager().findFragmentByTag("DialogEditDateAndTime");
+	        	dialog.calendar.set(year, month, day);
+	        	dialog.btDate.setText(((GoodsActivity) getActivity()).dateNow(dialog.calendar.getTimeInMillis(), 5));
 	        }
 	    }
 	}
@@ -972,13 +977,13 @@ public class GoodsActivity extends FragmentActivity implements LoaderManager.Loa
 	    
 		adapterAuto.setStringConversionColumn(cursorAuto
 		.getColumnIndexOrThrow(DBComplete.NAME));
-		// The filter records the typed text for the next load and returns the cursor from the
-		// current one.
+		// The filter records the typed text for the next load and returns the templates that
+		// match it.
 		adapterAuto.setFilterQueryProvider(new FilterQueryProvider() {
 			@Override
 			public Cursor runQuery(CharSequence constraint) {
 				GoodsActivity.setNameAuto(constraint.toString());
-				return cursorAuto;
+				return db.getMatchingStates(constraint.toString());
 			}
 		});
 	}
