@@ -1,7 +1,7 @@
 package app.shopping.ui2;
 
 import androidx.lifecycle.SavedStateHandle;
-import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.S_2;
 import androidx.lifecycle.ViewModelKt;
 import app.checkout.LocationOption;
 import app.shopping.ShoppingListsData;
@@ -14,7 +14,7 @@ import app.shopping.event2.OnLocationSelected;
 import app.shopping.event2.OnSelectLocationToggled;
 import app.shopping.event2.OnRefreshRequested;
 import app.shopping2.LocalDataRepository;
-import events.UiEvent;
+import icon.IconCache;
 import work.systemid.ShoppingListState;
 import java.util.ArrayList;
 
@@ -22,7 +22,7 @@ import java.util.ArrayList;
  * Drives the screen that chooses a list location. Navigation, submit, location choice and copy or
  * move are passed to coroutines; toggle and refresh change state directly inside onEvent.
  */
-public final class ShoppingListsViewModel extends ViewModel {
+public final class ShoppingListsViewModel extends S_2 {
    public final LocalDataRepository repository;
    public final SavedStateHandle savedState;
    public final ShoppingListState state;
@@ -39,11 +39,11 @@ public final class ShoppingListsViewModel extends ViewModel {
       U2.C_2.w(ViewModelKt.getViewModelScope(this), n3.a_2.a, 0, new ShoppingListsInitCoroutine(this, null), 2);
    }
 
-   public final void onEvent(UiEvent event) {
-      if (event.equals(LocationAction.BACK)) {
+   public final void onEvent(IconCache event) {
+      if (event.equals(LocationAction.primary)) {
          // Unlike every other branch, BACK is passed null and 3 in place of n3.a_2.a and 2.
          U2.C_2.w(ViewModelKt.getViewModelScope(this), null, 0, new ShoppingListsBackCoroutine(this, null), 3);
-      } else if (event.equals(LocationAction.SUBMIT)) {
+      } else if (event.equals(LocationAction.secondary)) {
          U2.C_2.w(ViewModelKt.getViewModelScope(this), n3.a_2.a, 0, new ShoppingListsSubmitCoroutine(this, null), 2);
       } else if (event instanceof OnLocationSelected) {
          OnLocationSelected locationSelected = (OnLocationSelected) event;
@@ -56,7 +56,7 @@ public final class ShoppingListsViewModel extends ViewModel {
          boolean toggled = event instanceof OnSelectLocationToggled;
          ShoppingListState state = this.state;
          if (toggled) {
-            Boolean enabled = ((OnSelectLocationToggled) event).enabled;
+            Boolean enabled = ((OnSelectLocationToggled) event).expanded;
             ((G.k0_2) state.selectLocationEnabled).setValue(enabled);
          } else if (event instanceof OnRefreshRequested) {
             // Refresh rebuilds both lists from the current data and location with SplitMode.LAST.

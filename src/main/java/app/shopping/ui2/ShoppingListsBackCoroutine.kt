@@ -1,0 +1,15 @@
+package app.shopping.ui2
+
+import app.shopping.event.OnBackPressed
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+
+/**
+ * Leaves the copy or move screen without a change.
+ */
+class ShoppingListsBackCoroutine(
+    private val viewModel: ShoppingListsViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.shoppingLists.emit(OnBackPressed.INSTANCE)
+}
