@@ -1,6 +1,6 @@
 package app.shopping.ui2;
 
-import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.S_2;
 import androidx.lifecycle.ViewModelKt;
 import app.data.AppRepository;
 import app.checkout.PreferenceStates;
@@ -17,7 +17,7 @@ import work.systemid.DrawerEvent;
  * Edits display preferences. SAVE and CANCEL go to coroutines; menu toggles and selections update
  * state directly inside onEvent.
  */
-public final class DisplayStateViewModel extends ViewModel {
+public final class DisplayStateViewModel extends S_2 {
     public final AppRepository repository;
     public final PreferenceStates state;
     public final X2.N_2 eventChannel;
@@ -45,28 +45,28 @@ public final class DisplayStateViewModel extends ViewModel {
             if (modeMenuToggled) {
                 Boolean visible = ((ModeMenuToggled) event).visible;
                 // Visibility is set to exactly the value carried by the toggle event.
-                state.modeMenuVisible.setValue(visible);
+                state.fieldState.setValue(visible);
             } else if (event instanceof ModeSelected) {
                 ModeSelected modeSelected = (ModeSelected) event;
                 SplitMode displayCompleted = modeSelected.displayCompleted;
                 // Both selections convert through PreferenceStates.toLocationOption, so mode and
                 // value hold the same option type.
-                LocationOption option = PreferenceStates.toLocationOption(displayCompleted);
-                state.mode.setValue(option);
+                LocationOption option = PreferenceStates.splitModeOption(displayCompleted);
+                state.dataState.setValue(option);
                 // Picking an entry also closes its menu, so the menu never stays open after a
                 // choice.
                 Boolean hidden = Boolean.FALSE;
-                state.modeMenuVisible.setValue(hidden);
+                state.fieldState.setValue(hidden);
             } else if (event instanceof ValueMenuToggled) {
                 Boolean visible = ((ValueMenuToggled) event).visible;
-                state.valueMenuVisible.setValue(visible);
+                state.optionState.setValue(visible);
             } else if (event instanceof ValueModeSelected) {
                 ValueModeSelected valueModeSelected = (ValueModeSelected) event;
                 SplitMode displayCompleted = valueModeSelected.displayCompleted;
-                LocationOption option = PreferenceStates.toLocationOption(displayCompleted);
-                state.value.setValue(option);
+                LocationOption option = PreferenceStates.splitModeOption(displayCompleted);
+                state.valueState.setValue(option);
                 Boolean hidden = Boolean.FALSE;
-                state.valueMenuVisible.setValue(hidden);
+                state.optionState.setValue(hidden);
             }
         }
     }

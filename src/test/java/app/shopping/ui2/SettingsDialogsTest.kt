@@ -5,6 +5,11 @@ import app.data.SettingKeys
 import app.shopping.event2.ArchiveAction
 import app.shopping.event2.ArchiveValueChanged
 import app.shopping.event2.CounterActions
+import app.shopping.event2.DisplayAction
+import app.shopping.event2.ModeMenuToggled
+import app.shopping.event2.ModeSelected
+import app.shopping.event2.ValueModeSelected
+import app.shopping.SplitMode
 import app.storage.AppDatabaseHelper
 import app.storage.LocalDataSource
 import app.storage.LocalDataStore
@@ -85,5 +90,18 @@ class SettingsDialogsTest {
         dialog.onEvent(CounterActions.SAVE)
         awaitUntil { runBlocking { settings.settings().first().preferences.maxAutocompletesOthers } == 2 }
         assertEquals(0, runBlocking { settings.settings().first().preferences.maxAutocompletesNames })
+    }
+
+    @Test
+    fun displayOfCompletedProductsIsSavedForTheAppAndTheWidget() {
+        val dialog = DisplayStateViewModel(settings)
+        awaitUntil { dialog.state.flagState.value == false }
+        dialog.onEvent(ModeMenuToggled(true))
+        dialog.onEvent(ModeSelected(SplitMode.FIRST))
+        assertEquals(false, dialog.state.fieldState.value)
+        dialog.onEvent(ValueModeSelected(SplitMode.HIDE))
+        dialog.onEvent(DisplayAction.SAVE)
+        awaitUntil { runBlocking { settings.settings().first().preferences.widgetDisplayCompleted } == "HIDE" }
+        assertEquals("FIRST", runBlocking { settings.settings().first().preferences.displayCompleted })
     }
 }
