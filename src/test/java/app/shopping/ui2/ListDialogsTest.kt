@@ -2,7 +2,11 @@ package app.shopping.ui2
 
 import androidx.lifecycle.SavedStateHandle
 import app.preferences.ShoppingEntity
+import app.checkout.PlainText
+import app.shopping.FileTimestamp
+import app.shopping.ShoppingItem
 import app.shopping.StatusFilter
+import app.shopping.event2.OnUserMoneyChanged
 import app.shopping.event2.OnBudgetChanged
 import app.shopping.event2.OnBudgetProductsSelected
 import app.shopping.event2.OnDiscountAsPercentSelected
@@ -27,7 +31,7 @@ import ru.selrator.myshopping.data.local.datasource.AppRoomDatabase
 import java.util.concurrent.TimeUnit
 
 @RunWith(RobolectricTestRunner::class)
-class ItemEditorViewModelTest {
+class ListDialogsTest {
     private val context = RuntimeEnvironment.getApplication()
     private val database = N1.e_2.b(context, AppRoomDatabase::class.java, "local_database").b() as AppRoomDatabase
     private val repository = LocalDataRepository(LocalDataSource(database, AppDatabaseHelper(context, "database", null, 22), LocalDataStore(context)))
@@ -68,5 +72,19 @@ class ItemEditorViewModelTest {
         dialog.onAction(OnSingletonEventH.first)
         awaitUntil { !stored().totalFormatted }
         with(stored()) { assertEquals(listOf<Any>(0f, 0f, 100f), listOf(total, discount, budget)) }
+    }
+
+    @Test
+    fun changeIsTheMoneyLessTheProductsTotal() {
+        runBlocking {
+            withContext(di.SharedConfig.numberFormat) { repository.primaryDao.insert(listOf(ShoppingEntity(uid = "a"))) }
+            repository.insertItems(listOf(ShoppingItem(productUid = "m", shoppingUid = "a", total = 3.5f), ShoppingItem(productUid = "s", shoppingUid = "a", total = 2f)), FileTimestamp(1))
+        }
+        val dialog = PriceFormatViewModel(repository, SavedStateHandle(mapOf("shopping-uid" to "a")))
+        awaitUntil { dialog.formState.flagState.value == false }
+        dialog.onEvent(OnUserMoneyChanged(FieldValue("10", 0L, 2)))
+        assertEquals("4.5", (dialog.formState.valueState.value as PlainText).value)
+        dialog.onEvent(OnUserMoneyChanged(FieldValue("ten", 0L, 2)))
+        assertEquals("", (dialog.formState.valueState.value as PlainText).value)
     }
 }
