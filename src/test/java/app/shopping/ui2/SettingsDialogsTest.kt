@@ -6,6 +6,9 @@ import app.shopping.event2.ArchiveAction
 import app.shopping.event2.ArchiveValueChanged
 import app.shopping.event2.CounterActions
 import app.shopping.event2.DisplayAction
+import app.shopping.event2.FontSizeChanged
+import app.shopping.event2.FontSizeSelected
+import app.shopping.FontSize
 import app.shopping.event2.ModeMenuToggled
 import app.shopping.event2.ModeSelected
 import app.shopping.event2.ValueModeSelected
@@ -103,5 +106,16 @@ class SettingsDialogsTest {
         dialog.onEvent(DisplayAction.SAVE)
         awaitUntil { runBlocking { settings.settings().first().preferences.widgetDisplayCompleted } == "HIDE" }
         assertEquals("FIRST", runBlocking { settings.settings().first().preferences.displayCompleted })
+    }
+
+    @Test
+    fun fontSizesOfTheAppAndTheWidgetAreSaved() {
+        val dialog = SettingsViewModel(settings)
+        awaitUntil { dialog.settingsState.flagState.value == false }
+        dialog.onEvent(FontSizeSelected(FontSize.LARGE))
+        dialog.onEvent(FontSizeChanged(FontSize.HUGE))
+        dialog.onEvent(ToggleEvent.CHECKED)
+        awaitUntil { runBlocking { settings.settings().first().preferences.widgetFontSize } == "HUGE" }
+        assertEquals("LARGE", runBlocking { settings.settings().first().preferences.fontSize })
     }
 }

@@ -1,0 +1,6 @@
+package app.shopping.event
+
+/**
+ * Closes the font sizes dialog.
+ */
+object OnSelectNone : ScreenEvent()
