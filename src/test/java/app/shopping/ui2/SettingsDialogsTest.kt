@@ -2,6 +2,9 @@ package app.shopping.ui2
 
 import app.data.AppRepository
 import app.data.SettingKeys
+import app.shopping.event2.ArchiveAction
+import app.shopping.event2.ArchiveValueChanged
+import app.shopping.event2.CounterActions
 import app.storage.AppDatabaseHelper
 import app.storage.LocalDataSource
 import app.storage.LocalDataStore
@@ -21,7 +24,7 @@ import ru.selrator.myshopping.data.local.datasource.AppRoomDatabase
 import java.util.concurrent.TimeUnit
 
 @RunWith(RobolectricTestRunner::class)
-class SimpleViewModelTest {
+class SettingsDialogsTest {
     private val context = RuntimeEnvironment.getApplication()
     private val database = N1.e_2.b(context, AppRoomDatabase::class.java, "local_database").b() as AppRoomDatabase
     private val settings = AppRepository(LocalDataSource(database, AppDatabaseHelper(context, "database", null, 22), LocalDataStore(context)))
@@ -58,5 +61,29 @@ class SimpleViewModelTest {
         // The next edit clears the refusal.
         dialog.onAction(DataEvent(FieldValue("1", 0L, 2)))
         assertEquals(false, dialog.stateHolder.flagState.value)
+    }
+
+    @Test
+    fun currencySymbolIsLoadedAndSavedTrimmed() {
+        runBlocking { settings.save(SettingKeys.currency, "$") }
+        val dialog = ArchiveViewModel(settings)
+        awaitUntil { dialog.selection.loading.value == false }
+        assertEquals("$", (dialog.selection.textState.value as FieldValue).a.a)
+        dialog.onEvent(ArchiveValueChanged(FieldValue(" € ", 0L, 2)))
+        dialog.onEvent(ArchiveAction.SAVE)
+        awaitUntil { runBlocking { settings.settings().first().preferences.currency } == "€" }
+    }
+
+    @Test
+    fun maxAutocompletesCountersAreSavedAndNeverGoBelowZero() {
+        runBlocking { settings.save(SettingKeys.maxAutocompletesNames, 1) }
+        val dialog = ItemCounterViewModel(settings)
+        awaitUntil { dialog.counters.first.f() == 1 }
+        repeat(3) { dialog.onEvent(CounterActions.DECREMENT_FIRST) }
+        repeat(2) { dialog.onEvent(CounterActions.INCREMENT_FOURTH) }
+        assertEquals(listOf(0, 0, 0, 2), with(dialog.counters) { listOf(first.f(), second.f(), third.f(), fourth.f()) })
+        dialog.onEvent(CounterActions.SAVE)
+        awaitUntil { runBlocking { settings.settings().first().preferences.maxAutocompletesOthers } == 2 }
+        assertEquals(0, runBlocking { settings.settings().first().preferences.maxAutocompletesNames })
     }
 }
