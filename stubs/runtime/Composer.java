@@ -28,4 +28,15 @@ public class Composer extends G.q_2 {
     public Object nextSlot() { return I(); }
 
     public CompositionLocalMap currentCompositionLocalMap() { return m(); }
+
+    public void startRestartGroup(int key) { V(key); }
+
+    /** endRestartGroup: the plain stand-in composes from the top, so the scope only keeps its block */
+    public UpdateScope endRestartGroup() { s(); return new UpdateScope(); }
+
+    public Object consume(G.A_2 local) { return k(local); }
+
+    public Object rememberedValue() { return I(); }
+
+    public void updateRememberedValue(Object value) { e0(value); }
 }

@@ -119,6 +119,13 @@ public class AppLauncher {
         return controller.get();
     }
 
+    /** The Compose stand-in composition that the activity shows, or null for classic views. */
+    private standin.compose.Composition composition() {
+        standin.compose.Composition composition = content.ActivityContent.of(controller.get());
+        if (composition != null) composition.recomposeIfNeeded();
+        return composition;
+    }
+
     private void out(String line) {
         if (!quiet) System.out.println(line);
     }
@@ -177,8 +184,8 @@ public class AppLauncher {
             case "addwidget": // the home screen adds the app's widget, then starts its configure activity
                 addWidget();
                 break;
-            case "back":
-                controller.get().onBackPressed();
+            case "back": // a Compose dialog takes the back key first
+                if (composition() == null || !composition().dismissDialog()) controller.get().onBackPressed();
                 break;
             case "menu":
                 controller.get().openOptionsMenu();
@@ -187,6 +194,10 @@ public class AppLauncher {
                 break;
             case "type": {
                 String field = arg.substring(0, arg.indexOf('='));
+                if (composition() != null) { // a Compose screen: the field by label, placeholder or value
+                    composition().type(field, arg.substring(arg.indexOf('=') + 1));
+                    break;
+                }
                 View v = find(field);
                 String value = arg.substring(arg.indexOf('=') + 1);
                 if (v instanceof TimePicker) { // type:timePicker=18:30
@@ -208,6 +219,10 @@ public class AppLauncher {
             }
             case "click":
             case "longclick": {
+                if (composition() != null) {
+                    composition().click(arg);
+                    break;
+                }
                 View v = find(arg);
                 if (v == null) throw new AssertionError("nothing shows " + arg);
                 click(v, verb.equals("longclick"));
@@ -368,6 +383,10 @@ public class AppLauncher {
         for (View root : roots()) {
             if (root.getVisibility() != View.VISIBLE) continue;
             b.append("-- window ").append(root.getClass().getSimpleName()).append('\n');
+            if (root == activity.getWindow().getDecorView() && composition() != null) {
+                b.append(composition().print()); // a Compose screen prints its recorded tree
+                continue;
+            }
             print(root, "  ", b);
         }
         NotificationManager nm = activity.getSystemService(NotificationManager.class);
