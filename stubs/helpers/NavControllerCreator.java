@@ -13,6 +13,6 @@ public final class NavControllerCreator implements functions.Function0 {
 
     @Override
     public Object invoke() {
-        return new navigation.NavHostController(context);
+        return new navigation.NavigationController(context);
     }
 }

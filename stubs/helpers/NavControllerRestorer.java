@@ -14,6 +14,6 @@ public final class NavControllerRestorer implements kotlin.jvm.functions.Functio
 
     @Override
     public Object invoke(Object saved) {
-        return new navigation.NavHostController(context);
+        return new navigation.NavigationController(context);
     }
 }

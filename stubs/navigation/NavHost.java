@@ -19,9 +19,10 @@ public final class NavHost {
         composer.V(-1869411190);
         Object callback = composer.I();
         if (callback == Group.EMPTY) {
-            NavGraphBuilder graph = new NavGraphBuilder(controller, null);
+            app.navigation.GraphBuilder graph = new app.navigation.GraphBuilder(controller.navigatorProvider, null, null);
             builder.invoke(graph);
-            graph.build();
+            graph.addTo(controller);
+            controller.startRoute = graph.start();
             if (controller.backStack.isEmpty()) controller.navigate(controller.startRoute);
             OnBackPressedCallback back = new OnBackPressedCallback(true) {
                 @Override

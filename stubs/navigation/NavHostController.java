@@ -15,6 +15,7 @@ public class NavHostController {
     /** read by the nav host while it composes, so that a navigation composes it again */
     final standin.compose.State version = new standin.compose.State(0, false);
     public String startRoute;
+    public final app.navigation.NavigatorRegistry navigatorProvider = new app.navigation.NavigatorRegistry(this);
     private int nextId;
 
     public NavHostController(Context context) {
@@ -23,7 +24,6 @@ public class NavHostController {
 
     public void addDestination(NavDestination destination) {
         destinations.add(destination);
-        if (startRoute == null) startRoute = destination.route;
     }
 
     /** Puts the route on top of the back stack; an unknown route throws as the real one does. */
