@@ -2,6 +2,6 @@
 // (runtime.UpdateScope): block restarts the group; the plain stand-in composes from the top.
 package runtime;
 
-public final class UpdateScope {
+public class UpdateScope {
     public kotlin.jvm.functions.Function2 block;
 }
