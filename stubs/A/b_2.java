@@ -1,5 +1,5 @@
 // Stand-in for a class of static helpers that R8 merged under this name (A.b_2): l folds one
-// field into a data class's hashCode.
+// field into a data class's hashCode; o is LocalViewModelStoreOwner.current.
 package A;
 
 public final class b_2 {
@@ -7,5 +7,11 @@ public final class b_2 {
 
     public static int l(Object value, int hash, int multiplier) {
         return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
+    }
+
+    /** LocalViewModelStoreOwner.current: the back stack entry inside a nav host, else the activity; null when none is one */
+    public static androidx.lifecycle.X_2 o(G.q_2 composer, int key, int sourceKey, G.q_2 sameComposer) {
+        Object owner = composer.k(navigation.NavHost.LOCAL_VIEW_MODEL_STORE_OWNER);
+        return owner instanceof androidx.lifecycle.X_2 ? (androidx.lifecycle.X_2) owner : null;
     }
 }

@@ -7,9 +7,8 @@ package c;
 import androidx.lifecycle.SavedStateViewModelFactory;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
-import androidx.lifecycle.viewmodel.CreationExtras;
 
-public class l_2 extends androidx.activity.ComponentActivity {
+public class l_2 extends androidx.activity.ComponentActivity implements androidx.lifecycle.X_2, androidx.lifecycle.j_2 {
     public final kotlin.Lazy<androidx.lifecycle.U_2> defaultFactoryLazy = kotlin.LazyKt.lazy(() -> new androidx.lifecycle.U_2() {
         private final SavedStateViewModelFactory factory = new SavedStateViewModelFactory(getApplication(), l_2.this,
                 getIntent() != null ? getIntent().getExtras() : null);
@@ -42,7 +41,8 @@ public class l_2 extends androidx.activity.ComponentActivity {
         return getViewModelStore();
     }
 
-    public CreationExtras a() {
-        return getDefaultViewModelCreationExtras();
+    @Override
+    public H1.b_2 a() {
+        return androidx.lifecycle.j_2.copy(getDefaultViewModelCreationExtras());
     }
 }

@@ -20,7 +20,7 @@ import androidx.savedstate.SavedStateRegistry;
 import androidx.savedstate.SavedStateRegistryController;
 import androidx.savedstate.SavedStateRegistryOwner;
 
-public final class NavBackStackEntry implements ViewModelStoreOwner, HasDefaultViewModelProviderFactory, SavedStateRegistryOwner {
+public final class NavBackStackEntry implements androidx.lifecycle.X_2, androidx.lifecycle.j_2, SavedStateRegistryOwner {
     public final NavDestination destination;
     public final String route;
     public final Bundle arguments;
@@ -78,6 +78,11 @@ public final class NavBackStackEntry implements ViewModelStoreOwner, HasDefaultV
         extras.set(SavedStateHandleSupport.VIEW_MODEL_STORE_OWNER_KEY, this);
         extras.set(SavedStateHandleSupport.DEFAULT_ARGS_KEY, arguments);
         return extras;
+    }
+
+    @Override
+    public H1.b_2 a() {
+        return androidx.lifecycle.j_2.copy(getDefaultViewModelCreationExtras());
     }
 
     @Override
