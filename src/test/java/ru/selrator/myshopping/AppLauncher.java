@@ -384,7 +384,7 @@ public class AppLauncher {
             if (root.getVisibility() != View.VISIBLE) continue;
             b.append("-- window ").append(root.getClass().getSimpleName()).append('\n');
             if (root == activity.getWindow().getDecorView() && composition() != null) {
-                b.append(composition().print()); // a Compose screen prints its recorded tree
+                b.append(composition().print().replaceAll("(?m)^", "  ")); // a Compose screen prints its recorded tree
                 continue;
             }
             print(root, "  ", b);
