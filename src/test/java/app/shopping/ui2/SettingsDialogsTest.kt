@@ -5,6 +5,14 @@ import app.data.SettingKeys
 import app.shopping.event2.ArchiveAction
 import app.shopping.event2.ArchiveValueChanged
 import app.shopping.event2.CounterActions
+import app.shopping.event2.DisplayAction
+import app.shopping.event2.FontSizeChanged
+import app.shopping.event2.FontSizeSelected
+import app.shopping.FontSize
+import app.shopping.event2.ModeMenuToggled
+import app.shopping.event2.ModeSelected
+import app.shopping.event2.ValueModeSelected
+import app.shopping.SplitMode
 import app.storage.AppDatabaseHelper
 import app.storage.LocalDataSource
 import app.storage.LocalDataStore
@@ -85,5 +93,29 @@ class SettingsDialogsTest {
         dialog.onEvent(CounterActions.SAVE)
         awaitUntil { runBlocking { settings.settings().first().preferences.maxAutocompletesOthers } == 2 }
         assertEquals(0, runBlocking { settings.settings().first().preferences.maxAutocompletesNames })
+    }
+
+    @Test
+    fun displayOfCompletedProductsIsSavedForTheAppAndTheWidget() {
+        val dialog = DisplayStateViewModel(settings)
+        awaitUntil { dialog.state.flagState.value == false }
+        dialog.onEvent(ModeMenuToggled(true))
+        dialog.onEvent(ModeSelected(SplitMode.FIRST))
+        assertEquals(false, dialog.state.fieldState.value)
+        dialog.onEvent(ValueModeSelected(SplitMode.HIDE))
+        dialog.onEvent(DisplayAction.SAVE)
+        awaitUntil { runBlocking { settings.settings().first().preferences.widgetDisplayCompleted } == "HIDE" }
+        assertEquals("FIRST", runBlocking { settings.settings().first().preferences.displayCompleted })
+    }
+
+    @Test
+    fun fontSizesOfTheAppAndTheWidgetAreSaved() {
+        val dialog = SettingsViewModel(settings)
+        awaitUntil { dialog.settingsState.flagState.value == false }
+        dialog.onEvent(FontSizeSelected(FontSize.LARGE))
+        dialog.onEvent(FontSizeChanged(FontSize.HUGE))
+        dialog.onEvent(ToggleEvent.CHECKED)
+        awaitUntil { runBlocking { settings.settings().first().preferences.widgetFontSize } == "HUGE" }
+        assertEquals("LARGE", runBlocking { settings.settings().first().preferences.fontSize })
     }
 }
