@@ -1,5 +1,6 @@
 // Stand-in for a class of static helpers that R8 merged under this name (A.b_2): l folds one
-// field into a data class's hashCode; m is mutableStateOf(TextFieldValue$default(text, selection, mask)).
+// field into a data class's hashCode; m is mutableStateOf(TextFieldValue$default(text, selection, mask));
+// o is LocalViewModelStoreOwner.current.
 package A;
 
 public final class b_2 {
@@ -11,5 +12,11 @@ public final class b_2 {
 
     public static G.k0_2 m(String text, long selection, int mask, Object policy) {
         return G.e_2.M(new G0.A_2(text, selection, mask), policy);
+    }
+
+    /** LocalViewModelStoreOwner.current: the back stack entry inside a nav host, else the activity; null when none is one */
+    public static androidx.lifecycle.X_2 o(G.q_2 composer, int key, int sourceKey, G.q_2 sameComposer) {
+        Object owner = composer.k(navigation.NavHost.LOCAL_VIEW_MODEL_STORE_OWNER);
+        return owner instanceof androidx.lifecycle.X_2 ? (androidx.lifecycle.X_2) owner : null;
     }
 }

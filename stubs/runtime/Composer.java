@@ -28,4 +28,38 @@ public class Composer extends G.q_2 {
     public Object nextSlot() { return I(); }
 
     public CompositionLocalMap currentCompositionLocalMap() { return m(); }
+
+    public void startRestartGroup(int key) { V(key); }
+
+    /** endRestartGroup: the plain stand-in composes from the top, so the scope only keeps its block */
+    public RestartScope endRestartGroup() { s(); return new RestartScope(); }
+
+    public Object consume(G.A_2 local) { return k(local); }
+
+    public Object rememberedValue() { return I(); }
+
+    public void updateRememberedValue(Object value) { e0(value); }
+
+    public boolean getSkipping() { return z(); }
+
+    /** changedInstance: changed by identity */
+    public boolean changedInstance(Object value) { return h(value); }
+
+    public void startReplaceableGroup(int key) { V(key); }
+
+    public void startReplaceGroup(int key) { V(key); }
+
+    public void endReplaceableGroup() { q(false); }
+
+    public void endReplaceGroup() { q(false); }
+
+    public void end(boolean isNode) { q(isNode); }
+
+    public void startReusableNode() { Y(); }
+
+    public void startDefaults() { P(); }
+
+    public void endDefaults() { r(); }
+
+    public CompositionLocals currentCompositionLocalScope() { return m(); }
 }
