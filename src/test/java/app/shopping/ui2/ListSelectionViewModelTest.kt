@@ -56,8 +56,7 @@ class ListSelectionViewModelTest {
 
         trash.onAction(OnShoppingListSelected("a", true))
         trash.onAction(OnMoveShoppingListLocation(ListLocation.PURCHASES))
-        awaitUntil { shown() == listOf("b", "d") }
-        assertEquals(null, trash.selectionState.getSelectedIds())
+        awaitUntil { shown() == listOf("b", "d") && trash.selectionState.getSelectedIds() == null }
 
         trash.onAction(OnShoppingListSelected("b", true))
         trash.onAction(OnListsAction.second)

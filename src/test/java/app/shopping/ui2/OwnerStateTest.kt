@@ -13,6 +13,7 @@ import fields.FieldValue
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.async
+import kotlinx.coroutines.flow.filterIsInstance
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withContext
@@ -51,11 +52,11 @@ class OwnerStateTest {
         awaitUntil { dialog.details.loading.value == false }
         assertEquals("Food", (dialog.details.nameState.value as FieldValue).a.a)
         @OptIn(kotlinx.coroutines.DelicateCoroutinesApi::class)
-        val closed = GlobalScope.async(start = CoroutineStart.UNDISPATCHED) { dialog.flow.first() }
+        val closed = GlobalScope.async(start = CoroutineStart.UNDISPATCHED) { dialog.flow.filterIsInstance<OnShowItemDetails>().first() }
         dialog.dispatch(OnNameChanged(FieldValue(" Bread ", 0L, 2)))
         dialog.dispatch(OnSingletonEvent.second)
         awaitUntil { closed.isCompleted }
-        assertEquals("a", (runBlocking { closed.await() } as OnShowItemDetails).uid)
+        assertEquals("a", runBlocking { closed.await() }.uid)
         assertEquals("Bread", runBlocking { repository.primaryDao.getShoppingFlow("a").first().single().name })
     }
 }
