@@ -1,0 +1,62 @@
+package app.shopping.ui2;
+
+import androidx.lifecycle.S_2;
+import androidx.lifecycle.ViewModelKt;
+import app.shopping.event2.DisplayModeEvent;
+import app.shopping.event2.OnFilterValueToggled;
+import app.shopping.event2.OnSelectLocation;
+import java.util.ArrayList;
+import java.util.List;
+import text.TextFactory;
+import work.systemid.SystemIdInfoDao;
+
+/**
+ * The autocompletes screen: personal entries and the default ones of the language, the entries
+ * checked (null while none is), and the jobs that clear or delete the checked ones.
+ */
+public final class FilterViewModel extends S_2 {
+    public final SystemIdInfoDao repository;
+    public final G.k0_2 autocompletes = G.e_2.M(new ArrayList(), null);
+    public final G.k0_2 selected = G.e_2.M(null, null);
+    public final G.k0_2 locationExpanded = G.e_2.M(false, null);
+    public final X2.N_2 events;
+
+    public FilterViewModel(SystemIdInfoDao repository) {
+        super();
+        this.repository = repository;
+        this.events = X2.O_2.b(0, 0, 0, 7);
+        U2.C_2.w(ViewModelKt.getViewModelScope(this), n3.a_2.a, 0, new LoadAutocompletesJob(this, null), 2);
+    }
+
+    /** The uids checked, or null while none is. */
+    public final List selectedValues() {
+        return (List) selected.getValue();
+    }
+
+    public final void onEvent(TextFactory event) {
+        if (event instanceof OnFilterValueToggled) {
+            OnFilterValueToggled toggled = (OnFilterValueToggled) event;
+            List current = selectedValues();
+            ArrayList values = current == null ? new ArrayList() : new ArrayList(current);
+            values.remove(toggled.value);
+            if (toggled.selected) {
+                values.add(toggled.value);
+            }
+            selected.setValue(values.isEmpty() ? null : values);
+        } else if (event instanceof OnSelectLocation) {
+            locationExpanded.setValue(((OnSelectLocation) event).expanded);
+        }
+    }
+
+    public final void onAction(TextFactory event) {
+        List uids = selectedValues();
+        if (uids == null) {
+            return;
+        }
+        if (event == DisplayModeEvent.FIRST) {
+            U2.C_2.w(ViewModelKt.getViewModelScope(this), n3.a_2.a, 0, new ClearAutocompletesJob(this, uids, null), 2);
+        } else if (event == DisplayModeEvent.SECOND) {
+            U2.C_2.w(ViewModelKt.getViewModelScope(this), n3.a_2.a, 0, new DeleteAutocompletesJob(this, uids, null), 2);
+        }
+    }
+}

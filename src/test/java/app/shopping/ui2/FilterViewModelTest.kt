@@ -1,0 +1,72 @@
+package app.shopping.ui2
+
+import app.preferences.ShoppingItem
+import app.shopping.event2.DisplayModeEvent
+import app.shopping.event2.OnFilterValueToggled
+import app.storage.AppDatabaseHelper
+import app.storage.LocalDataSource
+import app.storage.LocalDataStore
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import ru.selrator.myshopping.data.local.datasource.AppRoomDatabase
+import work.systemid.SystemIdInfoDao
+import java.util.Locale
+import java.util.concurrent.TimeUnit
+
+@RunWith(RobolectricTestRunner::class)
+class FilterViewModelTest {
+    private val context = RuntimeEnvironment.getApplication()
+    private val database = N1.e_2.b(context, AppRoomDatabase::class.java, "local_database").b() as AppRoomDatabase
+    private val source = LocalDataSource(database, AppDatabaseHelper(context, "database", null, 22), LocalDataStore(context))
+    // As ProviderSwitch builds it, from AppComponent.createSearchService.
+    private val repository = SystemIdInfoDao(source, 8)
+
+    @After
+    fun close() = database.close()
+
+    private fun awaitUntil(condition: () -> Boolean) {
+        val end = System.nanoTime() + TimeUnit.SECONDS.toNanos(5)
+        while (!condition()) {
+            check(System.nanoTime() < end) { "timed out" }
+            shadowOf(context.mainLooper).idle()
+            Thread.sleep(10)
+        }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun FilterViewModel.entries() = (autocompletes.value as List<ShoppingItem>).map { Triple(it.name, it.price, it.personal) }
+
+    @Test
+    fun personalAndDefaultEntriesAreListedThenCheckedOnesClearedAndDeleted() {
+        Locale.setDefault(Locale.ENGLISH)
+        runBlocking {
+            repository.storeList(arrayListOf(
+                ShoppingItem(uid = "b", name = "Bread", price = 2f, personal = false, language = "en"),
+                ShoppingItem(uid = "t", name = "Tea", price = 3f, personal = true, language = "en"),
+                ShoppingItem(uid = "r", name = "Хлеб", personal = false, language = "ru"),
+            )).getOrThrow()
+        }
+        val screen = FilterViewModel(repository)
+        awaitUntil { screen.entries().size == 2 }
+        assertEquals(listOf(Triple("Bread", 2f, false), Triple("Tea", 3f, true)), screen.entries())
+
+        screen.onEvent(OnFilterValueToggled("b", true))
+        screen.onEvent(OnFilterValueToggled("t", true))
+        screen.onEvent(OnFilterValueToggled("t", false))
+        assertEquals(listOf("b"), screen.selectedValues())
+        screen.onAction(DisplayModeEvent.FIRST)
+        awaitUntil { screen.entries()[0].second == 0f }
+        assertEquals(null, screen.selectedValues())
+
+        screen.onEvent(OnFilterValueToggled("t", true))
+        screen.onAction(DisplayModeEvent.SECOND)
+        awaitUntil { screen.entries().size == 1 }
+        assertEquals(listOf(Triple("Bread", 0f, false)), screen.entries())
+    }
+}
