@@ -7,20 +7,20 @@ import app.checkout.PreferenceStates;
 import app.shopping.event2.ValueSet;
 import app.shopping.event2.DetailEvent;
 import work.systemid.DrawerEvent;
-import work.systemid.ItemDetailRepository;
+import work.systemid.SystemIdInfoDao;
 
 /**
  * Edits one item detail. SAVE and CANCEL go to coroutines; ValueSet updates state directly inside
  * onEvent.
  */
 public final class ItemDetailViewModel extends ViewModel {
-    public final ItemDetailRepository repository;
+    public final SystemIdInfoDao repository;
     public final SavedStateHandle savedState;
     public final PreferenceStates state;
     public final X2.N_2 eventChannel;
     public final X2.N_2 events;
 
-    public ItemDetailViewModel(ItemDetailRepository repository, SavedStateHandle savedStateHandle) {
+    public ItemDetailViewModel(SystemIdInfoDao repository, SavedStateHandle savedStateHandle) {
         super();
         this.repository = repository;
         this.savedState = savedStateHandle;
@@ -42,12 +42,11 @@ public final class ItemDetailViewModel extends ViewModel {
             ValueSet valueSet = (ValueSet) event;
             PreferenceStates state = this.state;
             G0.A_2 value = valueSet.value;
-            // Setting a value also closes the value menu and clears valueError. An error raised
-            // for an earlier value therefore disappears as soon as a new value is set.
-            state.value.setValue(value);
+            // Setting a value also clears the error (optionState). An error raised for an earlier
+            // value therefore disappears as soon as a new value is set.
+            state.valueState.setValue(value);
             Boolean cleared = Boolean.FALSE;
-            state.valueMenuVisible.setValue(cleared);
-            state.valueError.setValue(cleared);
+            state.optionState.setValue(cleared);
         }
     }
 }

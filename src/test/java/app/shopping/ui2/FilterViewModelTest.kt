@@ -1,7 +1,10 @@
 package app.shopping.ui2
 
 import app.preferences.ShoppingItem
+import androidx.lifecycle.SavedStateHandle
+import app.shopping.event2.DetailEvent
 import app.shopping.event2.DisplayModeEvent
+import app.shopping.event2.ValueSet
 import app.shopping.event2.OnFilterValueToggled
 import app.storage.AppDatabaseHelper
 import app.storage.LocalDataSource
@@ -68,5 +71,24 @@ class FilterViewModelTest {
         screen.onAction(DisplayModeEvent.SECOND)
         awaitUntil { screen.entries().size == 1 }
         assertEquals(listOf(Triple("Bread", 0f, false)), screen.entries())
+    }
+
+    @Test
+    fun anEntryIsAddedThenRenamedInItsDialog() {
+        Locale.setDefault(Locale.ENGLISH)
+        val screen = FilterViewModel(repository)
+        val add = ItemDetailViewModel(repository, SavedStateHandle())
+        add.onEvent(ValueSet(G0.A_2(" Tea ", 0, 2)))
+        add.onEvent(DetailEvent.SAVE)
+        awaitUntil { screen.entries() == listOf(Triple("Tea", 0f, true)) }
+
+        @Suppress("UNCHECKED_CAST")
+        val uid = (screen.autocompletes.value as List<ShoppingItem>).single().uid
+        val edit = ItemDetailViewModel(repository, SavedStateHandle(mapOf("autocomplete-uid" to uid)))
+        awaitUntil { edit.state.flagState.value == false }
+        assertEquals("Tea", (edit.state.valueState.value as G0.A_2).a.a)
+        edit.onEvent(ValueSet(G0.A_2("Green tea", 0, 2)))
+        edit.onEvent(DetailEvent.SAVE)
+        awaitUntil { screen.entries() == listOf(Triple("Green tea", 0f, true)) }
     }
 }
