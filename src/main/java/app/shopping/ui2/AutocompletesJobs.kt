@@ -54,3 +54,11 @@ class ClearAutocompletesJob(
         viewModel.selected.value = null
     }
 }
+
+/** Opens the add-autocomplete dialog. */
+class AddAutocompleteJob(
+    private val viewModel: FilterViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.events.emit(events.ShoppingNavEvent.showSearchScreens)
+}

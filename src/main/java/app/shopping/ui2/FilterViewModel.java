@@ -12,7 +12,8 @@ import work.systemid.SystemIdInfoDao;
 
 /**
  * The autocompletes screen: personal entries and the default ones of the language, the entries
- * checked (null while none is), and the jobs that clear or delete the checked ones.
+ * checked (null while none is), and the jobs that clear or delete the checked ones or open the
+ * add dialog.
  */
 public final class FilterViewModel extends S_2 {
     public final SystemIdInfoDao repository;
@@ -49,6 +50,10 @@ public final class FilterViewModel extends S_2 {
     }
 
     public final void onAction(TextFactory event) {
+        if (event == DisplayModeEvent.THIRD) {
+            U2.C_2.w(ViewModelKt.getViewModelScope(this), n3.a_2.a, 0, new AddAutocompleteJob(this, null), 2);
+            return;
+        }
         List uids = selectedValues();
         if (uids == null) {
             return;

@@ -9,7 +9,12 @@ import app.shopping.event2.OnFilterValueToggled
 import app.storage.AppDatabaseHelper
 import app.storage.LocalDataSource
 import app.storage.LocalDataStore
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.async
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -77,6 +82,12 @@ class FilterViewModelTest {
     fun anEntryIsAddedThenRenamedInItsDialog() {
         Locale.setDefault(Locale.ENGLISH)
         val screen = FilterViewModel(repository)
+        runBlocking {
+            @Suppress("UNCHECKED_CAST")
+            val opened = async(start = CoroutineStart.UNDISPATCHED) { (screen.events as Flow<Any>).first() }
+            screen.onAction(DisplayModeEvent.THIRD)
+            assertEquals(events.ShoppingNavEvent.showSearchScreens, withTimeout(5000) { opened.await() })
+        }
         val add = ItemDetailViewModel(repository, SavedStateHandle())
         add.onEvent(ValueSet(G0.A_2(" Tea ", 0, 2)))
         add.onEvent(DetailEvent.SAVE)
