@@ -1,0 +1,75 @@
+package app.shopping.ui2
+
+import androidx.lifecycle.SavedStateHandle
+import app.preferences.ShoppingEntity
+import app.shopping.FileTimestamp
+import app.shopping.ListLocation
+import app.shopping.ShoppingItem
+import app.shopping.event2.ListEvent
+import app.shopping.event2.OnMarkAsSelected2
+import app.shopping.event2.OnMoveShoppingListSelected2
+import app.shopping.event2.OnProductSelected
+import app.shopping2.LocalDataRepository
+import app.storage.AppDatabaseHelper
+import app.storage.LocalDataSource
+import app.storage.LocalDataStore
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withContext
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import ru.selrator.myshopping.data.local.datasource.AppRoomDatabase
+import java.util.concurrent.TimeUnit
+
+@RunWith(RobolectricTestRunner::class)
+class ShoppingListViewModelTest {
+    private val context = RuntimeEnvironment.getApplication()
+    private val database = N1.e_2.b(context, AppRoomDatabase::class.java, "local_database").b() as AppRoomDatabase
+    private val repository = LocalDataRepository(LocalDataSource(database, AppDatabaseHelper(context, "database", null, 22), LocalDataStore(context)))
+
+    @After
+    fun close() = database.close()
+
+    private fun products() = runBlocking { repository.secondaryDao.getShoppingProducts("a").first() }
+
+    private fun awaitUntil(condition: () -> Boolean) {
+        val end = System.nanoTime() + TimeUnit.SECONDS.toNanos(5)
+        while (!condition()) {
+            check(System.nanoTime() < end) { "timed out" }
+            shadowOf(context.mainLooper).idle()
+            Thread.sleep(10)
+        }
+    }
+
+    @Test
+    fun productsAreMarkedDeletedAndTheListMoved() {
+        runBlocking {
+            withContext(di.SharedConfig.numberFormat) { repository.primaryDao.insert(listOf(ShoppingEntity(uid = "a"))) }
+            repository.insertItems(listOf(ShoppingItem(productUid = "m", shoppingUid = "a", name = "Milk"), ShoppingItem(productUid = "s", shoppingUid = "a", name = "Soap", position = 1)), FileTimestamp(1))
+        }
+        val screen = ShoppingListViewModel(repository, SavedStateHandle(mapOf("shopping-uid" to "a")))
+        awaitUntil { (screen.products.value as List<*>).size == 2 }
+
+        screen.onEvent(ListEvent.selectAll)
+        screen.onEvent(OnMarkAsSelected2(true))
+        awaitUntil { products().all { it.completed } }
+        awaitUntil { (screen.products.value as List<*>).all { (it as ShoppingItem).completed } && (screen.selectedUids.value as Set<*>).isEmpty() }
+
+        // Only the chosen product goes back to active, then is deleted.
+        screen.onEvent(OnProductSelected("m", true))
+        screen.onEvent(OnMarkAsSelected2(false))
+        awaitUntil { products().map { it.completed } == listOf(false, true) }
+        awaitUntil { (screen.products.value as List<*>).none { (it as ShoppingItem).productUid == "m" && it.completed } && (screen.selectedUids.value as Set<*>).isEmpty() }
+        screen.onEvent(OnProductSelected("m", true))
+        screen.onEvent(ListEvent.deleteSelected)
+        awaitUntil { products().map { it.name } == listOf("Soap") }
+
+        screen.onEvent(OnMoveShoppingListSelected2(ListLocation.ARCHIVE))
+        awaitUntil { runBlocking { repository.getLocationsShoppings(ListLocation.ARCHIVE).first() }.map { it.shopping.uid } == listOf("a") }
+    }
+}
