@@ -3,11 +3,20 @@ package app.shopping.ui2;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.S_2;
 import androidx.lifecycle.ViewModelKt;
+import app.preferences.ShoppingEntity;
 import app.shopping.ShoppingItem;
+import app.shopping.SortField;
+import app.shopping.SortOption;
+import app.shopping.StatusFilter;
 import app.shopping.event2.ListEvent;
 import app.shopping.event2.OnMarkAsSelected2;
 import app.shopping.event2.OnMoveShoppingListSelected2;
 import app.shopping.event2.OnProductSelected;
+import app.shopping.event2.OnSearchValueChanged;
+import app.shopping.event2.OnSelectDisplayTotal;
+import app.shopping.event2.OnSelectStatusFilter;
+import app.shopping.event2.OnShareProductsSelected;
+import app.shopping.event2.OnSortFieldSelected;
 import app.shopping2.LocalDataRepository;
 import format.DateTextFormatter;
 import java.util.ArrayList;
@@ -28,6 +37,10 @@ public final class ShoppingListViewModel extends S_2 {
     public final X2.N_2 eventFlow;
     public final MutableStateFlow products;
     public final MutableStateFlow selectedUids;
+    public final MutableStateFlow shopping;
+    public final MutableStateFlow search;
+    public final MutableStateFlow displayTotal;
+    public final MutableStateFlow displayTotalExpanded;
 
     public ShoppingListViewModel(LocalDataRepository shoppingRepository, SavedStateHandle savedStateHandle) {
         super();
@@ -39,6 +52,10 @@ public final class ShoppingListViewModel extends S_2 {
         this.eventFlow = X2.O_2.b(0, 0, 0, 7);
         this.products = StateFlowKt.MutableStateFlow(new ArrayList());
         this.selectedUids = StateFlowKt.MutableStateFlow(new LinkedHashSet());
+        this.shopping = StateFlowKt.MutableStateFlow(null);
+        this.search = StateFlowKt.MutableStateFlow(new G0.A_2(null, 0L, 3));
+        this.displayTotal = StateFlowKt.MutableStateFlow(StatusFilter.DEFAULT);
+        this.displayTotalExpanded = StateFlowKt.MutableStateFlow(Boolean.FALSE);
         U2.C_2.w(ViewModelKt.getViewModelScope(this), n3.a_2.a, 0, new LoadProductsJob(this, null), 2);
     }
 
@@ -52,6 +69,40 @@ public final class ShoppingListViewModel extends S_2 {
             }
         }
         return selected;
+    }
+
+    /** The list's sort; a list that names none keeps its own order. */
+    public final SortOption sortOption() {
+        ShoppingEntity entity = (ShoppingEntity) this.shopping.getValue();
+        if (entity == null || entity.sortBy.isEmpty()) {
+            return new SortOption(SortField.POSITION, entity == null || entity.sortAscending);
+        }
+        return new SortOption(SortField.valueOf(entity.sortBy), entity.sortAscending);
+    }
+
+    /** The products whose name holds the searched text, ignoring case. */
+    public final List shownProducts() {
+        String text = ((G0.A_2) this.search.getValue()).a.a.trim().toLowerCase();
+        ArrayList shown = new ArrayList();
+        for (Object product : (List) this.products.getValue()) {
+            if (((ShoppingItem) product).name.toLowerCase().contains(text)) {
+                shown.add(product);
+            }
+        }
+        return shown;
+    }
+
+    /** The total of all, the completed or the active products, as the display-total selector says. */
+    public final float displayedTotal() {
+        StatusFilter filter = (StatusFilter) this.displayTotal.getValue();
+        float total = 0f;
+        for (Object product : (List) this.products.getValue()) {
+            ShoppingItem item = (ShoppingItem) product;
+            if (filter == StatusFilter.ALL || (filter == StatusFilter.COMPLETED) == item.completed) {
+                total += item.total;
+            }
+        }
+        return total;
     }
 
     public final void onEvent(DateTextFormatter event) {
@@ -80,6 +131,20 @@ public final class ShoppingListViewModel extends S_2 {
         } else if (event instanceof OnMoveShoppingListSelected2) {
             OnMoveShoppingListSelected2 move = (OnMoveShoppingListSelected2) event;
             U2.C_2.w(ViewModelKt.getViewModelScope(this), n3.a_2.a, 0, new MoveListJob(this, move.location, null), 2);
+        } else if (event instanceof OnSortFieldSelected) {
+            U2.C_2.w(ViewModelKt.getViewModelScope(this), n3.a_2.a, 0, new SortProductsJob(this, ((OnSortFieldSelected) event).field, null), 2);
+        } else if (event == ListEvent.toggleSortOrder) {
+            U2.C_2.w(ViewModelKt.getViewModelScope(this), n3.a_2.a, 0, new SortProductsJob(this, null, null), 2);
+        } else if (event instanceof OnSelectDisplayTotal) {
+            this.displayTotalExpanded.setValue(((OnSelectDisplayTotal) event).expanded);
+        } else if (event instanceof OnSelectStatusFilter) {
+            // Choosing closes the selector.
+            this.displayTotal.setValue(((OnSelectStatusFilter) event).filter);
+            this.displayTotalExpanded.setValue(Boolean.FALSE);
+        } else if (event instanceof OnSearchValueChanged) {
+            this.search.setValue(((OnSearchValueChanged) event).value);
+        } else if (event instanceof OnShareProductsSelected) {
+            U2.C_2.w(ViewModelKt.getViewModelScope(this), n3.a_2.a, 0, new ShareProductsJob(this, ((OnShareProductsSelected) event).displayTotal, null), 2);
         }
         // Any other event is ignored.
     }

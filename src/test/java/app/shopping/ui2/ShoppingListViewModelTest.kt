@@ -9,6 +9,17 @@ import app.shopping.event2.ListEvent
 import app.shopping.event2.OnMarkAsSelected2
 import app.shopping.event2.OnMoveShoppingListSelected2
 import app.shopping.event2.OnProductSelected
+import app.shopping.event2.OnSearchValueChanged
+import app.shopping.event2.OnSelectStatusFilter
+import app.shopping.event2.OnShareProductsSelected
+import app.shopping.event2.OnSortFieldSelected
+import app.shopping.SortField
+import app.shopping.StatusFilter
+import app.shopping.event.ShoppingEvent
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.async
 import app.shopping2.LocalDataRepository
 import app.storage.AppDatabaseHelper
 import app.storage.LocalDataSource
@@ -44,6 +55,36 @@ class ShoppingListViewModelTest {
             shadowOf(context.mainLooper).idle()
             Thread.sleep(10)
         }
+    }
+
+    private fun names(screen: ShoppingListViewModel) = (screen.products.value as List<*>).map { (it as ShoppingItem).name }
+
+    @Test
+    fun sortSearchTotalAndShareFollowTheChoices() {
+        runBlocking {
+            withContext(di.SharedConfig.numberFormat) { repository.primaryDao.insert(listOf(ShoppingEntity(uid = "a", name = "Food"))) }
+            repository.insertItems(listOf(ShoppingItem(productUid = "m", shoppingUid = "a", name = "milk", total = 2f), ShoppingItem(productUid = "b", shoppingUid = "a", name = "Bread", position = 1, total = 3f, completed = true)), FileTimestamp(1))
+        }
+        val screen = ShoppingListViewModel(repository, SavedStateHandle(mapOf("shopping-uid" to "a")))
+        awaitUntil { names(screen) == listOf("milk", "Bread") }
+
+        screen.onEvent(OnSortFieldSelected(SortField.NAME))
+        awaitUntil { names(screen) == listOf("Bread", "milk") }
+        screen.onEvent(ListEvent.toggleSortOrder)
+        awaitUntil { names(screen) == listOf("milk", "Bread") }
+
+        screen.onEvent(OnSearchValueChanged(G0.A_2("BRE", 0, 2)))
+        assertEquals(listOf("Bread"), screen.shownProducts().map { (it as ShoppingItem).name })
+
+        assertEquals(5f, screen.displayedTotal(), 0f)
+        screen.onEvent(OnSelectStatusFilter(StatusFilter.ACTIVE))
+        assertEquals(2f, screen.displayedTotal(), 0f)
+
+        // Subscribed before the event is sent, so the shared text is not missed.
+        val shared = GlobalScope.async(Dispatchers.IO, CoroutineStart.UNDISPATCHED) { screen.eventFlow.first() }
+        screen.onEvent(OnShareProductsSelected(StatusFilter.ALL))
+        awaitUntil { shared.isCompleted }
+        assertEquals(ShoppingEvent.Share("Food:\n- milk\n+ Bread"), runBlocking { shared.await() })
     }
 
     @Test
