@@ -5,7 +5,8 @@ import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
 /**
- * Moves the shown list to purchases, archive or trash.
+ * Moves the shown list to purchases, archive or trash; leaving purchases clears its reminder, so
+ * its alarm is cancelled too.
  */
 class MoveListJob(
     private val viewModel: ShoppingListViewModel,
@@ -14,5 +15,6 @@ class MoveListJob(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         viewModel.shoppingRepository.moveShoppingList(viewModel.shoppingUid, location)
+        if (location != ListLocation.PURCHASES) viewModel.notificationHelper.cancelReminder(viewModel.shoppingUid)
     }
 }

@@ -3,6 +3,7 @@ package app.shopping.ui2;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.S_2;
 import androidx.lifecycle.ViewModelKt;
+import app.data.AppRepository;
 import app.preferences.ShoppingEntity;
 import app.shopping.ShoppingItem;
 import app.shopping.SortField;
@@ -25,6 +26,7 @@ import java.util.List;
 import java.util.Set;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
+import work.systemid.NotificationHelper;
 
 /**
  * Drives the products screen (route products/{shopping-uid}): it keeps the list's products and the
@@ -32,6 +34,8 @@ import kotlinx.coroutines.flow.StateFlowKt;
  */
 public final class ShoppingListViewModel extends S_2 {
     public final LocalDataRepository shoppingRepository;
+    public final AppRepository listRepository;
+    public final NotificationHelper notificationHelper;
     public final SavedStateHandle savedState;
     public final String shoppingUid;
     public final X2.N_2 eventFlow;
@@ -42,10 +46,12 @@ public final class ShoppingListViewModel extends S_2 {
     public final MutableStateFlow displayTotal;
     public final MutableStateFlow displayTotalExpanded;
 
-    public ShoppingListViewModel(LocalDataRepository shoppingRepository, SavedStateHandle savedStateHandle) {
+    public ShoppingListViewModel(LocalDataRepository shoppingRepository, AppRepository listRepository, NotificationHelper notificationHelper, SavedStateHandle savedStateHandle) {
         super();
         K2.j_2.f(savedStateHandle, "savedStateHandle");
         this.shoppingRepository = shoppingRepository;
+        this.listRepository = listRepository;
+        this.notificationHelper = notificationHelper;
         this.savedState = savedStateHandle;
         Object uid = savedStateHandle.get("shopping-uid");
         this.shoppingUid = uid == null ? "" : (String) uid;

@@ -1,5 +1,8 @@
 package app.shopping.ui2
 
+import android.app.AlarmManager
+import android.content.Context
+
 import androidx.lifecycle.SavedStateHandle
 import app.preferences.ShoppingEntity
 import app.shopping.FileTimestamp
@@ -20,7 +23,9 @@ import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.async
+import app.data.AppRepository
 import app.shopping2.LocalDataRepository
+import work.systemid.NotificationHelper
 import app.storage.AppDatabaseHelper
 import app.storage.LocalDataSource
 import app.storage.LocalDataStore
@@ -41,7 +46,8 @@ import java.util.concurrent.TimeUnit
 class ShoppingListViewModelTest {
     private val context = RuntimeEnvironment.getApplication()
     private val database = N1.e_2.b(context, AppRoomDatabase::class.java, "local_database").b() as AppRoomDatabase
-    private val repository = LocalDataRepository(LocalDataSource(database, AppDatabaseHelper(context, "database", null, 22), LocalDataStore(context)))
+    private val source = LocalDataSource(database, AppDatabaseHelper(context, "database", null, 22), LocalDataStore(context))
+    private val repository = LocalDataRepository(source)
 
     @After
     fun close() = database.close()
@@ -57,6 +63,8 @@ class ShoppingListViewModelTest {
         }
     }
 
+    private fun screen() = ShoppingListViewModel(repository, AppRepository(source), NotificationHelper(context), SavedStateHandle(mapOf("shopping-uid" to "a")))
+
     private fun names(screen: ShoppingListViewModel) = (screen.products.value as List<*>).map { (it as ShoppingItem).name }
 
     @Test
@@ -65,7 +73,7 @@ class ShoppingListViewModelTest {
             withContext(di.SharedConfig.numberFormat) { repository.primaryDao.insert(listOf(ShoppingEntity(uid = "a", name = "Food"))) }
             repository.insertItems(listOf(ShoppingItem(productUid = "m", shoppingUid = "a", name = "milk", total = 2f), ShoppingItem(productUid = "b", shoppingUid = "a", name = "Bread", position = 1, total = 3f, completed = true)), FileTimestamp(1))
         }
-        val screen = ShoppingListViewModel(repository, SavedStateHandle(mapOf("shopping-uid" to "a")))
+        val screen = screen()
         awaitUntil { names(screen) == listOf("milk", "Bread") }
 
         screen.onEvent(OnSortFieldSelected(SortField.NAME))
@@ -93,7 +101,7 @@ class ShoppingListViewModelTest {
             withContext(di.SharedConfig.numberFormat) { repository.primaryDao.insert(listOf(ShoppingEntity(uid = "a"))) }
             repository.insertItems(listOf(ShoppingItem(productUid = "m", shoppingUid = "a", name = "Milk"), ShoppingItem(productUid = "s", shoppingUid = "a", name = "Soap", position = 1)), FileTimestamp(1))
         }
-        val screen = ShoppingListViewModel(repository, SavedStateHandle(mapOf("shopping-uid" to "a")))
+        val screen = screen()
         awaitUntil { (screen.products.value as List<*>).size == 2 }
 
         screen.onEvent(ListEvent.selectAll)
@@ -110,7 +118,11 @@ class ShoppingListViewModelTest {
         screen.onEvent(ListEvent.deleteSelected)
         awaitUntil { products().map { it.name } == listOf("Soap") }
 
+        // Archiving drops the list's reminder alarm.
+        NotificationHelper(context).scheduleReminder("a", System.currentTimeMillis() + 60_000)
+        val alarms = shadowOf(context.getSystemService(Context.ALARM_SERVICE) as AlarmManager)
         screen.onEvent(OnMoveShoppingListSelected2(ListLocation.ARCHIVE))
         awaitUntil { runBlocking { repository.getLocationsShoppings(ListLocation.ARCHIVE).first() }.map { it.shopping.uid } == listOf("a") }
+        awaitUntil { alarms.scheduledAlarms.isEmpty() }
     }
 }
