@@ -10,7 +10,7 @@ import app.shopping.SortField;
 import app.shopping.SortOption;
 import app.shopping.StatusFilter;
 import app.shopping.event2.ListEvent;
-import app.shopping.event2.OnMarkAsSelected2;
+import app.shopping.event2.OnSelectFilter;
 import app.shopping.event2.OnMoveShoppingListSelected2;
 import app.shopping.event2.OnProductSelected;
 import app.shopping.event2.OnSearchValueChanged;
@@ -129,8 +129,8 @@ public final class ShoppingListViewModel extends S_2 {
             this.selectedUids.setValue(uids);
         } else if (event == ListEvent.deselectAll) {
             this.selectedUids.setValue(new LinkedHashSet());
-        } else if (event instanceof OnMarkAsSelected2) {
-            boolean completed = ((OnMarkAsSelected2) event).completed;
+        } else if (event instanceof OnSelectFilter) {
+            boolean completed = ((OnSelectFilter) event).completed;
             U2.C_2.w(ViewModelKt.getViewModelScope(this), n3.a_2.a, 0, new MarkProductsJob(this, completed, null), 2);
         } else if (event == ListEvent.deleteSelected) {
             U2.C_2.w(ViewModelKt.getViewModelScope(this), n3.a_2.a, 0, new DeleteSelectedProductsJob(this, null), 2);

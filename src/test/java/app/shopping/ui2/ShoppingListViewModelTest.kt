@@ -9,7 +9,7 @@ import app.shopping.FileTimestamp
 import app.shopping.ListLocation
 import app.shopping.ShoppingItem
 import app.shopping.event2.ListEvent
-import app.shopping.event2.OnMarkAsSelected2
+import app.shopping.event2.OnSelectFilter
 import app.shopping.event2.OnMoveShoppingListSelected2
 import app.shopping.event2.OnProductSelected
 import app.shopping.event2.OnSearchValueChanged
@@ -105,13 +105,13 @@ class ShoppingListViewModelTest {
         awaitUntil { (screen.products.value as List<*>).size == 2 }
 
         screen.onEvent(ListEvent.selectAll)
-        screen.onEvent(OnMarkAsSelected2(true))
+        screen.onEvent(OnSelectFilter(true))
         awaitUntil { products().all { it.completed } }
         awaitUntil { (screen.products.value as List<*>).all { (it as ShoppingItem).completed } && (screen.selectedUids.value as Set<*>).isEmpty() }
 
         // Only the chosen product goes back to active, then is deleted.
         screen.onEvent(OnProductSelected("m", true))
-        screen.onEvent(OnMarkAsSelected2(false))
+        screen.onEvent(OnSelectFilter(false))
         awaitUntil { products().map { it.completed } == listOf(false, true) }
         awaitUntil { (screen.products.value as List<*>).none { (it as ShoppingItem).productUid == "m" && it.completed } && (screen.selectedUids.value as Set<*>).isEmpty() }
         screen.onEvent(OnProductSelected("m", true))
