@@ -1,0 +1,157 @@
+package app.shopping.ui2;
+
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.S_2;
+import androidx.lifecycle.ViewModelKt;
+import app.data.AppRepository;
+import app.preferences.ShoppingEntity;
+import app.shopping.ShoppingItem;
+import app.shopping.SortField;
+import app.shopping.SortOption;
+import app.shopping.StatusFilter;
+import app.shopping.event2.ListEvent;
+import app.shopping.event2.OnSelectFilter;
+import app.shopping.event2.OnMoveShoppingListSelected2;
+import app.shopping.event2.OnProductSelected;
+import app.shopping.event2.OnSearchValueChanged;
+import app.shopping.event2.OnSelectDisplayTotal;
+import app.shopping.event2.OnSelectStatusFilter;
+import app.shopping.event2.OnShareProductsSelected;
+import app.shopping.event2.OnSortFieldSelected;
+import app.shopping2.LocalDataRepository;
+import format.DateTextFormatter;
+import java.util.ArrayList;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Set;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+import work.systemid.NotificationHelper;
+
+/**
+ * Drives the products screen (route products/{shopping-uid}): it keeps the list's products and the
+ * chosen ones, and passes the changes to the database to small jobs.
+ */
+public final class ShoppingListViewModel extends S_2 {
+    public final LocalDataRepository shoppingRepository;
+    public final AppRepository listRepository;
+    public final NotificationHelper notificationHelper;
+    public final SavedStateHandle savedState;
+    public final String shoppingUid;
+    public final X2.N_2 eventFlow;
+    public final MutableStateFlow products;
+    public final MutableStateFlow selectedUids;
+    public final MutableStateFlow shopping;
+    public final MutableStateFlow search;
+    public final MutableStateFlow displayTotal;
+    public final MutableStateFlow displayTotalExpanded;
+
+    public ShoppingListViewModel(LocalDataRepository shoppingRepository, AppRepository listRepository, NotificationHelper notificationHelper, SavedStateHandle savedStateHandle) {
+        super();
+        K2.j_2.f(savedStateHandle, "savedStateHandle");
+        this.shoppingRepository = shoppingRepository;
+        this.listRepository = listRepository;
+        this.notificationHelper = notificationHelper;
+        this.savedState = savedStateHandle;
+        Object uid = savedStateHandle.get("shopping-uid");
+        this.shoppingUid = uid == null ? "" : (String) uid;
+        this.eventFlow = X2.O_2.b(0, 0, 0, 7);
+        this.products = StateFlowKt.MutableStateFlow(new ArrayList());
+        this.selectedUids = StateFlowKt.MutableStateFlow(new LinkedHashSet());
+        this.shopping = StateFlowKt.MutableStateFlow(null);
+        this.search = StateFlowKt.MutableStateFlow(new G0.A_2(null, 0L, 3));
+        this.displayTotal = StateFlowKt.MutableStateFlow(StatusFilter.DEFAULT);
+        this.displayTotalExpanded = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+        U2.C_2.w(ViewModelKt.getViewModelScope(this), n3.a_2.a, 0, new LoadProductsJob(this, null), 2);
+    }
+
+    /** The products that are chosen, in the list's order. */
+    public final List selectedProducts() {
+        Set uids = (Set) this.selectedUids.getValue();
+        ArrayList selected = new ArrayList();
+        for (Object product : (List) this.products.getValue()) {
+            if (uids.contains(((ShoppingItem) product).productUid)) {
+                selected.add(product);
+            }
+        }
+        return selected;
+    }
+
+    /** The list's sort; a list that names none keeps its own order. */
+    public final SortOption sortOption() {
+        ShoppingEntity entity = (ShoppingEntity) this.shopping.getValue();
+        if (entity == null || entity.sortBy.isEmpty()) {
+            return new SortOption(SortField.POSITION, entity == null || entity.sortAscending);
+        }
+        return new SortOption(SortField.valueOf(entity.sortBy), entity.sortAscending);
+    }
+
+    /** The products whose name holds the searched text, ignoring case. */
+    public final List shownProducts() {
+        String text = ((G0.A_2) this.search.getValue()).a.a.trim().toLowerCase();
+        ArrayList shown = new ArrayList();
+        for (Object product : (List) this.products.getValue()) {
+            if (((ShoppingItem) product).name.toLowerCase().contains(text)) {
+                shown.add(product);
+            }
+        }
+        return shown;
+    }
+
+    /** The total of all, the completed or the active products, as the display-total selector says. */
+    public final float displayedTotal() {
+        StatusFilter filter = (StatusFilter) this.displayTotal.getValue();
+        float total = 0f;
+        for (Object product : (List) this.products.getValue()) {
+            ShoppingItem item = (ShoppingItem) product;
+            if (filter == StatusFilter.ALL || (filter == StatusFilter.COMPLETED) == item.completed) {
+                total += item.total;
+            }
+        }
+        return total;
+    }
+
+    public final void onEvent(DateTextFormatter event) {
+        if (event instanceof OnProductSelected) {
+            OnProductSelected selection = (OnProductSelected) event;
+            LinkedHashSet uids = new LinkedHashSet((Set) this.selectedUids.getValue());
+            if (selection.selected) {
+                uids.add(selection.productUid);
+            } else {
+                uids.remove(selection.productUid);
+            }
+            this.selectedUids.setValue(uids);
+        } else if (event == ListEvent.selectAll) {
+            LinkedHashSet uids = new LinkedHashSet();
+            for (Object product : (List) this.products.getValue()) {
+                uids.add(((ShoppingItem) product).productUid);
+            }
+            this.selectedUids.setValue(uids);
+        } else if (event == ListEvent.deselectAll) {
+            this.selectedUids.setValue(new LinkedHashSet());
+        } else if (event instanceof OnSelectFilter) {
+            boolean completed = ((OnSelectFilter) event).completed;
+            U2.C_2.w(ViewModelKt.getViewModelScope(this), n3.a_2.a, 0, new MarkProductsJob(this, completed, null), 2);
+        } else if (event == ListEvent.deleteSelected) {
+            U2.C_2.w(ViewModelKt.getViewModelScope(this), n3.a_2.a, 0, new DeleteSelectedProductsJob(this, null), 2);
+        } else if (event instanceof OnMoveShoppingListSelected2) {
+            OnMoveShoppingListSelected2 move = (OnMoveShoppingListSelected2) event;
+            U2.C_2.w(ViewModelKt.getViewModelScope(this), n3.a_2.a, 0, new MoveListJob(this, move.location, null), 2);
+        } else if (event instanceof OnSortFieldSelected) {
+            U2.C_2.w(ViewModelKt.getViewModelScope(this), n3.a_2.a, 0, new SortProductsJob(this, ((OnSortFieldSelected) event).field, null), 2);
+        } else if (event == ListEvent.toggleSortOrder) {
+            U2.C_2.w(ViewModelKt.getViewModelScope(this), n3.a_2.a, 0, new SortProductsJob(this, null, null), 2);
+        } else if (event instanceof OnSelectDisplayTotal) {
+            this.displayTotalExpanded.setValue(((OnSelectDisplayTotal) event).expanded);
+        } else if (event instanceof OnSelectStatusFilter) {
+            // Choosing closes the selector.
+            this.displayTotal.setValue(((OnSelectStatusFilter) event).filter);
+            this.displayTotalExpanded.setValue(Boolean.FALSE);
+        } else if (event instanceof OnSearchValueChanged) {
+            this.search.setValue(((OnSearchValueChanged) event).value);
+        } else if (event instanceof OnShareProductsSelected) {
+            U2.C_2.w(ViewModelKt.getViewModelScope(this), n3.a_2.a, 0, new ShareProductsJob(this, ((OnShareProductsSelected) event).displayTotal, null), 2);
+        }
+        // Any other event is ignored.
+    }
+}
