@@ -25,7 +25,6 @@ import org.robolectric.Shadows.shadowOf
 import ru.selrator.myshopping.data.local.datasource.AppRoomDatabase
 import work.systemid.NotificationHelper
 import java.util.Calendar
-import java.util.concurrent.TimeUnit
 
 @RunWith(RobolectricTestRunner::class)
 class DateTimeViewModelTest {
@@ -40,14 +39,6 @@ class DateTimeViewModelTest {
 
     private fun viewModel() = DateTimeViewModel(repository, SavedStateHandle(mapOf("shopping-uid" to "a")), NotificationHelper(context))
 
-    private fun awaitUntil(condition: () -> Boolean) {
-        val end = System.nanoTime() + TimeUnit.SECONDS.toNanos(5)
-        while (!condition()) {
-            check(System.nanoTime() < end) { "timed out" }
-            shadowOf(context.mainLooper).idle()
-            Thread.sleep(10)
-        }
-    }
 
     @Test
     fun confirmStoresTheReminderAndArmsItsAlarmThenDeleteRemovesIt() {

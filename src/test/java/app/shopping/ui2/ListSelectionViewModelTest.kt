@@ -20,10 +20,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import ru.selrator.myshopping.data.local.datasource.AppRoomDatabase
 import work.systemid.NotificationHelper
-import java.util.concurrent.TimeUnit
 
 @RunWith(RobolectricTestRunner::class)
 class ListSelectionViewModelTest {
@@ -38,14 +36,6 @@ class ListSelectionViewModelTest {
 
     private fun stored() = runBlocking { repository.primaryDao.getAllShoppings().first().map { it.uid } }
 
-    private fun awaitUntil(condition: () -> Boolean) {
-        val end = System.nanoTime() + TimeUnit.SECONDS.toNanos(5)
-        while (!condition()) {
-            check(System.nanoTime() < end) { "timed out" }
-            shadowOf(context.mainLooper).idle()
-            Thread.sleep(10)
-        }
-    }
 
     @Test
     fun trashRestoresDeletesForGoodAndEmpties() {

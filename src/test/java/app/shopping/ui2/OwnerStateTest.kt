@@ -23,9 +23,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import ru.selrator.myshopping.data.local.datasource.AppRoomDatabase
-import java.util.concurrent.TimeUnit
 
 @RunWith(RobolectricTestRunner::class)
 class OwnerStateTest {
@@ -36,14 +34,6 @@ class OwnerStateTest {
     @After
     fun close() = database.close()
 
-    private fun awaitUntil(condition: () -> Boolean) {
-        val end = System.nanoTime() + TimeUnit.SECONDS.toNanos(5)
-        while (!condition()) {
-            check(System.nanoTime() < end) { "timed out" }
-            shadowOf(context.mainLooper).idle()
-            Thread.sleep(10)
-        }
-    }
 
     @Test
     fun savingTheTypedNameRenamesTheListAndClosesTheDialog() {

@@ -27,9 +27,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import ru.selrator.myshopping.data.local.datasource.AppRoomDatabase
-import java.util.concurrent.TimeUnit
 
 @RunWith(RobolectricTestRunner::class)
 class SettingsDialogsTest {
@@ -40,14 +38,6 @@ class SettingsDialogsTest {
     @After
     fun close() = database.close()
 
-    private fun awaitUntil(condition: () -> Boolean) {
-        val end = System.nanoTime() + TimeUnit.SECONDS.toNanos(5)
-        while (!condition()) {
-            check(System.nanoTime() < end) { "timed out" }
-            shadowOf(context.mainLooper).idle()
-            Thread.sleep(10)
-        }
-    }
 
     private fun taxRate() = runBlocking { settings.settings().first().preferences.taxRate }
 

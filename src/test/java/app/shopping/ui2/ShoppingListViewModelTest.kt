@@ -40,7 +40,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import ru.selrator.myshopping.data.local.datasource.AppRoomDatabase
-import java.util.concurrent.TimeUnit
 
 @RunWith(RobolectricTestRunner::class)
 class ShoppingListViewModelTest {
@@ -54,14 +53,6 @@ class ShoppingListViewModelTest {
 
     private fun products() = runBlocking { repository.secondaryDao.getShoppingProducts("a").first() }
 
-    private fun awaitUntil(condition: () -> Boolean) {
-        val end = System.nanoTime() + TimeUnit.SECONDS.toNanos(5)
-        while (!condition()) {
-            check(System.nanoTime() < end) { "timed out" }
-            shadowOf(context.mainLooper).idle()
-            Thread.sleep(10)
-        }
-    }
 
     private fun screen() = ShoppingListViewModel(repository, AppRepository(source), NotificationHelper(context), SavedStateHandle(mapOf("shopping-uid" to "a")))
 
