@@ -20,7 +20,7 @@ import androidx.savedstate.SavedStateRegistry;
 import androidx.savedstate.SavedStateRegistryController;
 import androidx.savedstate.SavedStateRegistryOwner;
 
-public final class NavBackStackEntry implements androidx.lifecycle.X_2, androidx.lifecycle.j_2, SavedStateRegistryOwner {
+public final class NavBackStackEntry extends K1.m_2 implements androidx.lifecycle.X_2, androidx.lifecycle.j_2, SavedStateRegistryOwner {
     public final NavDestination destination;
     public final String route;
     public final Bundle arguments;

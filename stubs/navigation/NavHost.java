@@ -56,7 +56,7 @@ public final class NavHost {
                 ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) entry.destination.content).invoke(entry, composer, 8);
                 composer.close();
             } else {
-                ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) entry.destination.content).invoke(null, entry, composer, 72);
+                ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) entry.destination.content).invoke(m.i_2.INSTANCE, entry, composer, 72);
             }
             composer.endProvide();
             composer.q(false);

@@ -2,7 +2,7 @@
 // (app.navigation.NavigationController); navigation.NavHostController holds its members.
 package app.navigation;
 
-public class NavigationController extends navigation.NavHostController {
+public class NavigationController extends K1.K_2 {
     public NavigationController(android.content.Context context) {
         super(context);
     }

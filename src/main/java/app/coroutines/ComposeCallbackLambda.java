@@ -42,7 +42,6 @@ import app.lazylayout.LazyLayoutInfo;
 import app.lazylayout.LazyMeasuredItem;
 import app.math.DateTextFormatter;
 import app.misc.TypeChecks;
-import app.nav.ArgumentBuilders;
 import app.nav.ComposableRouteScreen;
 import app.nav.ComposableScreen;
 import app.nav.ComposableScreenWithArgs;
@@ -601,18 +600,18 @@ public final class ComposeCallbackLambda extends Lambda implements Function1 {
         String addProductRoute = "add-product/".concat("{shopping-uid}");
         ComposableScreen addProductScreen = new ComposableScreen(controller, 4);
         AppUtils.addDestinationWithArguments(products, addProductRoute, null, new ButtonBar(163462409, addProductScreen, true), 254);
-        List editProductArguments = StdlibHelpers.listOf(NavArgumentConfig.createArgument(ArgumentBuilders.shoppingUid, "shopping-uid"));
+        List editProductArguments = StdlibHelpers.listOf(NavArgumentConfig.createArgument(NavArgumentConfig.DEFAULT_STRING, "shopping-uid"));
         ComposableScreen editProductScreen = new ComposableScreen(controller, 5);
         // Destinations with an argument list pass 252 rather than 254.
         AppUtils.addDestinationWithArguments(products, "edit-product/{product-uid}?shopping-uid={shopping-uid}", editProductArguments,
                 new ButtonBar(-798162806, editProductScreen, true), 252);
         String concat2 = "copy-products-to-shopping-list/".concat("{product-uid}");
         // Copy and move both declare an argument named is-copy, each with its own config.
-        List copyArguments = StdlibHelpers.listOf(NavArgumentConfig.createArgument(ArgumentBuilders.copyFlag, "is-copy"));
+        List copyArguments = StdlibHelpers.listOf(NavArgumentConfig.createArgument(NavArgumentConfig.DEFAULT_TRUE, "is-copy"));
         ComposableScreen copyScreen = new ComposableScreen(controller, 6);
         AppUtils.addDestinationWithArguments(products, concat2, copyArguments, new ButtonBar(-1759788021, copyScreen, true), 252);
         String concat3 = "move-products-to-shopping-list/".concat("{product-uid}");
-        List moveArguments = StdlibHelpers.listOf(NavArgumentConfig.createArgument(ArgumentBuilders.moveFlag, "is-copy"));
+        List moveArguments = StdlibHelpers.listOf(NavArgumentConfig.createArgument(NavArgumentConfig.DEFAULT_FALSE, "is-copy"));
         ComposableScreen moveScreen = new ComposableScreen(controller, 7);
         AppUtils.addDestinationWithArguments(products, concat3, moveArguments, new ButtonBar(1573554060, moveScreen, true), 252);
         String concat4 = "select-from-autocompletes/".concat("{shopping-uid}");

@@ -77,4 +77,12 @@ public final class NavArgumentConfig extends Lambda implements Function1 {
                 return Unit.INSTANCE;
         }
     }
+
+    /** navArgument(name, builder): an argument of this name, as the builder configures it */
+    public static i_2 createArgument(Function1 builder, String name) {
+        i_2 argument = new i_2();
+        argument.name = name;
+        builder.invoke(argument);
+        return argument;
+    }
 }

@@ -27,4 +27,7 @@ public final class L_2 {
         composer.e0(hash);
         G.e_2.U(composer, setter, key);
     }
+
+    /** the placement animation info of a lazy item: none runs without drawing, so nothing to do */
+    public static void O(Object itemInfo) {}
 }

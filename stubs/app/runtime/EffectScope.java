@@ -1,0 +1,4 @@
+// Plain stand-in for Compose's DisposableEffectScope.
+package app.runtime;
+
+public class EffectScope {}

@@ -1,0 +1,7 @@
+// Plain stand-in for Compose's LayoutDirection.
+package app.unit;
+
+public enum Direction {
+    Ltr,
+    Rtl
+}
