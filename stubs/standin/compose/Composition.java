@@ -22,7 +22,7 @@ public final class Composition {
     public final Context context;
     public final CoroutineScope scope =
             CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain().getImmediate()));
-    final G.q_2 composer = new runtime.Composer(this);
+    final G.q_2 composer = new G.ComposerImpl(this);
     final Group root = new Group(0);
     final List<RememberObserver> toRemember = new ArrayList<>();
     private Function2<Object, Object, ?> content;

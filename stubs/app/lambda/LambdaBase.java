@@ -1,0 +1,6 @@
+// Stand-in for kotlin.jvm.internal.Lambda under another name (app.lambda.LambdaBase); K2.k_2 holds it.
+package app.lambda;
+
+public abstract class LambdaBase extends K2.k_2 {
+    public LambdaBase(int arity) { super(arity); }
+}
