@@ -1,7 +1,7 @@
 package app.ui;
 
-import event.OnNameChanged;
-import event.OnRefresh;
+import app.shopping.event2.DetailEvent;
+import app.shopping.event2.ValueSet;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -22,15 +22,15 @@ public final class EventHandlerLambda extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.id) {
             case 0:
-                // id 0 forwards each field value as OnNameChanged. Other ids only null-check the
-                // receiver and send OnRefresh.
+                // id 0 forwards each field value as ValueSet. Other ids only null-check the
+                // receiver and send SAVE (the keyboard's done action).
                 G0.A_2 fieldValue = (G0.A_2) obj;
                 Intrinsics.checkNotNullParameter(fieldValue, "it");
-                this.viewModel.onEvent(new OnNameChanged(fieldValue));
+                this.viewModel.onEvent(new ValueSet(fieldValue));
                 break;
             default:
                 Intrinsics.checkNotNullParameter((y.S_2) obj, "$this$$receiver");
-                this.viewModel.onEvent(OnRefresh.INSTANCE);
+                this.viewModel.onEvent(DetailEvent.SAVE);
                 break;
         }
         return Unit.INSTANCE;

@@ -1,16 +1,16 @@
 package app.ui;
 
 import app.shopping.SplitMode;
-import app.shopping.event2.PrimarySplitModeChanged;
-import app.shopping.event2.SecondarySplitModeChanged;
+import app.shopping.event2.ModeSelected;
+import app.shopping.event2.ValueModeSelected;
 import app.shopping.ui2.DisplayStateViewModel;
 import J2.Function1;
 import K2.Intrinsics;
 import K2.Lambda;
 
 /**
- * Wraps a chosen SplitMode in an event. Id 0 sends PrimarySplitModeChanged, and any other id sends
- * SecondarySplitModeChanged.
+ * Wraps a chosen SplitMode in an event. Id 0 sends ModeSelected, and any other id sends
+ * ValueModeSelected.
  */
 public final class ForwardEventLambda extends Lambda implements Function1 {
     public final /* synthetic */ int $r8$classId;
@@ -29,12 +29,12 @@ public final class ForwardEventLambda extends Lambda implements Function1 {
                 SplitMode splitMode = (SplitMode) obj;
                 // A null mode throws here, before any event reaches eventSink.
                 Intrinsics.checkNotNullParameter(splitMode, "it");
-                this.eventSink.handleEvent(new PrimarySplitModeChanged(splitMode));
+                this.eventSink.onEvent(new ModeSelected(splitMode));
                 return app.collections.shorts.Unit.INSTANCE;
             default:
                 SplitMode splitMode2 = (SplitMode) obj;
                 Intrinsics.checkNotNullParameter(splitMode2, "it");
-                this.eventSink.handleEvent(new SecondarySplitModeChanged(splitMode2));
+                this.eventSink.onEvent(new ValueModeSelected(splitMode2));
                 return app.collections.shorts.Unit.INSTANCE;
         }
     }

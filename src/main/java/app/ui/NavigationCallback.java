@@ -2,7 +2,7 @@ package app.ui;
 
 import app.shopping.ui2.PriceFormatViewModel;
 import app.shopping.event2.OnUserMoneyChanged;
-import app.shopping.event2.PriceFormatEvent;
+import app.shopping.event2.DefaultTypeface;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -13,9 +13,9 @@ public final class NavigationCallback extends Lambda implements Function1 {
     public final int kind;
 
     public NavigationCallback(PriceFormatViewModel navigator, int kind) {
+        super(1);
         this.kind = kind;
         this.navigator = navigator;
-        super(1);
     }
 
     @Override
@@ -33,7 +33,7 @@ public final class NavigationCallback extends Lambda implements Function1 {
             }
             default: {
                 Intrinsics.checkNotNullParameter(  (y.S_2)(p1), "$this$" + "$receiver");
-                PriceFormatEvent changed = PriceFormatEvent.submitted;
+                DefaultTypeface changed = DefaultTypeface.INSTANCE;
                 this.navigator.onEvent(changed);
                 break;
             }

@@ -1,0 +1,7 @@
+// Plain stand-in for androidx.compose.foundation.text.KeyboardActionScope (obfuscated name y.S_2):
+// the receiver of a keyboard action.
+package y;
+
+public class S_2 {
+    public static final S_2 INSTANCE = new S_2();
+}
