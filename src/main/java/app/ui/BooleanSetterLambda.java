@@ -21,11 +21,11 @@ public final class BooleanSetterLambda extends k_2 implements a_2 {
         switch (this.kind) {
             case 0:
                 Boolean value = Boolean.TRUE;
-                this.listener.m(value);
+                this.listener.invoke(value);
                 return v2.z_2.a;
             default:
                 Boolean bl = Boolean.FALSE;
-                this.listener.m(bl);
+                this.listener.invoke(bl);
                 return v2.z_2.a;
         }
     }

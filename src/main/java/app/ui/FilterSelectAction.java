@@ -3,7 +3,7 @@ package app.ui;
 import J2.Function0;
 import K2.Lambda;
 import app.shopping.StatusFilter;
-import app.collections.shorts.Unit;
+import kotlin.Unit;
 
 /**
  * Maps kind to a filter for the view model: 0 selects ALL, 1 selects COMPLETED, and every other
@@ -26,16 +26,16 @@ public final class FilterSelectAction extends Lambda implements Function0 {
     switch (this.kind) {
       case 0:
         StatusFilter filter = StatusFilter.ALL;
-        filterViewModel.select(filter);
+        filterViewModel.invoke(filter);
         return unit;
       case 1:
         filter = StatusFilter.COMPLETED;
-        filterViewModel.select(filter);
+        filterViewModel.invoke(filter);
         return unit;
       // An unexpected kind does not fail; it falls into ACTIVE.
       default:
         filter = StatusFilter.ACTIVE;
-        filterViewModel.select(filter);
+        filterViewModel.invoke(filter);
         return unit;
     }
   }

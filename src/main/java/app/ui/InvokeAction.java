@@ -2,7 +2,7 @@ package app.ui;
 
 import J2.Function0;
 import K2.Lambda;
-import app.collections.shorts.Unit;
+import kotlin.Unit;
 
 public final class InvokeAction extends Lambda implements Function0 {
   public final int kind;

@@ -2,7 +2,6 @@ package app.ui;
 
 import app.shopping.ui2.ShoppingListViewModel;
 import app.shopping.event2.ListEvent;
-import app.shopping.event2.OnClearSelection;
 import app.shopping.event2.OnMoveShoppingListSelected2;
 import app.shopping.event2.OnSelectMarkAs;
 import app.shopping.event2.OnSelectSort;
@@ -24,9 +23,9 @@ public final class MenuActions extends Lambda implements Function0 {
     public final int kind;
 
     public MenuActions(ShoppingListViewModel dispatcher, int kind) {
+        super(0);
         this.kind = kind;
         this.dispatcher = dispatcher;
-        super(0);
     }
 
     @Override
@@ -122,7 +121,7 @@ public final class MenuActions extends Lambda implements Function0 {
                 break;
             }
             case 21: {
-                this.dispatcher.onEvent(new OnClearSelection());
+                this.dispatcher.onEvent(ListEvent.deselectAll);
                 break;
             }
             default: {

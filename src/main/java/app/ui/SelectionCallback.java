@@ -16,9 +16,9 @@ public final class SelectionCallback extends Lambda implements Function1 {
     public final int kind;
 
     public SelectionCallback(ShoppingListViewModel dispatcher, int kind) {
+        super(1);
         this.kind = kind;
         this.dispatcher = dispatcher;
-        super(1);
     }
 
     @Override

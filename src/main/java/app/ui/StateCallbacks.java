@@ -1,8 +1,8 @@
 package app.ui;
 
 import G0.A_2;
-import app.shopping.event2.CloseScreen;
-import app.shopping.event2.FieldValueChanged;
+import app.shopping.event2.ArchiveAction;
+import app.shopping.event2.ArchiveValueChanged;
 import app.shopping.ui2.ArchiveViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -21,7 +21,7 @@ public final class StateCallbacks extends Lambda implements Function1 {
 
     /**
      * caseIndex 0 selects field-change forwarding. Every other value, including negatives, selects
-     * closing the screen.
+     * saving (the keyboard's done action).
      */
     public StateCallbacks(ArchiveViewModel sink, int caseIndex) {
         super(1);
@@ -36,14 +36,14 @@ public final class StateCallbacks extends Lambda implements Function1 {
             case 0 -> {
                 Intrinsics.checkNotNullParameter((A_2) receiver, "it");
                 // The receiver is wrapped as given in a new event on each call.
-                sink.handleAction(new FieldValueChanged((A_2) receiver));
+                sink.onEvent(new ArchiveValueChanged((A_2) receiver));
                 return Unit.INSTANCE;
             }
             // The receiver is only null-checked here; CloseScreen.INSTANCE is sent no matter what
             // its value is.
             default -> {
                 Intrinsics.checkNotNullParameter((S_2) receiver, "$this$$receiver");
-                sink.handleAction(CloseScreen.INSTANCE);
+                sink.onEvent(ArchiveAction.SAVE);
                 return Unit.INSTANCE;
             }
         }

@@ -22,11 +22,11 @@ public final class TabSelectLambda extends k_2 implements a_2 {
         switch (this.kind) {
             case 0:
                 ListLocation listLocation = ListLocation.PURCHASES;
-                this.onTabSelected.m(listLocation);
+                this.onTabSelected.invoke(listLocation);
                 return v2.z_2.a;
             default:
                 ListLocation archiveLocation = ListLocation.ARCHIVE;
-                this.onTabSelected.m(archiveLocation);
+                this.onTabSelected.invoke(archiveLocation);
                 return v2.z_2.a;
         }
     }
