@@ -1,12 +1,12 @@
 package app.shopping.ui2
 
-import app.shopping.ShoppingSettings2
-import app.shopping.event2.OnFileSelected
+import app.shopping.CodeVersion14 as ShoppingSettings2
+import actions.ScreenSizeAction as OnFileSelected
 
 suspend fun WidgetViewModel.runSaveWidgetUpdate(
     settings: ShoppingSettings2,
     event: OnFileSelected,
 ) {
-    // Only settings.options is passed on; items and reminders go unused here.
-    saveWidgetUpdate(settings.options, event)
+    // Only settings.preferences is passed on; items and reminders go unused here.
+    saveWidgetUpdate(settings.preferences, event)
 }

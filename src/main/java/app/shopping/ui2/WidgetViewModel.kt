@@ -4,19 +4,17 @@ import android.app.PendingIntent
 import android.content.Intent
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.shopping.AppConfig
-import app.shopping.DeviceInfo
+import app.data.SettingKeys
+import app.shopping.CodeVersion14Preferences as ListOptions
 import app.shopping.ListEntry
-import app.shopping.ListOptions
-import app.shopping.UserPreferences
-import app.shopping.VersionInfo
 import work.systemid.NotificationHelper
 import work.systemid.DrawerEvent
-import app.shopping.common.ShoppingRepository
+import work.systemid.SystemIdInfoDao as ShoppingRepository
 import app.data.AppRepository
-import app.shopping.event2.OnFileSelected
-import app.shopping.event2.OnNewIntent
-import app.shopping.prefs.ShoppingPreferencesSource
+import actions.ScreenSizeAction as OnFileSelected
+import actions.OpenProductsAction as OnNewIntent
+import E3.b_2 as ShoppingPreferencesSource
+import event.MainScreenEvent as ShoppingEvent
 import app.shopping2.LocalDataRepository
 import app.shopping.state.WidgetStateHolder
 import kotlinx.coroutines.Dispatchers
@@ -37,57 +35,37 @@ class WidgetViewModel(
     val reminderSettings: ShoppingPreferencesSource,
 ) : ViewModel() {
 
-    val widgetState = WidgetStateHolder()
+    val state = WidgetStateHolder()
     val events = MutableSharedFlow<ShoppingEvent>()
     /**
      * Same flow instance as events, not a copy.
      */
     val pendingEvents = events
 
-    suspend fun saveReminders(reminders: List<ListEntry>) {
-        reminderSource.save(reminders)
+    suspend fun saveReminders(reminders: List<app.preferences.ShoppingItem>) {
+        reminderSource.storeList(ArrayList(reminders))
     }
 
     suspend fun saveWidgetUpdate(settingsValue: ListOptions, event: OnFileSelected) {
-        val deviceInfo = DeviceInfo(event.width, event.height)
-        val versionInfo = VersionInfo(29, 11, null, null)
-        // Most flags are fixed to false or 0; showCompleted fills two of the slots.
-        val preferences = UserPreferences(
-            settingsValue.columnMode,
-            settingsValue.showCompleted,
-            false,
-            settingsValue.showCompleted,
-            false,
-            settingsValue.displayMode,
-            false,
-            false,
-            false,
-            settingsValue.showTotal,
-            false,
-            false,
-            false,
-            0,
-            0,
-            0,
-            0,
-            settingsValue.showDates,
-            settingsValue.showCheckboxes,
-            settingsValue.sortOptions,
-            settingsValue.fontOptions,
-            true,
-            1643838389,
-        )
-        settings.saveAppConfig(AppConfig(deviceInfo, versionInfo, preferences))
+        // The older version's settings carry over; the stored code version then marks the data as current.
+        settings.save(SettingKeys.currency, settingsValue.currency.symbol)
+        settings.save(SettingKeys.taxRate, settingsValue.taxRate.rate)
+        settings.save(SettingKeys.fontSize, settingsValue.fontSize.name)
+        settings.save(SettingKeys.shoppingsMultiColumns, settingsValue.multiColumns)
+        settings.save(SettingKeys.displayMoney, settingsValue.displayMoney)
+        settings.save(SettingKeys.editProductAfterCompleted, settingsValue.editProductAfterCompleted)
+        settings.save(SettingKeys.saveProductToAutocompletes, settingsValue.saveProductToAutocompletes)
+        settings.saveCodeVersion(29)
     }
 
     suspend fun cancelAlarms(entries: List<ListEntry>) {
         // Entries are saved before any alarm is touched, so a later scheduling failure still
         // leaves them stored.
-        productDao.updateEntries(entries)
+        productDao.saveLists(entries)
         entries.forEach {
-            val details = it.details
+            val details = it.shopping
             val reminder = details.reminder
-            if (reminder != null) {
+            if (reminder != 0L) {
                 // Drop the pending alarm before scheduling it again.
                 val broadcast = PendingIntent.getBroadcast(
                     alarmScheduler.context,
@@ -98,12 +76,12 @@ class WidgetViewModel(
                 // The cancelled broadcast is keyed by the request code details.id, while the new
                 // alarm is scheduled by uid.
                 alarmScheduler.alarmManager.cancel(broadcast)
-                alarmScheduler.scheduleReminder(details.uid, reminder.millis)
+                alarmScheduler.scheduleReminder(details.uid, reminder)
             }
         }
     }
 
-    fun handleWidgetAction(action: DrawerEvent) {
+    fun onAction(action: DrawerEvent) {
         // Event types other than these two are ignored.
         when (action) {
             is OnFileSelected -> {
@@ -120,14 +98,15 @@ class WidgetViewModel(
                         // hence the coroutine.
                         viewModelScope.launch(Dispatchers.IO) { events.emit(ShoppingEvent.OpenShoppingLists) }
                     } else {
-                        widgetState.pendingUid.value = data
+                        state.openShoppingUid.value = data
                     }
-                } else if (intentAction != null && intentAction.startsWith("app.shopping.products_widget_")) {
-                    // Prefixed widget actions pass data through, even when it is null.
-                    widgetState.pendingUid.value = data
+                } else if (intentAction != null && (intentAction.startsWith("com.example.myshopping.products_widget_") ||
+                        intentAction.startsWith("ru.selrator.myshopping.notification_"))) {
+                    // The widget's and the reminder notification's actions pass data through, even when it is null.
+                    state.openShoppingUid.value = data
                 } else {
                     // Any other action, including a null one, clears the pending uid.
-                    widgetState.pendingUid.value = null
+                    state.openShoppingUid.value = null
                 }
             }
             else -> {}
