@@ -7,7 +7,7 @@ import java.util.Objects;
 import java.util.Set;
 import java.util.WeakHashMap;
 
-public final class State implements G.k0_2, runtime.ValueSource {
+public final class State implements app.state.MutableValue, runtime.ValueSource {
     private Object value;
     private final boolean identity;
     private final Set<Composition> readers = Collections.newSetFromMap(new WeakHashMap<>());

@@ -1,6 +1,7 @@
 package app.checkout;
 
 import app.shopping.LayoutMode;
+import app.shopping.ListEntry;
 import app.shopping.ShoppingListsData;
 import app.shopping.SortOption;
 import app.shopping.SplitMode;
@@ -50,6 +51,18 @@ public final class CartState {
     public final MutableValue lastUpdated;
     public final MutableValue isSelectAll;
     public final MutableValue isSubmitting;
+    // The purchases screen's own: the lists whose name matches the search, the search summary,
+    // selection mode, the last selected uid, whether completed products show, whether lists are
+    // collapsed, and its three menus.
+    public final MutableValue purchases = ComposerUtil.mutableStateOf(EmptyList.INSTANCE, WidgetScope.INSTANCE);
+    public final MutableValue summary = ComposerUtil.mutableStateOf(null, WidgetScope.INSTANCE);
+    public final MutableValue selectionMode = ComposerUtil.mutableStateOf(Boolean.FALSE, WidgetScope.INSTANCE);
+    public final MutableValue lastSelectedUid = ComposerUtil.mutableStateOf("", WidgetScope.INSTANCE);
+    public final MutableValue completedVisible = ComposerUtil.mutableStateOf(Boolean.TRUE, WidgetScope.INSTANCE);
+    public final MutableValue collapsed = ComposerUtil.mutableStateOf(Boolean.FALSE, WidgetScope.INSTANCE);
+    public final MutableValue sortMenuVisible = ComposerUtil.mutableStateOf(Boolean.FALSE, WidgetScope.INSTANCE);
+    public final MutableValue filterMenuVisible = ComposerUtil.mutableStateOf(Boolean.FALSE, WidgetScope.INSTANCE);
+    public final MutableValue optionsMenuVisible = ComposerUtil.mutableStateOf(Boolean.FALSE, WidgetScope.INSTANCE);
 
     /**
      * Only isReady starts true. Every other flag starts false, and the list states start empty.
@@ -70,14 +83,14 @@ public final class CartState {
         this.sortState = ComposerUtil.mutableStateOf(SplitMode.DEFAULT, WidgetScope.INSTANCE);
         this.isSubmitting = ComposerUtil.mutableStateOf(Boolean.FALSE, WidgetScope.INSTANCE);
         this.isDeleting = ComposerUtil.mutableStateOf(Boolean.FALSE, WidgetScope.INSTANCE);
-        this.summaryState = ComposerUtil.mutableStateOf(new LabeledValue(StatusFilter.DEFAULT), WidgetScope.INSTANCE);
+        this.summaryState = ComposerUtil.mutableStateOf(new LocationOption(StatusFilter.DEFAULT), WidgetScope.INSTANCE);
         this.isRefreshing = ComposerUtil.mutableStateOf(Boolean.FALSE, WidgetScope.INSTANCE);
         this.isLoading = ComposerUtil.mutableStateOf(Boolean.FALSE, WidgetScope.INSTANCE);
-        this.dialogState = ComposerUtil.mutableStateOf(new LabeledValue(Boolean.FALSE), WidgetScope.INSTANCE);
+        this.dialogState = ComposerUtil.mutableStateOf(new LocationOption(Boolean.FALSE), WidgetScope.INSTANCE);
         this.sheetState = ComposerUtil.mutableStateOf(StandardSizeCategory.MEDIUM, WidgetScope.INSTANCE);
         this.isSelectAll = ComposerUtil.mutableStateOf(Boolean.FALSE, WidgetScope.INSTANCE);
         this.isUpdating = ComposerUtil.mutableStateOf(Boolean.FALSE, WidgetScope.INSTANCE);
-        this.taxRateState = ComposerUtil.mutableStateOf(new LabeledValue(new SortOption(null, 3)), WidgetScope.INSTANCE);
+        this.taxRateState = ComposerUtil.mutableStateOf(new LocationOption(new SortOption()), WidgetScope.INSTANCE);
         this.isBusy = ComposerUtil.mutableStateOf(Boolean.FALSE, WidgetScope.INSTANCE);
         this.isEditable = ComposerUtil.mutableStateOf(Boolean.FALSE, WidgetScope.INSTANCE);
         this.lastUpdated = ExceptionHelper.createState(null, 0L, 7, WidgetScope.INSTANCE);
@@ -115,7 +128,7 @@ public final class CartState {
         if (selectedUids != null) {
             for (final String uid : selectedUids) {
                 for (final Object obj : (List) this.items.getValue()) {
-                    if (Intrinsics.areEqual(((ShoppingListCardUi) obj).uid, uid)) {
+                    if (Intrinsics.areEqual(((ListEntry) obj).shopping.uid, uid)) {
                         found = true;
                         break;
                     }
@@ -135,7 +148,7 @@ public final class CartState {
             this.searchQuery.setValue("");
         }
         this.setUpdating(false);
-        LabeledValue summary = null;
+        LocationOption summary = null;
         ArrayList uids = null;
         if (selectAll) {
             uids = this.getCart().getAllUids();
@@ -151,9 +164,9 @@ public final class CartState {
         else {
             // With a selection, the current summary's value is kept and only its text is replaced.
             // With no current summary the result is null, which clears summaryState.
-            final LabeledValue current = (LabeledValue) summaryState.getValue();
+            final LocationOption current = (LocationOption) summaryState.getValue();
             if (current != null) {
-              summary = new LabeledValue(
+              summary = new LocationOption(
                 current.value, new QuantityText(
                   2131689942, new Object[] {
                     taxRate.format()
@@ -176,6 +189,27 @@ public final class CartState {
           2131689940);
       }
       return info;
+    }
+
+    public final void setSortMenuVisible(boolean visible) {
+        this.sortMenuVisible.setValue(visible);
+    }
+
+    public final void setFilterMenuVisible(boolean visible) {
+        this.filterMenuVisible.setValue(visible);
+    }
+
+    public final void setOptionsMenuVisible(boolean visible) {
+        this.optionsMenuVisible.setValue(visible);
+    }
+
+    /** The sort chosen for the lists, shown by the sort selector (taxRateState). */
+    public final void setFilter(SortOption filter) {
+        this.taxRateState.setValue(new LocationOption(filter));
+    }
+
+    public final SortOption getFilter() {
+        return (SortOption) ((LocationOption) this.taxRateState.getValue()).value;
     }
 
     public final void setUpdating(final boolean updating) {

@@ -12,6 +12,17 @@ class ShoppingListsData @JvmOverloads constructor(
     /** The uids of the lists, in their order. */
     fun getUids(): List<String> = shoppingLists.map { it.shopping.uid }
 
+    fun getAllUids(): ArrayList<String> = ArrayList(getUids())
+
+    /** The sum of the lists' product totals, in the currency of the preferences. */
+    fun getTotal(): TaxRate = getTotalOf(getUids())
+
+    fun getTotalOf(uids: List<String>): TaxRate {
+        val sum = shoppingLists.filter { it.shopping.uid in uids }.sumOf { entry -> entry.products.sumOf { it.total.toDouble() } }
+        val preferences = config.preferences
+        return TaxRate(sum.toFloat(), Currency(preferences.currency ?: "", preferences.displayCurrencyToLeft == true), false, DecimalFormats.create())
+    }
+
     /**
      * Puts the shoppings and the products of a snapshot in their stored order.
      */

@@ -4,6 +4,11 @@ import app.shopping.ListEntry
 import app.shopping.ListLocation
 import app.shopping.ShoppingListsData
 import app.shopping.SplitMode
+import app.shopping.StatusFilter
+import app.shopping.TaxRate
+import app.checkout.LocationOption
+import app.checkout.PlainText
+import app.preferences.UserPreferencesEntity
 
 /**
  * Picks the lists that a screen shows, in their stored order.
@@ -15,6 +20,24 @@ object ShoppingListMapper {
         ArrayList(buildItems(data, ListLocation.PURCHASES, mode)
             .filter { query == null || it.shopping.name.contains(query, ignoreCase = true) }
             .sortedByDescending { it.shopping.pinned })
+
+    /** As buildPurchases; mask is the default-argument mask of the callers (the mode defaults). */
+    @JvmStatic
+    fun searchPurchases(data: ShoppingListsData, query: String?, mask: Int) = buildPurchases(data, query, SplitMode.DEFAULT)
+
+    /** The lists in the purchases that hold a product whose name holds the query. */
+    @JvmStatic
+    fun searchItems(data: ShoppingListsData, query: String?, mask: Int) = ArrayList(buildPurchases(data, null, SplitMode.DEFAULT)
+        .filter { entry -> query == null || entry.products.any { it.name.contains(query, ignoreCase = true) } })
+
+    /** As buildPurchases; mask 2 means no query. */
+    @JvmStatic
+    fun buildProducts(data: ShoppingListsData, query: String?, mode: SplitMode, mask: Int) = buildPurchases(data, query, mode)
+
+    /** The total row: which products it counts, and the total as text (selected: of a selection). */
+    @JvmStatic
+    fun totalLabel(total: TaxRate, selected: Boolean, preferences: UserPreferencesEntity) =
+        LocationOption(StatusFilter.DEFAULT, PlainText(total.format()))
 
     /** The lists at the location: purchases (neither archived nor deleted), archive or trash. */
     @JvmStatic

@@ -96,20 +96,20 @@ public final class ListEditViewModel extends ViewModel {
             boolean search = event.equals(ListEditAction.SEARCH);
             CartState state = this.state;
             if (search) {
-                String query = ((G0.A_2) state.searchQuery.getValue()).a.a;
+                String query = ((G0.A_2) state.lastUpdated.getValue()).a.a;
                 // Purchases and items are searched with the same query and the same 4.
-                ArrayList purchases = ShoppingListMapper.searchPurchases(state.getShoppingLists(), query, 4);
+                ArrayList purchases = ShoppingListMapper.searchPurchases(state.getCart(), query, 4);
                 state.purchases.setValue(purchases);
-                String itemsQuery = ((G0.A_2) state.searchQuery.getValue()).a.a;
-                ArrayList items = ShoppingListMapper.searchItems(state.getShoppingLists(), itemsQuery, 4);
+                String itemsQuery = ((G0.A_2) state.lastUpdated.getValue()).a.a;
+                ArrayList items = ShoppingListMapper.searchItems(state.getCart(), itemsQuery, 4);
                 state.items.setValue(items);
                 // The summary is rebuilt only after both search results are stored.
-                PlaybackInfo summary = state.buildSummary();
+                PlaybackInfo summary = state.getHeaderLabel();
                 state.summary.setValue(summary);
             } else if (event instanceof SearchQueryChanged) {
                 SearchQueryChanged queryChanged = (SearchQueryChanged) event;
                 G0.A_2 value = queryChanged.value;
-                state.searchQuery.setValue(value);
+                state.lastUpdated.setValue(value);
             } else if (event.equals(ListEditAction.SORT)) {
                 U2.C_2.w(ViewModelKt.getViewModelScope(this), n3.a_2.a, 0, new SortProductsCoroutine(this, null), 2);
             } else if (event instanceof ProductClicked) {
@@ -179,15 +179,15 @@ public final class ListEditViewModel extends ViewModel {
                 // With no selection the total covers the whole list; otherwise it covers only the
                 // selected uids.
                 if (updatedUids == null) {
-                    total = state.getShoppingLists().total();
+                    total = state.getCart().getTotal();
                 } else {
-                    total = state.getShoppingLists().totalFor(updatedUids);
+                    total = state.getCart().getTotalOf(updatedUids);
                 }
-                G.k0_2 header = state.header;
+                G.k0_2 header = state.summaryState;
                 if (updatedUids == null) {
                     // When the last item is deselected, the header is rebuilt from the list total
                     // and its currency.
-                    updatedHeader = ShoppingListMapper.buildHeader(total, false, state.getShoppingLists().config.currency);
+                    updatedHeader = ShoppingListMapper.totalLabel(total, false, state.getCart().config.preferences);
                 } else {
                     LocationOption value = (LocationOption) header.getValue();
                     // With a selection, the header keeps its current value and only its text is
@@ -205,10 +205,10 @@ public final class ListEditViewModel extends ViewModel {
                 SplitMode mode = SplitMode.LAST;
                 // Clearing the search rebuilds only items, with a null query, SplitMode.LAST and
                 // 2. Purchases keep the last search result.
-                ArrayList items = ShoppingListMapper.buildProducts(state.getShoppingLists(), null, mode, 2);
+                ArrayList items = ShoppingListMapper.buildProducts(state.getCart(), null, mode, 2);
                 state.items.setValue(items);
                 Boolean active = false;
-                state.searchActive.setValue(active);
+                state.isPreview.setValue(active);
             } else if (event instanceof CollapsedToggled) {
                 Boolean collapsed = ((CollapsedToggled) event).collapsed;
                 state.collapsed.setValue(collapsed);
@@ -224,7 +224,7 @@ public final class ListEditViewModel extends ViewModel {
             } else if (event instanceof SearchBarToggled) {
                 Boolean visible = ((SearchBarToggled) event).visible;
                 // Showing or hiding the search bar closes the options, sort and filter menus.
-                state.searchBarVisible.setValue(visible);
+                state.isPreview.setValue(visible);
                 state.setOptionsMenuVisible(false);
                 state.setSortMenuVisible(false);
                 state.setFilterMenuVisible(false);
