@@ -53,14 +53,13 @@ public final class CartState {
     public final MutableValue isSubmitting;
     // The purchases screen's own: the lists whose name matches the search, the search summary,
     // selection mode, the last selected uid, whether completed products show, whether lists are
-    // collapsed, and its three menus.
+    // collapsed, and its filter and options menus.
     public final MutableValue purchases = ComposerUtil.mutableStateOf(EmptyList.INSTANCE, WidgetScope.INSTANCE);
     public final MutableValue summary = ComposerUtil.mutableStateOf(null, WidgetScope.INSTANCE);
     public final MutableValue selectionMode = ComposerUtil.mutableStateOf(Boolean.FALSE, WidgetScope.INSTANCE);
     public final MutableValue lastSelectedUid = ComposerUtil.mutableStateOf("", WidgetScope.INSTANCE);
     public final MutableValue completedVisible = ComposerUtil.mutableStateOf(Boolean.TRUE, WidgetScope.INSTANCE);
     public final MutableValue collapsed = ComposerUtil.mutableStateOf(Boolean.FALSE, WidgetScope.INSTANCE);
-    public final MutableValue sortMenuVisible = ComposerUtil.mutableStateOf(Boolean.FALSE, WidgetScope.INSTANCE);
     public final MutableValue filterMenuVisible = ComposerUtil.mutableStateOf(Boolean.FALSE, WidgetScope.INSTANCE);
     public final MutableValue optionsMenuVisible = ComposerUtil.mutableStateOf(Boolean.FALSE, WidgetScope.INSTANCE);
 
@@ -191,8 +190,9 @@ public final class CartState {
       return info;
     }
 
+    /** The sort menu is the sort selector, open while isSelectAll holds. */
     public final void setSortMenuVisible(boolean visible) {
-        this.sortMenuVisible.setValue(visible);
+        this.setSelectAll(visible);
     }
 
     public final void setFilterMenuVisible(boolean visible) {

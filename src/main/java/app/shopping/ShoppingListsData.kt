@@ -14,11 +14,17 @@ class ShoppingListsData @JvmOverloads constructor(
 
     fun getAllUids(): ArrayList<String> = ArrayList(getUids())
 
-    /** The sum of the lists' product totals, in the currency of the preferences. */
+    /** Which products a total counts, as the displayTotal setting says. */
+    fun displayTotal() = StatusFilter.values().firstOrNull { it.name == config.preferences.displayTotal } ?: StatusFilter.DEFAULT
+
+    /** The sum of the lists' totals of the products that displayTotal counts, in the currency of the preferences. */
     fun getTotal(): TaxRate = getTotalOf(getUids())
 
     fun getTotalOf(uids: List<String>): TaxRate {
-        val sum = shoppingLists.filter { it.shopping.uid in uids }.sumOf { entry -> entry.products.sumOf { it.total.toDouble() } }
+        val counted = displayTotal()
+        val sum = shoppingLists.filter { it.shopping.uid in uids }.sumOf { entry ->
+            entry.products.filter { counted == StatusFilter.ALL || it.completed == (counted == StatusFilter.COMPLETED) }.sumOf { it.total.toDouble() }
+        }
         val preferences = config.preferences
         return TaxRate(sum.toFloat(), Currency(preferences.currency ?: "", preferences.displayCurrencyToLeft == true), false, DecimalFormats.create())
     }

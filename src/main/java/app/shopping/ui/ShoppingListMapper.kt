@@ -2,6 +2,7 @@ package app.shopping.ui
 
 import app.shopping.ListEntry
 import app.shopping.ListLocation
+import app.shopping.ListOptions
 import app.shopping.ShoppingListsData
 import app.shopping.SplitMode
 import app.shopping.StatusFilter
@@ -34,10 +35,10 @@ object ShoppingListMapper {
     @JvmStatic
     fun buildProducts(data: ShoppingListsData, query: String?, mode: SplitMode, mask: Int) = buildPurchases(data, query, mode)
 
-    /** The total row: which products it counts, and the total as text (selected: of a selection). */
+    /** The total row: which products it counts (the displayTotal setting) and the total as text. */
     @JvmStatic
     fun totalLabel(total: TaxRate, selected: Boolean, preferences: UserPreferencesEntity) =
-        LocationOption(StatusFilter.DEFAULT, PlainText(total.format()))
+        LocationOption(ShoppingListsData(config = ListOptions(preferences)).displayTotal(), PlainText(total.format()))
 
     /** The lists at the location: purchases (neither archived nor deleted), archive or trash. */
     @JvmStatic

@@ -41,7 +41,7 @@ private fun ListEditViewModel.selected() = state.getSelectedUids() as List<Strin
 
 private fun ListEditViewModel.lists() = state.getCart().shoppingLists
 
-private fun ListEditViewModel.entry(uid: String) = lists().first { it.shopping.uid == uid }
+private fun ListEditViewModel.entry(uid: String) = lists().firstOrNull { it.shopping.uid == uid }
 
 /** Leaving a list out of purchases drops its reminder. */
 private fun ListEditViewModel.cancelReminders(uids: List<String>) = uids.forEach { settings.cancelReminder(it) }
@@ -158,7 +158,7 @@ class ProductEditedCoroutine(private val viewModel: ListEditViewModel, private v
 /** Marks every product of the list completed, or active again. */
 class ProductCheckedCoroutine(private val viewModel: ListEditViewModel, private val event: ProductChecked, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = with(viewModel) {
-        val products = entry(event.uid).products
+        val products = entry(event.uid)?.products ?: return
         if (event.checked) repository.updateItems(products, now()) else repository.replaceItems(products, now())
         Unit
     }
@@ -176,7 +176,7 @@ class ClearCheckedCoroutine(private val viewModel: ListEditViewModel, @Suppress(
 /** Puts a copy of the list, with copies of its products, after the last list. */
 class ProductCopiedCoroutine(private val viewModel: ListEditViewModel, private val event: ProductCopied, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = with(viewModel) {
-        val source = entry(event.uid)
+        val source = entry(event.uid) ?: return
         val details = ItemDetails(repository.nextPosition(lists().maxOfOrNull { it.shopping.position }), source.shopping.name)
         val copy = source.shopping.copy(id = 0, position = details.position, uid = details.uid, lastModified = details.lastModified, pinned = false)
         val products = source.products.map { it.copy(id = 0, productUid = UUID.randomUUID().toString(), shoppingUid = copy.uid) }

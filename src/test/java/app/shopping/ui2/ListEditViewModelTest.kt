@@ -148,15 +148,19 @@ class ListEditViewModelTest {
 
         screen.onEvent(OptionsMenuToggled(true))
         screen.onEvent(SortMenuToggled(true))
-        assertEquals(listOf(true, true, false), listOf(state.optionsMenuVisible.value, state.sortMenuVisible.value, state.filterMenuVisible.value))
+        assertEquals(listOf(true, true, false), listOf(state.optionsMenuVisible.value, state.isSelectAll.value, state.filterMenuVisible.value))
         screen.onEvent(FilterMenuToggled(true))
-        assertEquals(listOf(true, false, true), listOf(state.optionsMenuVisible.value, state.sortMenuVisible.value, state.filterMenuVisible.value))
+        assertEquals(listOf(true, false, true), listOf(state.optionsMenuVisible.value, state.isSelectAll.value, state.filterMenuVisible.value))
         screen.onEvent(SearchBarToggled(true))
-        assertEquals(listOf(false, false, false), listOf(state.optionsMenuVisible.value, state.sortMenuVisible.value, state.filterMenuVisible.value))
+        assertEquals(listOf(false, false, false), listOf(state.optionsMenuVisible.value, state.isSelectAll.value, state.filterMenuVisible.value))
 
         screen.onEvent(ListSelectionChanged("c", true))
         screen.onEvent(ListEditAction.BACK)
         awaitUntil { state.getSelectedUids() == null && !state.isPreview() }
+
+        // The total counts only the products that the displayTotal setting names.
+        runBlocking { preferences.save(app.data.SettingKeys.displayTotal, "ACTIVE") }
+        awaitUntil { label() == app.checkout.PlainText("6") }
     }
 
     @Test
