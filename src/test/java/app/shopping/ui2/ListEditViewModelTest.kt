@@ -63,12 +63,12 @@ class ListEditViewModelTest {
         return screen
     }
 
-    private fun <T> next(screen: ListEditViewModel, send: () -> Unit): T {
+    /** The next event that the screen emits once send runs. */
+    private fun next(screen: ListEditViewModel, send: () -> Unit): Any? {
         val event = GlobalScope.async(Dispatchers.IO, CoroutineStart.UNDISPATCHED) { screen.eventChannel.first() }
         send()
         awaitUntil { event.isCompleted }
-        @Suppress("UNCHECKED_CAST")
-        return runBlocking { event.await() } as T
+        return runBlocking { event.await() }
     }
 
     @Test
@@ -87,7 +87,7 @@ class ListEditViewModelTest {
         assertEquals(listOf("Milk", "Bread"), copy.products.map { it.name })
         assertEquals(setOf(copy.shopping.uid), copy.products.map { it.shoppingUid }.toSet())
 
-        assertEquals(OnShowProductsScreen("b"), next<Any>(screen) { screen.onEvent(ProductClicked("b")) })
+        assertEquals(OnShowProductsScreen("b"), next(screen) { screen.onEvent(ProductClicked("b")) })
     }
 
     @Test
@@ -179,7 +179,7 @@ class ListEditViewModelTest {
         val screen = screen()
         screen.onEvent(ListSelectionChanged("a", true))
         screen.onEvent(ListSelectionChanged("b", true))
-        assertEquals(ShoppingEvent.Share("Food:\n- Milk\n+ Bread\n\nBath:\n- Soap"), next<Any>(screen) { screen.onEvent(ListEditAction.SHARE) })
+        assertEquals(ShoppingEvent.Share("Food:\n- Milk\n+ Bread\n\nBath:\n- Soap"), next(screen) { screen.onEvent(ListEditAction.SHARE) })
         awaitUntil { screen.state.getSelectedUids() == null }
 
         NotificationHelper(context).scheduleReminder("a", System.currentTimeMillis() + 60_000)
