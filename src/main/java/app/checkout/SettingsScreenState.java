@@ -4,15 +4,17 @@ import G.X_2;
 import G.k0_2;
 
 import app.shopping.FileTimestamp;
+import app.shopping.Currency;
+import app.shopping.DecimalFormats;
 import app.shopping.ListOptions;
-import app.shopping.Quantity;
 import app.shopping.ShoppingItem;
 import app.shopping.ShoppingItemWithConfig;
 import app.shopping.SortColumn;
 import app.shopping.TaxRate;
-import app.shopping.UserPreferences;
+import app.preferences.UserPreferencesEntity;
 
 import kotlin.NoWhenBranchMatchedException;
+import screen.ScreenEvent;
 
 /**
  * Editable state for one shopping item. Fields built by A.b_2.m must hold G0.A_2 values, because
@@ -47,7 +49,7 @@ public final class SettingsScreenState {
     public final k0_2 locked;
 
     public SettingsScreenState() {
-        ShoppingItemWithConfig itemWithConfig = new ShoppingItemWithConfig(new ShoppingItem(0, null, null, null, null, null, null, false, 1048575), new ListOptions());
+        ShoppingItemWithConfig itemWithConfig = new ShoppingItemWithConfig(new ShoppingItem(), new ListOptions());
         X_2 widgetScope = X_2.i;
         this.itemState = G.e_2.M(itemWithConfig, widgetScope);
         // The screen starts as waiting; setWaiting changes this.
@@ -118,15 +120,27 @@ public final class SettingsScreenState {
         String uid = S2.f_2.v0(((G0.A_2) this.uidField.getValue()).a.a).toString();
         // The boolean argument is true unless the chosen display column is TOTAL. The discount
         // takes its percent flag from discountAsPercentState, while price and total pass false.
-        return ShoppingItem.copy(item, 0, name, null, fileTimestamp, uid, Quantity.copy(item.quantity, j0.c_2.Z(quantityValue()), S2.f_2.v0(((G0.A_2) this.quantitySymbolField.getValue()).a.a).toString(), 4), TaxRate.copy(item.price, j0.c_2.Z((G0.A_2) this.priceField.getValue()), false, 14), TaxRate.copy(item.discount, j0.c_2.Z((G0.A_2) this.discountField.getValue()), ((Boolean) ((LocationOption) this.discountAsPercentState.getValue()).value).booleanValue(), 10), TaxRate.copy(item.total, j0.c_2.Z((G0.A_2) this.totalField.getValue()), false, 14), displayTotal().value != SortColumn.TOTAL, S2.f_2.v0(((G0.A_2) this.noteField.getValue()).a.a).toString(), S2.f_2.v0(((G0.A_2) this.manufacturerField.getValue()).a.a).toString(), S2.f_2.v0(((G0.A_2) this.brandField.getValue()).a.a).toString(), S2.f_2.v0(((G0.A_2) this.sizeField.getValue()).a.a).toString(), S2.f_2.v0(((G0.A_2) this.colorField.getValue()).a.a).toString(), 918027);
+        return new ShoppingItem(item.id, item.position, uid, item.shoppingUid, fileTimestamp.timeMillis, name, ScreenEvent.toFloat(quantityValue()), S2.f_2.v0(((G0.A_2) this.quantitySymbolField.getValue()).a.a).toString(), ScreenEvent.toFloat((G0.A_2) this.priceField.getValue()), ScreenEvent.toFloat((G0.A_2) this.discountField.getValue()), ((Boolean) ((LocationOption) this.discountAsPercentState.getValue()).value).booleanValue(), item.taxRate, item.taxRateAsPercent, ScreenEvent.toFloat((G0.A_2) this.totalField.getValue()), displayTotal().value != SortColumn.TOTAL, S2.f_2.v0(((G0.A_2) this.noteField.getValue()).a.a).toString(), S2.f_2.v0(((G0.A_2) this.manufacturerField.getValue()).a.a).toString(), S2.f_2.v0(((G0.A_2) this.brandField.getValue()).a.a).toString(), S2.f_2.v0(((G0.A_2) this.sizeField.getValue()).a.a).toString(), S2.f_2.v0(((G0.A_2) this.colorField.getValue()).a.a).toString(), item.provider, item.completed, item.pinned);
     }
 
     public final ValidationState validationState() {
         return (ValidationState) this.validation.getValue();
     }
 
-    public final UserPreferences userPreferences() {
-        return ((ShoppingItemWithConfig) this.itemState.getValue()).config.userPreferences;
+    public final UserPreferencesEntity userPreferences() {
+        return ((ShoppingItemWithConfig) this.itemState.getValue()).config.preferences;
+    }
+
+    /** The currency of the settings, on the side they name. */
+    public final Currency currency() {
+        UserPreferencesEntity preferences = userPreferences();
+        return new Currency(preferences.currency == null ? "" : preferences.currency, Boolean.TRUE.equals(preferences.displayCurrencyToLeft));
+    }
+
+    /** The tax rate of the settings, added to each total that is worked out. */
+    public final TaxRate taxRate() {
+        UserPreferencesEntity preferences = userPreferences();
+        return new TaxRate(preferences.taxRate == null ? 0.0f : preferences.taxRate, currency(), Boolean.TRUE.equals(preferences.taxRateAsPercent), DecimalFormats.create());
     }
 
     public final LocationOption displayTotal() {
@@ -140,11 +154,21 @@ public final class SettingsScreenState {
     public final void validate() {
         // Builds a fresh ValidationState from the quantity symbol field and carries over the
         // current detail.
-        setValidationState(new ValidationState(j0.c_2.G((G0.A_2) this.quantitySymbolField.getValue()), validationState().detail, 1919));
+        setValidationState(new ValidationState(((G0.A_2) this.quantitySymbolField.getValue()).a.a.trim().length() > 0, validationState().detail, 1919));
     }
 
     public final void setValidationState(ValidationState validationState) {
         this.validation.setValue(validationState);
+    }
+
+    /** Edits hide the errors shown after a failed save (locked holds whether they show). */
+    public final void setErrorsVisible(boolean visible) {
+        this.locked.setValue(visible);
+    }
+
+    /** Drops every suggestion. */
+    public final void clearAutocomplete() {
+        setValidationState(new ValidationState(false, null, 4095));
     }
 
     public final void setQuantityValue(G0.A_2 fieldValue) {

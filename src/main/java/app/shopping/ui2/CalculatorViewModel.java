@@ -1,31 +1,29 @@
 package app.shopping.ui2;
 
-import androidx.lifecycle.J_2;
+import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.S_2;
 import app.checkout.LocationOption;
 import app.checkout.SettingsScreenState;
 import app.checkout.SettingsScreenUpdates;
 import app.data.AppRepository;
 import app.shopping.Autocomplete;
+import app.shopping.DecimalFormats;
 import app.shopping.Quantity;
 import app.shopping.SortColumn;
 import app.shopping.TaxRate;
-import app.shopping.Validation;
 import app.shopping.event2.OnAutocompleteSelected;
 import app.shopping.event2.OnBrandSelected;
 import app.shopping.event2.OnBrandValueChanged;
 import app.shopping.event2.OnCategoryValueChanged;
 import app.shopping.event2.OnColorSelected;
 import app.shopping.event2.OnColorValueChanged;
-import app.shopping.event2.OnDiscountAsPercentSelected;
+import app.shopping.event2.OnDiscountAsPercentSelected2;
 import app.shopping.event2.OnDiscountSelected;
 import app.shopping.event2.OnDiscountValueChanged;
-import app.shopping.event2.OnFavoriteChanged;
-import app.shopping.event2.OnFilterValueChanged;
+import app.shopping.event2.OnLockProductElementSelected;
 import app.shopping.event2.OnManufacturerSelected;
 import app.shopping.event2.OnManufacturerValueChanged;
-import app.shopping.event2.OnNameChanged;
-import app.shopping.event2.OnOptionSelected;
+import app.shopping.event2.OnNameValueChanged;
 import app.shopping.event2.OnPriceInputChanged;
 import app.shopping.event2.OnPriceSelected;
 import app.shopping.event2.OnPriceValueChanged;
@@ -37,30 +35,32 @@ import app.shopping.event2.OnStoreSelected;
 import app.shopping.event2.OnStoreValueChanged;
 import app.shopping.event2.OnTotalSelected;
 import app.shopping.event2.OnTotalValueChanged;
+import app.shopping.event2.OnUidValueChanged;
+import app.shopping.event2.ToggleAction;
 import app.shopping.event2.ToolbarAction;
 import app.shopping2.LocalDataRepository;
 import screen.ScreenEvent;
-import work.systemid.PreferencesDao;
+import work.systemid.SystemIdInfoDao;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
 /**
- * Calculator screen model. The state keeps three linked numbers: the quantity in the price slot
- * (getPrice/setPrice), the unit price in discount and the total in total. taxRate holds the
- * discount and sortOrder holds its percent flag. The sort selection decides which of the three
- * numbers is computed from the other two.
+ * Calculator screen model (the product editor). The state keeps three linked numbers: the
+ * quantity, the unit price and the total; the discount and its percent flag enter the total. The
+ * locked element (displayTotal) decides which of the three numbers is computed from the other two.
+ * preferences is the autocompletes repository.
  */
 public final class CalculatorViewModel extends S_2 {
     public final LocalDataRepository repository;
-    public final PreferencesDao preferences;
+    public final SystemIdInfoDao preferences;
     public final SettingsScreenState state;
     public final AppRepository listStore;
-    public final J_2 savedState;
+    public final SavedStateHandle savedState;
     public final X2.N_2 input;
     public final X2.N_2 eventFlow;
 
-    public CalculatorViewModel(LocalDataRepository localDataRepository, PreferencesDao preferencesDao, AppRepository appRepository, J_2 savedStateHandle) {
+    public CalculatorViewModel(LocalDataRepository localDataRepository, SystemIdInfoDao preferencesDao, AppRepository appRepository, SavedStateHandle savedStateHandle) {
         super();
         this.repository = localDataRepository;
         this.preferences = preferencesDao;
@@ -79,7 +79,7 @@ public final class CalculatorViewModel extends S_2 {
     /**
      * Each call launches a new job and returns its handle; nothing here cancels an earlier search.
      */
-    public final U2.t0 search(String str) {
+    public final kotlinx.coroutines.Job search(String str) {
         return U2.C_2.w(androidx.lifecycle.L_2.j(this), n3.a_2.a, 0, new SearchResultsJob(str, this, null), 2);
     }
 
@@ -91,28 +91,24 @@ public final class CalculatorViewModel extends S_2 {
 
         TaxRate taxRate;
         SettingsScreenState settingsScreenState = this.state;
-        float quantityValue = ScreenEvent.toFloat(settingsScreenState.getPrice());
-        float unitPriceValue = ScreenEvent.toFloat((G0.A_2) settingsScreenState.discount.getValue());
+        float quantityValue = ScreenEvent.toFloat(settingsScreenState.quantityValue());
+        float unitPriceValue = ScreenEvent.toFloat((G0.A_2) settingsScreenState.priceField.getValue());
         // If either factor is at or below zero, the total is cleared rather than shown as 0.
         if (quantityValue <= 0.0f || unitPriceValue <= 0.0f) {
-            settingsScreenState.total.setValue(ScreenEvent.fromText(""));
+            settingsScreenState.totalField.setValue(ScreenEvent.fromText(""));
             return;
         }
         float subtotal = unitPriceValue * quantityValue;
-        float discountValue = ScreenEvent.toFloat((G0.A_2) settingsScreenState.taxRate.getValue());
-        boolean isPercent = ((Boolean) ((LocationOption) settingsScreenState.sortOrder.getValue()).value).booleanValue();
-        Validation.check();
-        if (discountValue % 1.0f != 0.0f) {
-            Validation.check();
-        }
-        taxRate = settingsScreenState.getSortType().taxRate;
+        float discountValue = ScreenEvent.toFloat((G0.A_2) settingsScreenState.discountField.getValue());
+        boolean isPercent = ((Boolean) ((LocationOption) settingsScreenState.discountAsPercentState.getValue()).value).booleanValue();
+        taxRate = settingsScreenState.taxRate();
         // With the percent flag set, the discount is a percentage of the subtotal; otherwise it is
         // an amount subtracted as is. Example: quantity 2 and unit price 5 give a subtotal of 10;
         // a 20 percent discount leaves 8, and the result is 8 plus taxRate.applyTo(8). Both
         // bracketed expressions must stay identical.
         float finalPrice = taxRate.applyTo(subtotal - (isPercent ? discountValue / 100 * subtotal : discountValue)) + (subtotal - (isPercent ? discountValue / 100 * subtotal : discountValue));
-        // Currency and decimal format come from the current sort type, which is read again here.
-        settingsScreenState.total.setValue(ScreenEvent.fromTaxRate(new TaxRate(finalPrice, settingsScreenState.getSortType().currency, false, settingsScreenState.getSortType().decimalFormat), false));
+        // Currency and decimal format come from the settings.
+        settingsScreenState.totalField.setValue(ScreenEvent.fromTaxRate(new TaxRate(finalPrice, settingsScreenState.currency(), false, DecimalFormats.create()), false));
     }
 
     /**
@@ -120,11 +116,11 @@ public final class CalculatorViewModel extends S_2 {
      */
     public final void calculateUnitPrice() {
         SettingsScreenState settingsScreenState = this.state;
-        float quantityValue = ScreenEvent.toFloat(settingsScreenState.getPrice());
-        float totalValue = ScreenEvent.toFloat((G0.A_2) settingsScreenState.total.getValue());
+        float quantityValue = ScreenEvent.toFloat(settingsScreenState.quantityValue());
+        float totalValue = ScreenEvent.toFloat((G0.A_2) settingsScreenState.totalField.getValue());
         // Requiring a quantity above zero guards the division. Unlike the other two calculations,
         // a total of exactly 0 is accepted and yields 0; only a negative total clears the field.
-        settingsScreenState.discount.setValue((((double) quantityValue) <= 0.0d || ((double) totalValue) < 0.0d) ? ScreenEvent.fromText("") : ScreenEvent.fromTaxRate(new TaxRate(totalValue / quantityValue, settingsScreenState.getSortType().currency, false, settingsScreenState.getSortType().decimalFormat), false));
+        settingsScreenState.priceField.setValue((((double) quantityValue) <= 0.0d || ((double) totalValue) < 0.0d) ? ScreenEvent.fromText("") : ScreenEvent.fromTaxRate(new TaxRate(totalValue / quantityValue, settingsScreenState.currency(), false, DecimalFormats.create()), false));
     }
 
     /**
@@ -133,11 +129,11 @@ public final class CalculatorViewModel extends S_2 {
      */
     public final void calculateQuantity() {
         SettingsScreenState settingsScreenState = this.state;
-        float unitPriceValue = ScreenEvent.toFloat((G0.A_2) settingsScreenState.discount.getValue());
-        float totalValue = ScreenEvent.toFloat((G0.A_2) settingsScreenState.total.getValue());
+        float unitPriceValue = ScreenEvent.toFloat((G0.A_2) settingsScreenState.priceField.getValue());
+        float totalValue = ScreenEvent.toFloat((G0.A_2) settingsScreenState.totalField.getValue());
         // Both inputs must be above zero, which also keeps the divisor non-zero; otherwise the
         // quantity field is cleared.
-        settingsScreenState.setPrice((unitPriceValue <= 0.0f || totalValue <= 0.0f) ? ScreenEvent.fromText("") : ScreenEvent.fromQuantity(new Quantity(totalValue / unitPriceValue, settingsScreenState.getSortType().unit, 2)));
+        settingsScreenState.setQuantityValue((unitPriceValue <= 0.0f || totalValue <= 0.0f) ? ScreenEvent.fromText("") : ScreenEvent.fromQuantity(new Quantity(totalValue / unitPriceValue, DecimalFormats.create(), 2)));
     }
 
     /**
@@ -146,7 +142,7 @@ public final class CalculatorViewModel extends S_2 {
      * depends on the declaration order of SortColumn.
      */
     public final void recalculate() {
-        int ordinal = ((SortColumn) this.state.getSortSelection().value).ordinal();
+        int ordinal = ((SortColumn) this.state.displayTotal().value).ordinal();
         if (ordinal != 1) {
             if (ordinal != 2) {
                 return;
@@ -165,17 +161,17 @@ public final class CalculatorViewModel extends S_2 {
     public final void onAction(ScreenEvent event) {
         SettingsScreenState settingsScreenState = this.state;
         // value that resets the matching fields of the filter copy
-        w2.t_2 emptyValue = w2.t_2.d;
+        List emptyValue = w2.t_2.d;
         if (event.equals(ToolbarAction.save)) {
             U2.C_2.w(androidx.lifecycle.L_2.j(this), n3.a_2.a, 0, new LoginStateCollector(this, null), 2);
         }
         else if (event.equals(ToolbarAction.reset)) {
             U2.C_2.w(androidx.lifecycle.L_2.j(this), n3.a_2.a, 0, new ConfigEmitter(this, null), 2);
         }
-        else if (event instanceof OnNameChanged) {
-            G0.A_2 value = ((OnNameChanged) event).value;
-            settingsScreenState.name.setValue(value);
-            settingsScreenState.nameError.setValue(Boolean.FALSE);
+        else if (event instanceof OnNameValueChanged) {
+            G0.A_2 value = ((OnNameValueChanged) event).value;
+            settingsScreenState.nameField.setValue(value);
+            settingsScreenState.nameFlag.setValue(Boolean.FALSE);
             settingsScreenState.setErrorsVisible(false);
             A0.g text = value.a;
             // Suggestions are searched only from two characters on; a shorter name clears them so
@@ -189,92 +185,92 @@ public final class CalculatorViewModel extends S_2 {
         else if (event instanceof OnAutocompleteSelected) {
             Autocomplete autocomplete = ((OnAutocompleteSelected) event).value;
             String text = autocomplete.name;
-            settingsScreenState.name.setValue(ScreenEvent.fromText(text));
-            settingsScreenState.nameError.setValue(Boolean.FALSE);
+            settingsScreenState.nameField.setValue(ScreenEvent.fromText(text));
+            settingsScreenState.nameFlag.setValue(Boolean.FALSE);
             settingsScreenState.setErrorsVisible(false);
             // The trailing number of update$default goes with the argument list; change both
             // together.
-            settingsScreenState.setFilter(SettingsScreenUpdates.update$default(settingsScreenState.getFilter(), emptyValue, null, null, null, null, null, null, null, null, null, autocomplete, 2046));
+            settingsScreenState.setValidationState(SettingsScreenUpdates.update$default(settingsScreenState.validationState(), emptyValue, null, null, null, null, null, null, null, null, null, autocomplete, 2046));
             search(text);
         }
         else if (event.equals(ToolbarAction.dismiss)) {
             // Flips the flag. The state must hold a non-null Boolean, or the unboxing throws
             // NullPointerException.
-            settingsScreenState.isLoading.setValue(Boolean.valueOf(!((Boolean) settingsScreenState.isLoading.getValue()).booleanValue()));
+            settingsScreenState.expanded.setValue(Boolean.valueOf(!((Boolean) settingsScreenState.expanded.getValue()).booleanValue()));
         }
-        else if (event instanceof OnFilterValueChanged) {
-            settingsScreenState.query.setValue(((OnFilterValueChanged) event).value);
-            settingsScreenState.queryError.setValue(Boolean.FALSE);
+        else if (event instanceof OnUidValueChanged) {
+            settingsScreenState.uidField.setValue(((OnUidValueChanged) event).value);
+            settingsScreenState.uidFlag.setValue(Boolean.FALSE);
             settingsScreenState.setErrorsVisible(false);
         }
         else if (event instanceof OnBrandValueChanged) {
-            settingsScreenState.brand.setValue(((OnBrandValueChanged) event).value);
+            settingsScreenState.brandField.setValue(((OnBrandValueChanged) event).value);
         }
         else if (event instanceof OnBrandSelected) {
-            settingsScreenState.brand.setValue(ScreenEvent.fromText(((OnBrandSelected) event).value));
-            settingsScreenState.setFilter(SettingsScreenUpdates.update$default(settingsScreenState.getFilter(), null, emptyValue, null, null, null, null, null, null, null, null, null, 4093));
+            settingsScreenState.brandField.setValue(ScreenEvent.fromText(((OnBrandSelected) event).brand));
+            settingsScreenState.setValidationState(SettingsScreenUpdates.update$default(settingsScreenState.validationState(), null, emptyValue, null, null, null, null, null, null, null, null, null, 4093));
         }
         else if (event instanceof OnSizeValueChanged) {
-            settingsScreenState.size.setValue(((OnSizeValueChanged) event).value);
+            settingsScreenState.sizeField.setValue(((OnSizeValueChanged) event).value);
         }
         else if (event instanceof OnSizeSelected) {
-            settingsScreenState.size.setValue(ScreenEvent.fromText(((OnSizeSelected) event).value));
-            settingsScreenState.setFilter(SettingsScreenUpdates.update$default(settingsScreenState.getFilter(), null, null, emptyValue, null, null, null, null, null, null, null, null, 4091));
+            settingsScreenState.sizeField.setValue(ScreenEvent.fromText(((OnSizeSelected) event).size));
+            settingsScreenState.setValidationState(SettingsScreenUpdates.update$default(settingsScreenState.validationState(), null, null, emptyValue, null, null, null, null, null, null, null, null, 4091));
         }
         else if (event instanceof OnColorValueChanged) {
-            settingsScreenState.color.setValue(((OnColorValueChanged) event).value);
+            settingsScreenState.colorField.setValue(((OnColorValueChanged) event).value);
         }
         else if (event instanceof OnColorSelected) {
-            settingsScreenState.color.setValue(ScreenEvent.fromText(((OnColorSelected) event).value));
-            settingsScreenState.setFilter(SettingsScreenUpdates.update$default(settingsScreenState.getFilter(), null, null, null, emptyValue, null, null, null, null, null, null, null, 4087));
+            settingsScreenState.colorField.setValue(ScreenEvent.fromText(((OnColorSelected) event).color));
+            settingsScreenState.setValidationState(SettingsScreenUpdates.update$default(settingsScreenState.validationState(), null, null, null, emptyValue, null, null, null, null, null, null, null, 4087));
         }
         else if (event instanceof OnManufacturerValueChanged) {
-            settingsScreenState.manufacturer.setValue(((OnManufacturerValueChanged) event).value);
+            settingsScreenState.manufacturerField.setValue(((OnManufacturerValueChanged) event).value);
         }
         else if (event instanceof OnManufacturerSelected) {
-            settingsScreenState.manufacturer.setValue(ScreenEvent.fromText(((OnManufacturerSelected) event).value));
-            settingsScreenState.setFilter(SettingsScreenUpdates.update$default(settingsScreenState.getFilter(), null, null, null, null, emptyValue, null, null, null, null, null, null, 4079));
+            settingsScreenState.manufacturerField.setValue(ScreenEvent.fromText(((OnManufacturerSelected) event).manufacturer));
+            settingsScreenState.setValidationState(SettingsScreenUpdates.update$default(settingsScreenState.validationState(), null, null, null, null, emptyValue, null, null, null, null, null, null, 4079));
         }
         else if (event instanceof OnPriceValueChanged) {
-            settingsScreenState.setPrice(((OnPriceValueChanged) event).value);
+            settingsScreenState.setQuantityValue(((OnPriceValueChanged) event).value);
             recalculate();
         }
         else if (event instanceof OnQuantitySelected) {
             Quantity quantity = ((OnQuantitySelected) event).value;
-            settingsScreenState.setPrice(ScreenEvent.fromQuantity(quantity));
+            settingsScreenState.setQuantityValue(ScreenEvent.fromQuantity(quantity));
             // The quantity's unit also replaces the unit field.
-            settingsScreenState.unit.setValue(ScreenEvent.fromText(quantity.unit));
-            settingsScreenState.setFilter(SettingsScreenUpdates.update$default(settingsScreenState.getFilter(), null, null, null, null, null, emptyValue, emptyValue, null, null, null, null, 3871));
+            settingsScreenState.quantitySymbolField.setValue(ScreenEvent.fromText(quantity.unit));
+            settingsScreenState.setValidationState(SettingsScreenUpdates.update$default(settingsScreenState.validationState(), null, null, null, null, null, emptyValue, emptyValue, null, null, null, null, 3871));
             recalculate();
         }
         else if (event.equals(ToolbarAction.refresh)) {
             // Decrements by one, e.g. 3 becomes 2. When the resulting Quantity reports empty, the
             // field is cleared rather than shown.
-            float quantityValue = ScreenEvent.toFloat(settingsScreenState.getPrice()) - 1.0f;
+            float quantityValue = ScreenEvent.toFloat(settingsScreenState.quantityValue()) - 1.0f;
             Quantity quantity = new Quantity(quantityValue, null, 6);
-            settingsScreenState.setPrice(quantity.isEmpty() ? ScreenEvent.fromText("") : ScreenEvent.fromQuantity(quantity));
+            settingsScreenState.setQuantityValue(quantity.isEmpty() ? ScreenEvent.fromText("") : ScreenEvent.fromQuantity(quantity));
             recalculate();
         }
         else if (event.equals(ToolbarAction.cancel)) {
             // Increments by one with no bounds check.
-            settingsScreenState.setPrice(ScreenEvent.fromQuantity(new Quantity(ScreenEvent.toFloat(settingsScreenState.getPrice()) + 1.0f, null, 6)));
+            settingsScreenState.setQuantityValue(ScreenEvent.fromQuantity(new Quantity(ScreenEvent.toFloat(settingsScreenState.quantityValue()) + 1.0f, null, 6)));
             recalculate();
         }
         else if (event instanceof OnStoreValueChanged) {
-            settingsScreenState.unit.setValue(((OnStoreValueChanged) event).value);
-            settingsScreenState.setFilter(SettingsScreenUpdates.update$default(settingsScreenState.getFilter(), null, null, null, null, null, null, null, null, null, null, null, 3967));
+            settingsScreenState.quantitySymbolField.setValue(((OnStoreValueChanged) event).value);
+            settingsScreenState.setValidationState(SettingsScreenUpdates.update$default(settingsScreenState.validationState(), null, null, null, null, null, null, null, null, null, null, null, 3967));
         }
         else if (event instanceof OnStoreSelected) {
             Quantity quantity = ((OnStoreSelected) event).value;
-            settingsScreenState.unit.setValue(ScreenEvent.fromText(quantity.unit));
-            settingsScreenState.setFilter(SettingsScreenUpdates.update$default(settingsScreenState.getFilter(), null, null, null, null, null, emptyValue, emptyValue, null, null, null, null, 3871));
+            settingsScreenState.quantitySymbolField.setValue(ScreenEvent.fromText(quantity.unit));
+            settingsScreenState.setValidationState(SettingsScreenUpdates.update$default(settingsScreenState.validationState(), null, null, null, null, null, emptyValue, emptyValue, null, null, null, null, 3871));
         }
         else if (event instanceof OnPriceInputChanged) {
-            settingsScreenState.discount.setValue(((OnPriceInputChanged) event).value);
+            settingsScreenState.priceField.setValue(((OnPriceInputChanged) event).value);
             // Ordinal 0 derives the quantity and ordinal 2 the total from the new unit price. In
             // mode 1 the unit price is itself the derived field, so typing into it recalculates
             // nothing.
-            int ordinal = ((SortColumn) settingsScreenState.getSortSelection().value).ordinal();
+            int ordinal = ((SortColumn) settingsScreenState.displayTotal().value).ordinal();
             if (ordinal != 0) {
                 if (ordinal == 2) {
                     calculateFinalPrice();
@@ -284,9 +280,9 @@ public final class CalculatorViewModel extends S_2 {
             }
         }
         else if (event instanceof OnPriceSelected) {
-            settingsScreenState.discount.setValue(ScreenEvent.fromTaxRate(((OnPriceSelected) event).value, false));
-            settingsScreenState.setFilter(SettingsScreenUpdates.update$default(settingsScreenState.getFilter(), null, null, null, null, null, null, null, emptyValue, null, null, null, 3839));
-            int ordinal = ((SortColumn) settingsScreenState.getSortSelection().value).ordinal();
+            settingsScreenState.priceField.setValue(ScreenEvent.fromTaxRate(((OnPriceSelected) event).value, false));
+            settingsScreenState.setValidationState(SettingsScreenUpdates.update$default(settingsScreenState.validationState(), null, null, null, null, null, null, null, emptyValue, null, null, null, 3839));
+            int ordinal = ((SortColumn) settingsScreenState.displayTotal().value).ordinal();
             if (ordinal != 0) {
                 if (ordinal == 2) {
                     calculateFinalPrice();
@@ -296,43 +292,43 @@ public final class CalculatorViewModel extends S_2 {
             }
         }
         else if (event.equals(ToolbarAction.clear)) {
-            // Same non-null Boolean rule as the isLoading toggle.
-            settingsScreenState.isSelected.setValue(Boolean.valueOf(!((Boolean) settingsScreenState.isSelected.getValue()).booleanValue()));
+            // Same non-null Boolean rule as the expanded toggle.
+            settingsScreenState.selected.setValue(Boolean.valueOf(!((Boolean) settingsScreenState.selected.getValue()).booleanValue()));
         }
         else if (event instanceof OnDiscountValueChanged) {
-            settingsScreenState.taxRate.setValue(((OnDiscountValueChanged) event).value);
+            settingsScreenState.discountField.setValue(((OnDiscountValueChanged) event).value);
             // The discount only enters the total, so the other modes skip the calculation.
-            if (settingsScreenState.getSortSelection().value == SortColumn.TOTAL) {
+            if (settingsScreenState.displayTotal().value == SortColumn.TOTAL) {
                 calculateFinalPrice();
             }
         }
         else if (event instanceof OnDiscountSelected) {
-            TaxRate discount = ((OnDiscountSelected) event).value;
-            settingsScreenState.taxRate.setValue(ScreenEvent.fromTaxRate(discount, false));
+            TaxRate discount = ((OnDiscountSelected) event).discount;
+            settingsScreenState.discountField.setValue(ScreenEvent.fromTaxRate(discount, false));
             // Selecting a stored discount also sets the percent flag from it, so the two cannot
             // disagree.
-            settingsScreenState.sortOrder.setValue(SettingsScreenState.toLockOption(discount.isPercent));
-            settingsScreenState.setFilter(SettingsScreenUpdates.update$default(settingsScreenState.getFilter(), null, null, null, null, null, null, null, null, emptyValue, null, null, 3583));
-            if (settingsScreenState.getSortSelection().value == SortColumn.TOTAL) {
+            settingsScreenState.discountAsPercentState.setValue(SettingsScreenState.booleanOption(discount.percent));
+            settingsScreenState.setValidationState(SettingsScreenUpdates.update$default(settingsScreenState.validationState(), null, null, null, null, null, null, null, null, emptyValue, null, null, 3583));
+            if (settingsScreenState.displayTotal().value == SortColumn.TOTAL) {
                 calculateFinalPrice();
             }
         }
-        else if (event instanceof OnDiscountAsPercentSelected) {
-            settingsScreenState.sortOrder.setValue(SettingsScreenState.toLockOption(((OnDiscountAsPercentSelected) event).value));
-            // Changing the percent flag also sets hidden back to false.
-            settingsScreenState.hidden.setValue(Boolean.FALSE);
-            if (settingsScreenState.getSortSelection().value == SortColumn.TOTAL) {
+        else if (event instanceof OnDiscountAsPercentSelected2) {
+            settingsScreenState.discountAsPercentState.setValue(SettingsScreenState.booleanOption(((OnDiscountAsPercentSelected2) event).asPercent));
+            // Changing the percent flag also closes its menu.
+            settingsScreenState.discountFlag.setValue(Boolean.FALSE);
+            if (settingsScreenState.displayTotal().value == SortColumn.TOTAL) {
                 calculateFinalPrice();
             }
         }
         else if (event instanceof OnSelectLockProductElement) {
-            settingsScreenState.hidden.setValue(((OnSelectLockProductElement) event).value);
+            settingsScreenState.totalFlag.setValue(((OnSelectLockProductElement) event).expanded);
         }
         else if (event instanceof OnTotalValueChanged) {
-            settingsScreenState.total.setValue(((OnTotalValueChanged) event).value);
+            settingsScreenState.totalField.setValue(((OnTotalValueChanged) event).value);
             // Ordinal 0 derives the quantity and ordinal 1 the unit price from the new total. In
             // mode 2 the total is the derived field, so nothing is recalculated.
-            int ordinal = ((SortColumn) settingsScreenState.getSortSelection().value).ordinal();
+            int ordinal = ((SortColumn) settingsScreenState.displayTotal().value).ordinal();
             if (ordinal != 0) {
                 if (ordinal == 1) {
                     calculateUnitPrice();
@@ -342,9 +338,9 @@ public final class CalculatorViewModel extends S_2 {
             }
         }
         else if (event instanceof OnTotalSelected) {
-            settingsScreenState.total.setValue(ScreenEvent.fromTaxRate(((OnTotalSelected) event).value, false));
-            settingsScreenState.setFilter(SettingsScreenUpdates.update$default(settingsScreenState.getFilter(), null, null, null, null, null, null, null, null, null, emptyValue, null, 3071));
-            int ordinal = ((SortColumn) settingsScreenState.getSortSelection().value).ordinal();
+            settingsScreenState.totalField.setValue(ScreenEvent.fromTaxRate(((OnTotalSelected) event).total, false));
+            settingsScreenState.setValidationState(SettingsScreenUpdates.update$default(settingsScreenState.validationState(), null, null, null, null, null, null, null, null, null, emptyValue, null, 3071));
+            int ordinal = ((SortColumn) settingsScreenState.displayTotal().value).ordinal();
             if (ordinal != 0) {
                 if (ordinal == 1) {
                     calculateUnitPrice();
@@ -354,33 +350,33 @@ public final class CalculatorViewModel extends S_2 {
             }
         }
         else if (event instanceof OnCategoryValueChanged) {
-            settingsScreenState.category.setValue(((OnCategoryValueChanged) event).value);
+            settingsScreenState.noteField.setValue(((OnCategoryValueChanged) event).value);
         }
-        else if (event instanceof OnOptionSelected) {
-            settingsScreenState.option.setValue(SettingsScreenState.toOption(((OnOptionSelected) event).value));
-            // Choosing an option always clears the favorite flag.
-            settingsScreenState.isFavorite.setValue(Boolean.FALSE);
+        else if (event instanceof OnLockProductElementSelected) {
+            settingsScreenState.displayTotalState.setValue(SettingsScreenState.sortColumnOption(((OnLockProductElementSelected) event).lockProductElement));
+            // Choosing the locked element always closes its menu.
+            settingsScreenState.totalFlag.setValue(Boolean.FALSE);
         }
-        else if (event instanceof OnFavoriteChanged) {
-            settingsScreenState.isFavorite.setValue(((OnFavoriteChanged) event).value);
+        else if (event instanceof ToggleAction) {
+            settingsScreenState.discountFlag.setValue(((ToggleAction) event).expanded);
         }
     }
 
     /**
-     * When the sort type's filter flag is set, the same list instance is returned unchanged.
-     * Otherwise a new list keeps only the entries whose hidden flag is true, in their original
+     * When the settings show the default autocompletes, the same list instance is returned unchanged.
+     * Otherwise a new list keeps only the entries that are personal, in their original
      * order. Every element must be an Autocomplete, or the cast throws ClassCastException. An
      * empty input gives an empty result.
      */
     public final List filterItems(List list) {
-        if (this.state.getSortType().filter) {
+        if (!Boolean.FALSE.equals(this.state.userPreferences().displayDefaultAutocompletes)) {
             return list;
         }
         List list2 = new ArrayList();
         Iterator it = list.iterator();
         while (it.hasNext()) {
             Object next = it.next();
-            if (((Autocomplete) next).hidden) {
+            if (((Autocomplete) next).personal) {
                 list2.add(next);
             }
         }

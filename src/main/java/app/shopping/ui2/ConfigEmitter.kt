@@ -1,16 +1,22 @@
 package app.shopping.ui2
 
-import app.shopping.ui2.RunStartupCheck
+import app.shopping.ShoppingItemWithConfig
+import app.shopping.event.OnShowItemDetails
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 class ConfigEmitter(
-    private val viewModel: CalculatorViewModel
-) {
+    private val viewModel: CalculatorViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
-        // The startup check is sent for the uid of the item currently held in state.
-        val pendingResult = viewModel.state.item()
+        // The editor closes unsaved, back on the list of the item currently held in state.
+        val pendingResult = (viewModel.state.itemState.value as ShoppingItemWithConfig).item
         viewModel.input.emit(
-            RunStartupCheck(
-                uid = pendingResult.uid
+            OnShowItemDetails(
+                pendingResult.shoppingUid
             )
         )
     }

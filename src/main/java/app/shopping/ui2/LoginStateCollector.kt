@@ -1,63 +1,47 @@
 package app.shopping.ui2
 
-import app.shopping.ShoppingItemDetails
-import app.shopping.error.NameException
-import app.shopping.error.ProductIdException
-import app.shopping.ui2.RunStartupCheck
+import app.shopping.FileTimestamp
+import app.shopping.event.OnShowItemDetails
+import kotlinx.coroutines.CoroutineScope
+import model.Option
 import java.util.Locale
+import java.util.UUID
+import kotlin.coroutines.Continuation
 
 class LoginStateCollector(
-    private val viewModel: CalculatorViewModel
-) {
+    private val viewModel: CalculatorViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         val state = viewModel.state
-        state.setLoading(true)
-        // The item is saved first; details, settings and the startup check follow only a
-        // successful update.
-        val pendingResult = viewModel.state.item()
-        val result = viewModel.repository.updateItem(item = pendingResult)
-        if (result.isSuccess) {
-            if (viewModel.state.options().rememberDetails) {
-                val viewState = viewModel.state.item()
-                val option = viewModel.state.preferences().lastDetails
-                // Names are compared lowercased in Locale.ROOT, so a difference only in case still
-                // matches the same product. Without a matching saved entry, vatRounding falls back
-                // to true.
-                val savedName = option?.productName?.lowercase(Locale.ROOT) ?: ""
-                val productName = viewState.productName.lowercase(Locale.ROOT)
-                // The stored rounding only applies to the same product
-                val vatRounding =
-                    (if (savedName == productName && option != null) option.vatRounding else null)
-                        ?: true
-                val details = ShoppingItemDetails(
-                    productName = viewState.productName,
-                    note = viewState.note,
-                    currentStock = viewState.currentStock,
-                    targetStock = viewState.targetStock,
-                    unit = viewState.unit,
-                    capacityValue = viewState.capacityValue,
-                    capacityUnit = viewState.capacityUnit,
-                    capacityUnitPrice = viewState.capacityUnitPrice,
-                    yahooCode = viewState.yahooCode,
-                    vatRounding = vatRounding
-                )
-                viewModel.detailsStore.saveDetails(item = details)
-            }
-            // Stock settings are saved whether or not details are remembered.
-            viewModel.settingsStore.save(viewModel.state.stockSettings().value)
-            viewModel.input.emit(RunStartupCheck(uid = pendingResult.uid))
+        state.setWaiting(true)
+        val built = state.buildItem()
+        // A product needs a name: without one the name shows its error and nothing is saved.
+        if (built.name.isEmpty()) {
+            state.nameFlag.value = true
+            state.setErrorsVisible(true)
+            state.setWaiting(false)
+            return
         }
-        // On success exceptionOrNull is null, so neither branch runs. Other exception types match
-        // no branch.
-        when (result.exceptionOrNull()) {
-            is NameException -> {
-                state.nameError.value = true
-                state.setLoading(false)
-            }
-            is ProductIdException -> {
-                state.productIdError.value = false
-                state.setLoading(false)
-            }
+        // A new product (no uid typed) gets one.
+        val pendingResult = if (built.productUid.isBlank()) built.copy(productUid = UUID.randomUUID().toString()) else built
+        val time = FileTimestamp(pendingResult.lastModified)
+        // A new product goes after the list's last one; an edited one is replaced where it is.
+        val result = if (viewModel.savedState.get<String>("product-uid") == null) {
+            viewModel.repository.insertItems(listOf(pendingResult), time)
+        } else {
+            viewModel.repository.saveItems(listOf(pendingResult), time)
         }
+        if (result.isFailure) {
+            state.setWaiting(false)
+            return
+        }
+        // The product also becomes a personal autocomplete unless the settings turn that off.
+        if (state.userPreferences().saveProductToAutocompletes != false) {
+            viewModel.preferences.submitList(arrayListOf(pendingResult), Option(Locale.getDefault().language))
+        }
+        viewModel.input.emit(OnShowItemDetails(pendingResult.shoppingUid))
     }
 }

@@ -1,70 +1,62 @@
 package app.shopping.ui2
 
-import app.shopping.input.FieldValue
-import app.shopping.model.ItemComparator
-import app.shopping.model.SortField
-import app.sort.TaskSorter
-import java.util.Locale
+import app.checkout.ValidationState
+import app.preferences.ShoppingItem
+import app.shopping.Autocomplete
+import app.shopping.DecimalFormats
+import app.shopping.Quantity
+import app.shopping.TaxRate
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.firstOrNull
+import work.systemid.SystemIdInfoDao
+import kotlin.coroutines.Continuation
 
-internal class SearchResultsJob(private val query: String, private val owner: SessionViewModel) {
+internal class SearchResultsJob(
+    private val query: String,
+    private val owner: CalculatorViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+  override suspend fun invoke(scope: CoroutineScope) = run()
+
+  @Suppress("UNCHECKED_CAST")
   suspend fun run() {
-    val trimmed = query.trim()
-    val lang = Locale.getDefault().language
-    // A flow that ends without a value gives an empty list, not null.
-    val all = owner.shoppingRepository.fetchTitle(trimmed, lang).firstOrNull() ?: emptyList()
-    val filter = owner.filter
-    val name = filter.query.value.text
-    // One less than the typed length: for "milk" this is 3, and empty text gives -1.
-    val threshold = name.length - 1
-    // Items whose name begins like the typed text are listed first
-    val (sameStart, others) = owner.filterItems(all).partition {
-        S2.o_2.b0(w2.y_2.g(it.name), threshold).contentEquals(S2.o_2.b0(w2.y_2.g(name), threshold))
-    }
-    // Sorting happens first, so when names differ only by case, such as "Milk" and "milk", the
-    // first in sort order is kept.
-    val newItems = TaskSorter.sortTasks(sameStart, TaskSorter.defaultSort).distinctBy { it.name.lowercase() }
-    val oldItems = TaskSorter.sortTasks(others, TaskSorter.defaultSort).distinctBy { it.name.lowercase() }
-    val merged = buildList {
-        addAll(newItems)
-        addAll(oldItems)
-    }
-    // The cap counts positions in the merged list, so a blank name still takes a slot. With
-    // maxItems 10, only indices 0 to 9 can pass.
-    val limited = merged.filterIndexed { i, item -> item.name.isNotEmpty() && i < filter.limits.maxItems }
-    val newState = if (limited.isEmpty()) null else {
-        // An exact match uses the same mapping as the prefix test.
-        val last = limited.firstOrNull { w2.y_2.g(it.name) == w2.y_2.g(name) }
-        // Suggestion lists come from every filtered item ordered by last modified, not from the
-        // capped list.
-        val sorted = TaskSorter.sortTasks(owner.filterItems(all), ItemComparator(SortField.LAST_MODIFIED, false))
-        // An exact match hides the item list.
-        val existingItems = if (last == null) limited else emptyList()
-        val cats = filter.categoryField.value
-        // The index is counted before invalid quantities are dropped. With maxQuantities 5,
-        // indices 0 to 5 pass, so at most six.
-        val categories = if (FieldValue.isEmpty(cats)) emptyList() else sorted.map { it.quantity }.distinctBy { it.unit }.filterIndexed { i, quantity -> quantity.amount > 0.0f && quantity.unit.isNotEmpty() && i <= filter.limits.maxQuantities }
-        val showCategorySuggestions = categories.isEmpty() && FieldValue.hasValue(filter.categoryField.value)
-        val existing = filter.state
-        val keys = filter.keyField.value
-        val allKeys = if (FieldValue.isEmpty(keys)) emptyList() else sorted.map { it.key }.distinct().filterIndexed { i, t -> t.isNotEmpty() && i <= filter.limits.maxValues }
-        val brands = filter.brandField.value
-        val allBrands = if (FieldValue.isEmpty(brands)) emptyList() else sorted.map { it.brand }.distinct().filterIndexed { i, t -> t.isNotEmpty() && i <= filter.limits.maxValues }
-        val sellers = filter.sellerField.value
-        val allSellers = if (FieldValue.isEmpty(sellers)) emptyList() else sorted.map { it.seller }.distinct().filterIndexed { i, t -> t.isNotEmpty() && i <= filter.limits.maxValues }
-        val storeList = filter.storeField.value
-        val allStores = if (FieldValue.isEmpty(storeList)) emptyList() else sorted.map { it.store }.distinct().filterIndexed { i, t -> t.isNotEmpty() && i <= filter.limits.maxValues }
-        val amounts = filter.amount
-        val amountList = if (FieldValue.isEmpty(amounts)) emptyList() else sorted.map { it.quantity }.distinctBy { quantity -> quantity.label() }.filterIndexed { i, quantity -> quantity.isValid() && i <= filter.limits.maxQuantities }
-        val expRes = filter.expenseField.value
-        val expResolved = if (FieldValue.isEmpty(expRes)) emptyList() else sorted.map { it.expense }.distinctBy { rate -> rate.label() }.filterIndexed { i, rate -> rate.isValid() && i <= filter.limits.maxRates }
-        val netRes = filter.netField.value
-        val netResolved = if (FieldValue.isEmpty(netRes)) emptyList() else sorted.map { it.net }.distinctBy { rate -> rate.label() }.filterIndexed { i, rate -> rate.isValid() && i <= filter.limits.maxRates }
-        val taxRes = filter.taxField.value
-        val taxResolved = if (FieldValue.isEmpty(taxRes)) emptyList() else sorted.map { it.tax }.distinctBy { rate -> rate.label() }.filterIndexed { i, rate -> rate.isValid() && i <= filter.limits.maxRates }
-        existing.copy(existingItems, allKeys, allBrands, allSellers, allStores, amountList, categories, showCategorySuggestions, expResolved, netResolved, taxResolved, last)
-    }
+    val trimmed = query.trim().lowercase()
+    val filter = owner.state
+    val limits = filter.userPreferences()
+    val currency = filter.currency()
+    val format = DecimalFormats.create()
+    // A flow that ends without a value gives an empty list, not null. The newest entries come first.
+    val entries = ((SystemIdInfoDao.loadForLanguage(owner.preferences) as Flow<List<ShoppingItem>>).firstOrNull() ?: emptyList())
+        .sortedByDescending { it.lastModified }
+    fun money(value: Float, percent: Boolean) = TaxRate(value, currency, percent, format)
+    val all = owner.filterItems(entries.map {
+        Autocomplete(it.name, Quantity(it.quantity, it.quantitySymbol, format), money(it.price, false), money(it.discount, it.discountAsPercent),
+            money(it.taxRate, it.taxRateAsPercent), money(it.total, false), it.manufacturer, it.brand, it.size, it.color, it.provider, it.personal, 0)
+    }) as List<Autocomplete>
+    // Names that contain the typed text; those that begin with it are listed first. When names
+    // differ only by case, such as "Milk" and "milk", the newest is kept.
+    val (sameStart, others) = all.filter { it.name.lowercase().contains(trimmed) }.partition { it.name.lowercase().startsWith(trimmed) }
+    // An unset maximum in the settings sets no cap.
+    fun <T> List<T>.capped(max: Int?) = take(max ?: Int.MAX_VALUE)
+    val limited = (sameStart + others).distinctBy { it.name.lowercase() }.filter { it.name.isNotEmpty() }.capped(limits.maxAutocompletesNames)
     // An empty result clears the whole filter instead of updating it.
-    if (newState == null) filter.clear() else filter.update(newState)
+    if (limited.isEmpty()) {
+      filter.clearAutocomplete()
+      return
+    }
+    // An exact match hides the name list and offers the values of the entries of that name.
+    val last = limited.firstOrNull { it.name.lowercase() == trimmed }
+    val sorted = if (last == null) emptyList() else all.filter { it.name.lowercase() == trimmed }
+    val existingItems = if (last == null) limited else emptyList()
+    fun texts(pick: (Autocomplete) -> String) = sorted.map(pick).filter { it.isNotEmpty() }.distinct().capped(limits.maxAutocompletesOthers)
+    fun moneys(pick: (Autocomplete) -> TaxRate) = sorted.map(pick).filter { it.isPositive() }.distinctBy { it.format() }.capped(limits.maxAutocompletesMoneys)
+    val quantities = sorted.map { it.quantity as Quantity }.filter { !it.isEmpty() }
+    filter.setValidationState(ValidationState(
+        existingItems, texts { it.brand }, texts { it.size }, texts { it.color }, texts { it.manufacturer },
+        quantities.distinctBy { it.toString() }.capped(limits.maxAutocompletesQuantities),
+        quantities.filter { it.unit.isNotEmpty() }.distinctBy { it.unit }.capped(limits.maxAutocompletesQuantities),
+        false, moneys { it.price }, moneys { it.discount }, moneys { it.total }, last,
+    ))
   }
 }
