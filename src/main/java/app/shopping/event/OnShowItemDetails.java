@@ -1,7 +1,7 @@
 package app.shopping.event;
 
 /**
- * Closes the list-name dialog, back on the list with this uid.
+ * Closes the list-name dialog or the product editor, back on the list with this uid.
  */
 public final class OnShowItemDetails extends ScreenEvent {
     public final String uid;

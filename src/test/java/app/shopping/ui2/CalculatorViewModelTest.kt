@@ -150,10 +150,10 @@ class CalculatorViewModelTest {
         val editor = editor("shopping-uid" to "a")
         editor.onAction(OnNameValueChanged(field("mil")))
         @Suppress("UNCHECKED_CAST")
-        fun names() = (editor.state.validationState().names as List<Autocomplete>).map { it.name }
-        awaitUntil { names().isNotEmpty() }
+        fun names(editor: CalculatorViewModel) = (editor.state.validationState().names as List<Autocomplete>).map { it.name }
+        awaitUntil { names(editor).isNotEmpty() }
         // Those that begin with the text come first.
-        assertEquals(listOf("Milk", "Soy milk"), names())
+        assertEquals(listOf("Milk", "Soy milk"), names(editor))
 
         editor.onAction(OnAutocompleteSelected(editor.state.validationState().names[0] as Autocomplete))
         awaitUntil { editor.state.validationState().brands.isNotEmpty() }
@@ -161,6 +161,12 @@ class CalculatorViewModelTest {
         assertEquals("Milk", text(editor.state.nameField.value))
         assertEquals(listOf(listOf<Any>(), listOf("Farm"), listOf("3"), listOf("1 l")),
             listOf(suggestions.names, suggestions.brands, suggestions.prices.map { (it as TaxRate).formatNumber() }, suggestions.quantities.map { it.toString() }))
+
+        // Without the default entries only personal ones are suggested.
+        runBlocking { settings.save(SettingKeys.displayDefaultAutocompletes, false) }
+        val personalOnly = editor("shopping-uid" to "a")
+        personalOnly.onAction(OnNameValueChanged(field("mil")))
+        awaitUntil { names(personalOnly) == listOf("Milk") }
     }
 
     @Test
