@@ -118,8 +118,9 @@ public final class SettingsScreenState {
         // Stamped with the current time, so each call records when it ran.
         FileTimestamp fileTimestamp = new FileTimestamp(System.currentTimeMillis());
         String uid = S2.f_2.v0(((G0.A_2) this.uidField.getValue()).a.a).toString();
-        // The boolean argument is true unless the chosen display column is TOTAL. The discount
-        // takes its percent flag from discountAsPercentState, while price and total pass false.
+        // totalFormatted is true unless the locked element is TOTAL, that is when the total was
+        // typed rather than worked out. The discount takes its percent flag from
+        // discountAsPercentState.
         return new ShoppingItem(item.id, item.position, uid, item.shoppingUid, fileTimestamp.timeMillis, name, ScreenEvent.toFloat(quantityValue()), S2.f_2.v0(((G0.A_2) this.quantitySymbolField.getValue()).a.a).toString(), ScreenEvent.toFloat((G0.A_2) this.priceField.getValue()), ScreenEvent.toFloat((G0.A_2) this.discountField.getValue()), ((Boolean) ((LocationOption) this.discountAsPercentState.getValue()).value).booleanValue(), item.taxRate, item.taxRateAsPercent, ScreenEvent.toFloat((G0.A_2) this.totalField.getValue()), displayTotal().value != SortColumn.TOTAL, S2.f_2.v0(((G0.A_2) this.noteField.getValue()).a.a).toString(), S2.f_2.v0(((G0.A_2) this.manufacturerField.getValue()).a.a).toString(), S2.f_2.v0(((G0.A_2) this.brandField.getValue()).a.a).toString(), S2.f_2.v0(((G0.A_2) this.sizeField.getValue()).a.a).toString(), S2.f_2.v0(((G0.A_2) this.colorField.getValue()).a.a).toString(), item.provider, item.completed, item.pinned);
     }
 
