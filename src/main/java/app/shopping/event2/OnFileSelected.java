@@ -1,13 +1,13 @@
 package app.shopping.event2;
 
 import android.net.Uri;
-import app.widget.support.AppUtils;
+import work.systemid.DrawerEvent;
 
 /**
  * Carries the picked file's Uri. Two events are equal when their Uri values are equal, and the
  * hash follows the same Uri.
  */
-public final class OnFileSelected extends AppUtils {
+public final class OnFileSelected extends DrawerEvent {
     public final Uri uri;
 
     public OnFileSelected(Uri uri) {
