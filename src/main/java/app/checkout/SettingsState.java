@@ -4,13 +4,15 @@ import java.util.Calendar;
 
 /**
  * State of the reminder dialog: the chosen date and time, which picker is open, and whether the
- * list already has a reminder (then the dialog offers to delete it).
+ * list already has a reminder (then the dialog offers to delete it). The settings screen keeps in
+ * it the stored settings by key name and, in extraOptionVisible, whether it asks before a reset.
  */
 public final class SettingsState {
     public final G.k0_2 calendar;
     public final G.k0_2 datePickerVisible;
     public final G.k0_2 timePickerVisible;
     public final G.k0_2 extraOptionVisible;
+    public final G.k0_2 settingsMap = G.e_2.M(java.util.Collections.emptyMap(), null);
 
     public SettingsState(int variant) {
         this.calendar = G.e_2.M(Calendar.getInstance(), null);
