@@ -5,10 +5,9 @@ import app.data.SettingKeys
 import app.shopping.event.OnSelectDrawerDisplayFromMenu
 import app.shopping.event.OnShowCurrencySymbolPicker
 import app.shopping.event2.DisplayRequest
-import app.shopping.event2.OnDialogAction
-import app.shopping.event2.OnDialogVisibilityChanged
 import app.shopping.event2.OnSettingChanged
 import app.storage.AppDatabaseHelper
+import app.ui.ActionEventEmitter
 import app.storage.LocalDataSource
 import app.storage.LocalDataStore
 import kotlinx.coroutines.CoroutineStart
@@ -40,6 +39,7 @@ class SettingsCallbacksTest {
     private fun sent(event: Any): Any? {
         val next = GlobalScope.async(Dispatchers.IO, CoroutineStart.UNDISPATCHED) { screen.flow.first() }
         when (event) {
+            is ActionEventEmitter -> event.invoke()
             is work.systemid.DrawerEvent -> screen.onEvent(event)
             else -> screen.onEvent(event as app.shopping.event.SettingsEvent)
         }
@@ -57,9 +57,12 @@ class SettingsCallbacksTest {
 
     @Test
     fun resetIsAskedForAndDialogsAndDrawerAreOpenedByTheScreen() {
-        screen.onEvent(OnDialogVisibilityChanged(true))
+        ActionEventEmitter(screen, 1).invoke()
         assertEquals(true, screen.state.extraOptionVisible.value)
-        assertEquals(OnShowCurrencySymbolPicker.Reset, sent(OnDialogAction()))
+        ActionEventEmitter(screen, 0).invoke()
+        assertEquals(false, screen.state.extraOptionVisible.value)
+        ActionEventEmitter(screen, 1).invoke()
+        assertEquals(OnShowCurrencySymbolPicker.Reset, sent(ActionEventEmitter(screen, 2)))
         assertEquals(false, screen.state.extraOptionVisible.value)
         assertEquals(OnShowCurrencySymbolPicker.TaxRate, sent(OnShowCurrencySymbolPicker.TaxRate))
         assertEquals(OnSelectDrawerDisplayFromMenu(true), sent(DisplayRequest(true)))
