@@ -25,7 +25,7 @@ public final class CallbackCoroutine extends i_2 implements e_2 {
         B_2 completion = (B_2) obj;
         d_2 continuation = (d_2) obj2;
         CallbackCoroutine coroutine = (CallbackCoroutine) n(completion, continuation);
-        z_2 unit2 = z_2.a;
+        Object unit2 = z_2.a;
         coroutine.q(unit2);
         return unit2;
     }

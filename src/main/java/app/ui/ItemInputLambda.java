@@ -8,15 +8,15 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import state.ItemSelectionState;
+import app.checkout.ScreenState;
 import app.shopping.ui2.ListSelectionViewModel;
 
 public final class ItemInputLambda extends Lambda implements Function1 {
     public final int id;
-    public final ItemSelectionState selectionState;
+    public final ScreenState selectionState;
     public final ListSelectionViewModel viewModel;
 
-    public ItemInputLambda(ItemSelectionState itemSelectionState, ListSelectionViewModel listSelectionViewModel, int i) {
+    public ItemInputLambda(ScreenState itemSelectionState, ListSelectionViewModel listSelectionViewModel, int i) {
         super(1);
         this.id = i;
         this.selectionState = itemSelectionState;
@@ -32,16 +32,16 @@ public final class ItemInputLambda extends Lambda implements Function1 {
                 // With a null selection list, the string goes out as OnClickShoppingList2.
                 // Otherwise OnShoppingListSelected is sent with true when the string is not yet in
                 // the list and false when it is.
-                List uids = this.selectionState.getSelectedUids();
-                this.viewModel.onEvent(uids == null ? new OnClickShoppingList2(str) : new OnShoppingListSelected(str, !uids.contains(str)));
+                List uids = this.selectionState.getSelectedIds();
+                this.viewModel.onAction(uids == null ? new OnClickShoppingList2(str) : new OnShoppingListSelected(str, !uids.contains(str)));
                 break;
             default:
                 String str2 = (String) obj;
                 Intrinsics.checkNotNullParameter(str2, "it");
                 // Other ids only start a selection. A null list sends OnShoppingListSelected with
                 // true; a non-null list, even an empty one, sends nothing.
-                if (this.selectionState.getSelectedUids() == null) {
-                    this.viewModel.onEvent(new OnShoppingListSelected(str2, true));
+                if (this.selectionState.getSelectedIds() == null) {
+                    this.viewModel.onAction(new OnShoppingListSelected(str2, true));
                     break;
                 }
                 break;
