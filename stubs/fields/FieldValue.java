@@ -2,7 +2,7 @@
 // (fields.FieldValue); G0.A_2 holds the behaviour.
 package fields;
 
-public final class FieldValue extends G0.A_2 {
+public class FieldValue extends G0.A_2 {
     public FieldValue(String text, long selection, int mask) {
         super(text, selection, mask);
     }

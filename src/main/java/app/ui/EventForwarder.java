@@ -1,8 +1,8 @@
 package app.ui;
 
 import app.shopping.event2.OnBudgetChanged;
-import app.shopping.event2.OnEventJ;
-import app.shopping.event2.OnEventM;
+import app.shopping.event2.OnNameChanged;
+import app.shopping.event2.OnNoteChanged;
 import app.shopping.event2.OnSingletonEventH;
 import app.shopping.ui2.ItemEditorViewModel;
 import kotlin.Unit;
@@ -30,23 +30,23 @@ public final class EventForwarder extends Lambda implements Function1 {
                 {
                     // The cast runs before the null check. A wrong type throws ClassCastException,
                     // while null gets through the cast and is stopped by checkNotNullParameter.
-                    G0.A_2 value = (G0.A_2) o;
+                    fields.FieldValue value = (fields.FieldValue) o;
                     Intrinsics.checkNotNullParameter(value, "it");
-                    OnEventM event = new OnEventM(value);
+                    OnNameChanged event = new OnNameChanged(value);
                     callback.onAction(event);
                     return Unit.INSTANCE;
                 }
             case 1:
                 {
-                    G0.A_2 value = (G0.A_2) o;
+                    fields.FieldValue value = (fields.FieldValue) o;
                     Intrinsics.checkNotNullParameter(value, "it");
-                    OnEventJ event = new OnEventJ(value);
+                    OnNoteChanged event = new OnNoteChanged(value);
                     callback.onAction(event);
                     return Unit.INSTANCE;
                 }
             case 2:
                 {
-                    G0.A_2 value = (G0.A_2) o;
+                    fields.FieldValue value = (fields.FieldValue) o;
                     Intrinsics.checkNotNullParameter(value, "it");
                     OnBudgetChanged event = new OnBudgetChanged(value);
                     callback.onAction(event);
