@@ -1,13 +1,13 @@
 package app.shopping.ui2;
 
-import androidx.lifecycle.J_2;
+import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.S_2;
-import app.checkout.IoScope;
 import app.shopping2.LocalDataRepository;
 import app.shopping.event2.DialogChoice;
-import app.shopping.event2.OnQueryChanged;
-import pane.PaneLayout;
-import work.systemid.PreferencesDao;
+import intent.ToggleItemIntent;
+import layout.PaneLayout;
+import model.ListState;
+import work.systemid.SystemIdInfoDao;
 
 /**
  * Model for the list dialog. input and inputFlow are one shared flow, and an initial job is
@@ -15,18 +15,18 @@ import work.systemid.PreferencesDao;
  */
 public final class ListViewModel extends S_2 {
     public final LocalDataRepository repository;
-    public final PreferencesDao preferences;
-    public final J_2 savedState;
-    public final IoScope state;
+    public final SystemIdInfoDao preferences;
+    public final SavedStateHandle savedState;
+    public final ListState state;
     public final X2.N_2 input;
     public final X2.N_2 inputFlow;
 
-    public ListViewModel(LocalDataRepository repository, PreferencesDao preferences, J_2 savedStateHandle) {
+    public ListViewModel(LocalDataRepository repository, SystemIdInfoDao preferences, SavedStateHandle savedStateHandle) {
         super();
         this.repository = repository;
         this.preferences = preferences;
         this.savedState = savedStateHandle;
-        this.state = new IoScope();
+        this.state = new ListState();
         X2.N_2 sharedFlow = X2.O_2.b(0, 0, 0, 7);
         this.input = sharedFlow;
         this.inputFlow = sharedFlow;
@@ -46,8 +46,8 @@ public final class ListViewModel extends S_2 {
             U2.C_2.w(androidx.lifecycle.L_2.j(this), n3.a_2.a, 0, new ListCancelJob(this, null), 2);
             return;
         }
-        if (paneLayout instanceof OnQueryChanged) {
-            OnQueryChanged onQueryChanged = (OnQueryChanged) paneLayout;
+        if (paneLayout instanceof ToggleItemIntent) {
+            ToggleItemIntent onQueryChanged = (ToggleItemIntent) paneLayout;
             this.state.update(onQueryChanged.query, onQueryChanged.enabled);
         }
     }
