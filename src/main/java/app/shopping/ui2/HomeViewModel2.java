@@ -1,6 +1,6 @@
 package app.shopping.ui2;
 
-import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.S_2;
 import androidx.lifecycle.ViewModelKt;
 import app.data.AppRepository;
 import app.shopping.event2.HomeEvent;
@@ -13,7 +13,7 @@ import work.systemid.StateHolder;
  * Routes home screen events. Each recognised event goes to its own coroutine with this view model;
  * PublishEvent and AnalyticsEvent also pass the event itself.
  */
-public final class HomeViewModel2 extends ViewModel {
+public final class HomeViewModel2 extends S_2 {
     public final AppRepository repository;
     public final StateHolder state;
     public final X2.N_2 eventChannel;
