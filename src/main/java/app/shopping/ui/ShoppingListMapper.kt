@@ -1,9 +1,13 @@
 package app.shopping.ui
 
+import app.checkout.LocationOption
+import app.checkout.PlainText
+import app.shopping.Currency
 import app.shopping.ListEntry
 import app.shopping.ListLocation
 import app.shopping.ShoppingListsData
 import app.shopping.SplitMode
+import app.shopping.TaxRate
 
 /**
  * Picks the lists that a screen shows, in their stored order.
@@ -26,4 +30,19 @@ object ShoppingListMapper {
                 ListLocation.TRASH -> it.shopping.deleted
             }
         }.sortedBy { it.shopping.position })
+
+    /**
+     * The archive's cards: its lists whose name holds the query (all of them for no query). The
+     * mask tells which arguments the caller left at their default (2: query, 4: mode).
+     */
+    @JvmStatic
+    fun listCardsDefault(data: ShoppingListsData, query: String?, mode: SplitMode?, @Suppress("UNUSED_PARAMETER") mask: Int) =
+        ArrayList(buildItems(data, ListLocation.ARCHIVE, mode ?: SplitMode.DEFAULT).filter { query.isNullOrEmpty() || it.shopping.name.contains(query, ignoreCase = true) })
+
+    /** The total as a selector shows it, formatted with the currency. */
+    @JvmStatic
+    fun totalLabel(total: TaxRate, @Suppress("UNUSED_PARAMETER") long: Boolean, currency: Currency): LocationOption {
+        val shown = TaxRate(total.rate, currency, false, total.decimalFormat)
+        return LocationOption(shown, PlainText(shown.format()))
+    }
 }

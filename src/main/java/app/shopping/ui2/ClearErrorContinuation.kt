@@ -1,13 +1,23 @@
 package app.shopping.ui2
 
-import app.shopping.event2.ClearErrorRequest
+import app.data.SettingKeys
+import app.shopping.event2.OnErrorDismissed
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 /**
- * Loads items, then clears the error state.
+ * Saves the multi-column choice, then closes the menu.
  */
-internal suspend fun MainViewModel.clearError(evt: ClearErrorRequest) {
-    // Error flags are cleared only after loadItems returns without throwing.
-    this.listRepository.loadItems(evt.value)
-    this.mainState.errorShown.value = false
-    this.mainState.setError(false)
+internal suspend fun MainViewModel.clearError(evt: OnErrorDismissed) {
+    // The menu is closed only after the setting is written without throwing.
+    this.listRepository.save(SettingKeys.shoppingsMultiColumns, evt.value)
+    this.mainState.setFilterMenuExpanded(false)
+}
+
+class ClearErrorContinuation(
+    private val owner: MainViewModel,
+    private val event: OnErrorDismissed,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = owner.clearError(event)
 }

@@ -6,7 +6,7 @@ import U2.C_2;
 import X2.N_2;
 import X2.O_2;
 import androidx.lifecycle.L_2;
-import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.S_2;
 import app.checkout.LocationOption;
 import app.checkout.PlaybackInfo;
 import app.checkout.QuantityText;
@@ -40,13 +40,13 @@ import app.shopping2.LocalDataRepository;
 import format.DateTextFormatter;
 import java.util.ArrayList;
 import java.util.List;
-import di.a_2;
+import n3.a_2;
 import w2.l_2;
 
 /**
  * Main list screen. Events either launch a job or update mainState directly.
  */
-public final class MainViewModel extends ViewModel {
+public final class MainViewModel extends S_2 {
 
     public final LocalDataRepository repository;
     public final AppRepository listRepository;
@@ -176,11 +176,11 @@ public final class MainViewModel extends ViewModel {
                 LocationOption current = (LocationOption) totalState.getValue();
                 // With no current option there is nothing to relabel, so null is stored.
                 if (current != null) {
-                    Object[] args = {data.formatted()};
+                    Object[] args = {data.format()};
                     // The label is resource-backed text that takes the formatted total as its
                     // single argument.
                     QuantityText label = new QuantityText(2131689942, args);
-                    variant = new LocationOption(current.key, label);
+                    variant = new LocationOption(current.value, label);
                 }
             }
             totalState.setValue(variant);

@@ -1,12 +1,23 @@
 package app.shopping.ui2
 
-import app.shopping.event2.ResetFlagRequest
+import app.data.SettingKeys
+import app.shopping.event2.OnFlagReset
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 /**
- * Loads metadata, then clears the refreshing flag.
+ * Saves which products the lists show, then closes the menu.
  */
-internal suspend fun MainViewModel.resetFlag(evt: ResetFlagRequest) {
-    // refreshing stays true if loadMetadata throws; it is cleared only afterwards.
-    this.listRepository.loadMetadata(evt.value)
-    this.mainState.refreshing.value = false
+internal suspend fun MainViewModel.resetFlag(evt: OnFlagReset) {
+    // The menu stays open if the write throws; it is closed only afterwards.
+    this.listRepository.save(SettingKeys.displayShoppingsProducts, evt.value)
+    this.mainState.setFilterMenuExpanded(false)
+}
+
+class ResetFlagContinuation(
+    private val owner: MainViewModel,
+    private val event: OnFlagReset,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = owner.resetFlag(event)
 }

@@ -1,18 +1,20 @@
 package app.shopping.ui2
 
-import app.shopping.event2.UpdateFlag
+import app.data.SettingKeys
+import app.shopping.event2.OnItemUpdated
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
+/** Saves the sort order of the lists, then closes the sort menu. */
 class UpdateJob(
-    private val flag: UpdateFlag,
+    private val flag: OnItemUpdated,
     private val owner: MainViewModel,
-) {
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = execute()
+
     suspend fun execute() {
-        val currentArchived = owner.mainState.archived.value.value
-        // Toggles only when the flag differs, so a matching flag leaves archived unchanged.
-        if (flag.value != currentArchived) {
-            owner.listRepository.toggleArchived()
-        }
-        owner.mainState.pending.value = false
-        owner.mainState.setRunning(false)
+        owner.listRepository.save(SettingKeys.shoppingsSortAscending, flag.value)
+        owner.mainState.sortMenuExpanded.value = false
     }
 }

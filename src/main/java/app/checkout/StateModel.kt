@@ -1,0 +1,55 @@
+package app.checkout
+
+import app.shopping.ListEntry
+import app.shopping.ShoppingListsData
+import app.shopping.SubscriptionPeriod
+
+/**
+ * State of the archive screen: its lists and the period they are taken from, the search text, the
+ * cards shown, the checked uids (null when none) with their total, and the menus.
+ */
+class StateModel {
+    @JvmField val lists: G.k0_2 = G.e_2.M(ShoppingListsData(), null)
+    @JvmField val period: G.k0_2 = G.e_2.M(SubscriptionPeriod.DEFAULT, null)
+    @JvmField val query: G.k0_2 = G.e_2.M(G0.A_2("", 0, 6), null)
+    @JvmField val cards: G.k0_2 = G.e_2.M(ArrayList<ListEntry>(), null)
+    @JvmField val info: G.k0_2 = G.e_2.M(null, null)
+    @JvmField val selectedUids: G.k0_2 = G.e_2.M(null, null)
+    @JvmField val total: G.k0_2 = G.e_2.M(null, null)
+    @JvmField val loading: G.k0_2 = G.e_2.M(true, null)
+    @JvmField val groupByCategory: G.k0_2 = G.e_2.M(false, null)
+    @JvmField val showCompleted: G.k0_2 = G.e_2.M(true, null)
+    @JvmField val showTotals: G.k0_2 = G.e_2.M(true, null)
+    @JvmField val showArchive: G.k0_2 = G.e_2.M(false, null)
+    @JvmField val sortMenuExpanded: G.k0_2 = G.e_2.M(false, null)
+    @JvmField val filterMenuExpanded: G.k0_2 = G.e_2.M(false, null)
+
+    fun getListWithConfig() = lists.value as ShoppingListsData
+
+    @Suppress("UNCHECKED_CAST")
+    fun getSelectedUids() = selectedUids.value as List<String>?
+
+    /** The search text. */
+    fun queryText() = (query.value as G0.A_2).a.a
+
+    fun setFilterMenuExpanded(expanded: Boolean) {
+        filterMenuExpanded.value = expanded
+    }
+
+    /** Checks every list shown, or none. */
+    @Suppress("UNCHECKED_CAST")
+    fun selectAll(selected: Boolean) {
+        selectedUids.value = if (selected) (cards.value as List<ListEntry>).map { it.shopping.uid } else null
+    }
+
+    /** The name of the period shown (its string resource). */
+    fun buildInfo() = PlaybackInfo(
+        when (period.value as SubscriptionPeriod) {
+            SubscriptionPeriod.ALL_TIME -> 2131689892
+            SubscriptionPeriod.ONE_MONTH -> 2131689897
+            SubscriptionPeriod.THREE_MONTHS -> 2131689896
+            SubscriptionPeriod.SIX_MONTHS -> 2131689893
+            SubscriptionPeriod.ONE_YEAR -> 2131689888
+        }
+    )
+}
