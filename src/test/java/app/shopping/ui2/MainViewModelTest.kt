@@ -12,6 +12,11 @@ import app.shopping.event2.OnArchivePeriodSelected
 import app.shopping.event2.OnItemMoved
 import app.shopping.event2.OnItemSelected
 import app.shopping.event2.OnItemShared
+import app.shopping.event2.OnQueryChanged
+import app.shopping.event2.OnSingletonEventI
+import app.checkout.LocationOption
+import app.checkout.PlainText
+import app.checkout.QuantityText
 import app.shopping2.LocalDataRepository
 import app.storage.AppDatabaseHelper
 import app.storage.LocalDataSource
@@ -65,7 +70,7 @@ class MainViewModelTest {
         awaitUntil { shown(archive) == listOf("a", "b") }
 
         archive.onAction(OnItemSelected("a", true))
-        assertEquals("5", (archive.mainState.total.value as app.checkout.LocationOption).label.let { (it as app.checkout.QuantityText).args[0] })
+        assertEquals("5", ((archive.mainState.total.value as LocationOption).label as QuantityText).args[0])
         val shared = GlobalScope.async(Dispatchers.IO, CoroutineStart.UNDISPATCHED) { archive.uiState.first() }
         archive.onAction(OnItemShared("a"))
         awaitUntil { shared.isCompleted }
@@ -77,5 +82,32 @@ class MainViewModelTest {
         archive.onAction(OnItemMoved(ListLocation.TRASH))
         awaitUntil { shown(archive).isEmpty() }
         assertEquals(mapOf("a" to (false to false), "b" to (false to true), "c" to (true to false), "d" to (false to false)), stored())
+    }
+
+    @Test
+    fun searchNarrowsTheCardsAndTheLastDeselectionShowsTheWholeTotal() {
+        runBlocking {
+            withContext(di.SharedConfig.numberFormat) {
+                repository.primaryDao.insert(listOf(
+                    ShoppingEntity(uid = "a", name = "Food", archived = true, total = 2f, totalFormatted = true),
+                    ShoppingEntity(uid = "b", name = "Tools", position = 1, archived = true, total = 3f, totalFormatted = true),
+                ))
+            }
+        }
+        val archive = MainViewModel(repository, AppRepository(source))
+        awaitUntil { shown(archive) == listOf("a", "b") }
+        archive.onAction(OnQueryChanged(G0.A_2("too", 0, 2)))
+        archive.onAction(OnSingletonEventI.second)
+        assertEquals(listOf("b"), shown(archive))
+        archive.onAction(OnSingletonEventI.third)
+        awaitUntil { shown(archive) == listOf("a", "b") }
+
+        archive.onAction(OnItemSelected("a", true))
+        archive.onAction(OnItemSelected("b", true))
+        assertEquals("5", ((archive.mainState.total.value as LocationOption).label as QuantityText).args[0])
+        archive.onAction(OnItemSelected("a", false))
+        archive.onAction(OnItemSelected("b", false))
+        assertEquals(null, archive.mainState.getSelectedUids())
+        assertEquals(PlainText("5"), (archive.mainState.total.value as LocationOption).label)
     }
 }
