@@ -12,16 +12,21 @@ class ShoppingListsData @JvmOverloads constructor(
     /** The uids of the lists, in their order. */
     fun getUids(): List<String> = shoppingLists.map { it.shopping.uid }
 
-    /** The total of every list: its own total where one was set, else its products' totals. */
-    fun totalForAll(): TaxRate = totalFor(getUids())
+    fun getAllUids(): ArrayList<String> = ArrayList(getUids())
 
-    /** The total of the lists of these uids. */
-    fun totalFor(uids: List<String>): TaxRate = TaxRate(
-        shoppingLists.filter { it.shopping.uid in uids }
-            .sumOf { (if (it.shopping.totalFormatted) it.shopping.total else it.products.sumOf { p -> p.total.toDouble() }.toFloat()).toDouble() }
-            .toFloat(),
-        config.currency, false, DecimalFormats.create(),
-    )
+    /** The total of every list, in the currency of the preferences. */
+    fun getTotal(): TaxRate = getTotalOf(getUids())
+
+    /** The total of the lists of these uids: a list's own total where one was set, else its products' totals. */
+    fun getTotalOf(uids: List<String>): TaxRate {
+        val sum = shoppingLists.filter { it.shopping.uid in uids }
+            .sumOf { entry -> if (entry.shopping.totalFormatted) entry.shopping.total.toDouble() else entry.products.sumOf { it.total.toDouble() } }
+        return TaxRate(sum.toFloat(), config.currency, false, DecimalFormats.create())
+    }
+
+    fun totalForAll(): TaxRate = getTotal()
+
+    fun totalFor(uids: List<String>): TaxRate = getTotalOf(uids)
 
     /**
      * Puts the shoppings and the products of a snapshot in their stored order.
