@@ -1,5 +1,6 @@
 package app.shopping.event2
 
+import app.shopping.LayoutMode
 import app.shopping.ListLocation
 import format.DateTextFormatter
 
@@ -29,8 +30,8 @@ data class OnQueryChanged(@JvmField val query: G0.A_2) : DateTextFormatter()
 /** Lists in one column or several (the shoppingsMultiColumns setting). */
 data class OnErrorDismissed(@JvmField val value: Boolean) : DateTextFormatter()
 
-/** Which products the lists show (the displayShoppingsProducts setting). */
-data class OnFlagReset(@JvmField val value: String) : DateTextFormatter()
+/** How the lists show their products (the displayShoppingsProducts setting). */
+data class OnFlagReset(@JvmField val value: LayoutMode) : DateTextFormatter()
 
 /** Lists sorted ascending or not (the shoppingsSortAscending setting). */
 data class OnItemUpdated(@JvmField val value: Boolean) : DateTextFormatter()

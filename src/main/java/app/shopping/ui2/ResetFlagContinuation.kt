@@ -6,11 +6,11 @@ import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
 /**
- * Saves which products the lists show, then closes the menu.
+ * Saves how the lists show their products, then closes the menu.
  */
 internal suspend fun MainViewModel.resetFlag(evt: OnFlagReset) {
     // The menu stays open if the write throws; it is closed only afterwards.
-    this.listRepository.save(SettingKeys.displayShoppingsProducts, evt.value)
+    this.listRepository.save(SettingKeys.displayShoppingsProducts, evt.value.name)
     this.mainState.setFilterMenuExpanded(false)
 }
 
