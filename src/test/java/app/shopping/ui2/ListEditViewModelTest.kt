@@ -63,12 +63,12 @@ class ListEditViewModelTest {
         return screen
     }
 
-    private fun <T> next(screen: ListEditViewModel, send: () -> Unit): T {
+    /** The next event that the screen emits once send runs. */
+    private fun next(screen: ListEditViewModel, send: () -> Unit): Any? {
         val event = GlobalScope.async(Dispatchers.IO, CoroutineStart.UNDISPATCHED) { screen.eventChannel.first() }
         send()
         awaitUntil { event.isCompleted }
-        @Suppress("UNCHECKED_CAST")
-        return runBlocking { event.await() } as T
+        return runBlocking { event.await() }
     }
 
     @Test
@@ -87,7 +87,7 @@ class ListEditViewModelTest {
         assertEquals(listOf("Milk", "Bread"), copy.products.map { it.name })
         assertEquals(setOf(copy.shopping.uid), copy.products.map { it.shoppingUid }.toSet())
 
-        assertEquals(OnShowProductsScreen("b"), next<Any>(screen) { screen.onEvent(ProductClicked("b")) })
+        assertEquals(OnShowProductsScreen("b"), next(screen) { screen.onEvent(ProductClicked("b")) })
     }
 
     @Test
@@ -148,15 +148,19 @@ class ListEditViewModelTest {
 
         screen.onEvent(OptionsMenuToggled(true))
         screen.onEvent(SortMenuToggled(true))
-        assertEquals(listOf(true, true, false), listOf(state.optionsMenuVisible.value, state.sortMenuVisible.value, state.filterMenuVisible.value))
+        assertEquals(listOf(true, true, false), listOf(state.optionsMenuVisible.value, state.isSelectAll.value, state.filterMenuVisible.value))
         screen.onEvent(FilterMenuToggled(true))
-        assertEquals(listOf(true, false, true), listOf(state.optionsMenuVisible.value, state.sortMenuVisible.value, state.filterMenuVisible.value))
+        assertEquals(listOf(true, false, true), listOf(state.optionsMenuVisible.value, state.isSelectAll.value, state.filterMenuVisible.value))
         screen.onEvent(SearchBarToggled(true))
-        assertEquals(listOf(false, false, false), listOf(state.optionsMenuVisible.value, state.sortMenuVisible.value, state.filterMenuVisible.value))
+        assertEquals(listOf(false, false, false), listOf(state.optionsMenuVisible.value, state.isSelectAll.value, state.filterMenuVisible.value))
 
         screen.onEvent(ListSelectionChanged("c", true))
         screen.onEvent(ListEditAction.BACK)
         awaitUntil { state.getSelectedUids() == null && !state.isPreview() }
+
+        // The total counts only the products that the displayTotal setting names.
+        runBlocking { preferences.save(app.data.SettingKeys.displayTotal, "ACTIVE") }
+        awaitUntil { label() == app.checkout.PlainText("6") }
     }
 
     @Test
@@ -175,7 +179,7 @@ class ListEditViewModelTest {
         val screen = screen()
         screen.onEvent(ListSelectionChanged("a", true))
         screen.onEvent(ListSelectionChanged("b", true))
-        assertEquals(ShoppingEvent.Share("Food:\n- Milk\n+ Bread\n\nBath:\n- Soap"), next<Any>(screen) { screen.onEvent(ListEditAction.SHARE) })
+        assertEquals(ShoppingEvent.Share("Food:\n- Milk\n+ Bread\n\nBath:\n- Soap"), next(screen) { screen.onEvent(ListEditAction.SHARE) })
         awaitUntil { screen.state.getSelectedUids() == null }
 
         NotificationHelper(context).scheduleReminder("a", System.currentTimeMillis() + 60_000)
