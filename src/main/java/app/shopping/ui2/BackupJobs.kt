@@ -22,7 +22,7 @@ import app.shopping.ShoppingItem as Product
 
 /**
  * Writes the snapshot of the data as one JSON line to Documents/MyShoppingList and shows where.
- * Before Android 10 that folder needs the storage permission; without it the screen is asked to
+ * Before Android 11 that folder needs the storage permission; without it the screen is asked to
  * open the app's settings.
  */
 class ExportBackupJob(
@@ -31,7 +31,7 @@ class ExportBackupJob(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val context = owner.files.a
-        if (Build.VERSION.SDK_INT < 29 &&
+        if (Build.VERSION.SDK_INT < 30 &&
             context.checkPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE, Process.myPid(), Process.myUid()) != PackageManager.PERMISSION_GRANTED
         ) {
             owner.flowRunner.emit(BackupScreenEvent.ShowPermissions)
