@@ -1,8 +1,14 @@
-// Stand-in for androidx.compose.ui.res.StringResources_androidKt (obfuscated name l3.a_2).
+// Stand-in for androidx.compose.ui.res.StringResources_androidKt (obfuscated name l3.a_2). R8 merged
+// into it the file of a Glance widget's preferences state: o is preferencesDataStoreFile.
 package l3;
 
 public final class a_2 {
     private a_2() {}
+
+    /** preferencesDataStoreFile(context, name): the file under the app's datastore folder */
+    public static java.io.File o(android.content.Context context, String name) {
+        return new java.io.File(context.getApplicationContext().getFilesDir(), "datastore/" + name + ".preferences_pb");
+    }
 
     /** stringResource(id) */
     public static String s(int id, G.q_2 composer) {

@@ -1,7 +1,7 @@
 package app.ui.screens
 
 import android.app.Activity.RESULT_OK
-import app.ui.picker.ProductsWidget
+import app.ui.picker.ShoppingListWidget as ProductsWidget
 import ru.selrator.myshopping.ui.activity.ProductsWidgetConfigActivity
 import widget.WidgetId
 

@@ -71,7 +71,7 @@ import app.ui.ArchiveContent
 import app.ui.ArchiveTitle
 import app.ui.ShoppingScaffold
 import app.ui.handleArchiveEvents
-import app.ui.picker.ShoppingWidget
+import app.ui.picker.ShoppingListWidget as ShoppingWidget
 
 import buttons.FilledButton
 import buttons.FlatButton

@@ -181,8 +181,8 @@ public class AppLauncher {
                 send(all.get(all.size() - 1).contentIntent);
                 break;
             }
-            case "addwidget": // the home screen adds the app's widget, then starts its configure activity
-                addWidget();
+            case "addwidget": // the home screen adds the app's widget (classic, or the receiver named), then starts its configure activity
+                addWidget(arg.isEmpty() ? Widget.class.getName() : arg);
                 break;
             case "back": // a Compose dialog takes the back key first
                 if (composition() == null || !composition().dismissDialog()) controller.get().onBackPressed();
@@ -258,10 +258,13 @@ public class AppLauncher {
         }
     }
 
-    private void addWidget() {
+    private void addWidget(String receiver) {
         Application app = RuntimeEnvironment.getApplication();
         Intent update = new Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE).setPackage(app.getPackageName());
-        ActivityInfo provider = app.getPackageManager().queryBroadcastReceivers(update, PackageManager.GET_META_DATA).get(0).activityInfo;
+        ActivityInfo provider = null;
+        for (ResolveInfo found : app.getPackageManager().queryBroadcastReceivers(update, PackageManager.GET_META_DATA)) {
+            if (found.activityInfo.name.equals(receiver)) provider = found.activityInfo;
+        }
         try (XmlResourceParser xml = app.getResources().getXml(provider.metaData.getInt(AppWidgetManager.META_DATA_APPWIDGET_PROVIDER))) {
             while (xml.next() != XmlResourceParser.START_TAG) { }
             String android = "http://schemas.android.com/apk/res/android";

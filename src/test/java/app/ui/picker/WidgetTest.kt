@@ -1,0 +1,66 @@
+package app.ui.picker
+
+import android.app.Application
+import android.appwidget.AppWidgetManager
+import app.data.AppRepository
+import app.data.SettingKeys
+import app.preferences.ShoppingEntity
+import app.shopping.FileTimestamp
+import app.shopping.ShoppingItem
+import app.shopping.ui2.awaitUntil
+import app.shopping2.LocalDataRepository
+import app.storage.AppDatabaseHelper
+import app.storage.LocalDataSource
+import app.storage.LocalDataStore
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withContext
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import ru.selrator.myshopping.R
+import ru.selrator.myshopping.data.local.datasource.AppRoomDatabase
+import standin.glance.GlanceAppWidget
+import widget.WidgetId
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = WidgetTest.App::class)
+class WidgetTest {
+    /** The app component, as far as the widget's entry point reaches. */
+    class App : Application(), components.GeneratedComponentManager, PickerEntryPoint {
+        val source by lazy {
+            val database = N1.e_2.b(this, AppRoomDatabase::class.java, "local_database").b() as AppRoomDatabase
+            LocalDataSource(database, AppDatabaseHelper(this, "database", null, 22), LocalDataStore(this))
+        }
+
+        override fun generatedComponent() = this
+
+        override fun createDatasourceHelper() = LocalDataRepository(source)
+    }
+
+    private val app = RuntimeEnvironment.getApplication() as App
+
+    @Test
+    fun widgetShowsThePickedListAsSet() {
+        val repository = app.createDatasourceHelper()
+        runBlocking {
+            withContext(di.SharedConfig.numberFormat) { repository.primaryDao.insert(listOf(ShoppingEntity(uid = "a", name = "Food"))) }
+            repository.insertItems(listOf(ShoppingItem(productUid = "m", shoppingUid = "a", name = "Milk"),
+                ShoppingItem(productUid = "b", shoppingUid = "a", name = "Bread", position = 1, completed = true),
+                ShoppingItem(productUid = "s", shoppingUid = "a", name = "Soap", position = 2)), FileTimestamp(1))
+            AppRepository(app.source).save(SettingKeys.widgetDisplayCompleted, "FIRST")
+        }
+        // The home screen adds the widget; its configure activity then stores the list and updates it.
+        val id = WidgetId(shadowOf(AppWidgetManager.getInstance(app)).createWidget(ShoppingListWidgetReceiver::class.java, R.layout.widget_loading))
+        GlobalScope.launch(Dispatchers.Main) {
+            GlanceAppWidget.updateAppWidgetState(app, ShoppingListWidget().stateDefinition, id) { it[ShoppingListWidget.SHOPPING_UID] = "a" }
+            ShoppingListWidget().pick(app, id)
+        }
+        awaitUntil { GlanceAppWidget.shown[id.appWidgetId]?.tree()?.allText() == "Food Bread Milk Soap" }
+    }
+}
