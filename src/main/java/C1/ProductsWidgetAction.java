@@ -41,7 +41,7 @@ public final class ProductsWidgetAction extends Lambda implements Function0 {
                     Intrinsics.checkNotNullParameter(key, "shoppingUid");
                     // The key is part of the action, so intents for different lists differ in
                     // action and not only in extras.
-                    intent.setAction("app.shopping.products_widget_".concat(key));
+                    intent.setAction("com.example.myshopping.products_widget_".concat(key));
                     // NEW_TASK | CLEAR_TASK allows starting from a non-activity context and
                     // replaces the activity's existing task.
                     intent.setFlags(268468224);
