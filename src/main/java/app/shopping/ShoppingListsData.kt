@@ -12,6 +12,17 @@ class ShoppingListsData @JvmOverloads constructor(
     /** The uids of the lists, in their order. */
     fun getUids(): List<String> = shoppingLists.map { it.shopping.uid }
 
+    /** The total of every list: its own total where one was set, else its products' totals. */
+    fun totalForAll(): TaxRate = totalFor(getUids())
+
+    /** The total of the lists of these uids. */
+    fun totalFor(uids: List<String>): TaxRate = TaxRate(
+        shoppingLists.filter { it.shopping.uid in uids }
+            .sumOf { (if (it.shopping.totalFormatted) it.shopping.total else it.products.sumOf { p -> p.total.toDouble() }.toFloat()).toDouble() }
+            .toFloat(),
+        config.currency, false, DecimalFormats.create(),
+    )
+
     fun getAllUids(): ArrayList<String> = ArrayList(getUids())
 
     /** Which products a total counts, as the displayTotal setting says. */

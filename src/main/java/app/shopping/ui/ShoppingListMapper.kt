@@ -10,8 +10,6 @@ import app.shopping.ShoppingListsData
 import app.shopping.SplitMode
 import app.shopping.StatusFilter
 import app.shopping.TaxRate
-import app.checkout.LocationOption
-import app.checkout.PlainText
 import app.preferences.UserPreferencesEntity
 
 /**
