@@ -12,21 +12,33 @@ class ShoppingListsData @JvmOverloads constructor(
     /** The uids of the lists, in their order. */
     fun getUids(): List<String> = shoppingLists.map { it.shopping.uid }
 
+    /** The total of every list: its own total where one was set, else its products' totals. */
+    fun totalForAll(): TaxRate = totalFor(getUids())
+
+    /** The total of the lists of these uids. */
+    fun totalFor(uids: List<String>): TaxRate = TaxRate(
+        shoppingLists.filter { it.shopping.uid in uids }
+            .sumOf { (if (it.shopping.totalFormatted) it.shopping.total else it.products.sumOf { p -> p.total.toDouble() }.toFloat()).toDouble() }
+            .toFloat(),
+        config.currency, false, DecimalFormats.create(),
+    )
+
     fun getAllUids(): ArrayList<String> = ArrayList(getUids())
 
-    /** The total of every list, in the currency of the preferences. */
+    /** Which products a total counts, as the displayTotal setting says. */
+    fun displayTotal() = StatusFilter.values().firstOrNull { it.name == config.preferences.displayTotal } ?: StatusFilter.DEFAULT
+
+    /** The sum of the lists' totals of the products that displayTotal counts, in the currency of the preferences. */
     fun getTotal(): TaxRate = getTotalOf(getUids())
 
-    /** The total of the lists of these uids: a list's own total where one was set, else its products' totals. */
     fun getTotalOf(uids: List<String>): TaxRate {
-        val sum = shoppingLists.filter { it.shopping.uid in uids }
-            .sumOf { entry -> if (entry.shopping.totalFormatted) entry.shopping.total.toDouble() else entry.products.sumOf { it.total.toDouble() } }
-        return TaxRate(sum.toFloat(), config.currency, false, DecimalFormats.create())
+        val counted = displayTotal()
+        val sum = shoppingLists.filter { it.shopping.uid in uids }.sumOf { entry ->
+            entry.products.filter { counted == StatusFilter.ALL || it.completed == (counted == StatusFilter.COMPLETED) }.sumOf { it.total.toDouble() }
+        }
+        val preferences = config.preferences
+        return TaxRate(sum.toFloat(), Currency(preferences.currency ?: "", preferences.displayCurrencyToLeft == true), false, DecimalFormats.create())
     }
-
-    fun totalForAll(): TaxRate = getTotal()
-
-    fun totalFor(uids: List<String>): TaxRate = getTotalOf(uids)
 
     /**
      * Puts the shoppings and the products of a snapshot in their stored order.
