@@ -5,7 +5,7 @@ import app.shopping.SubscriptionPeriod;
 import java.util.List;
 
 /**
- * Case 0 shows a count of the filter's items. Cases 1 to 4 and the default each show one indicator
+ * Case 0 shows the count of the selected lists. Cases 1 to 4 and the default each show one indicator
  * tied to a single subscription period.
  */
 public final class FilterLabelContent extends K2.k_2 implements J2.e_2 {
@@ -20,14 +20,14 @@ public final class FilterLabelContent extends K2.k_2 implements J2.e_2 {
 
     @Override
     public final Object j(Object composerObject, Object changed) {
-        v2.z_2 unit = v2.z_2.a;
+        Object unit = v2.z_2.a;
         G.q_2 composer = (G.q_2) composerObject;
         switch (this.caseIndex) {
             case 0:
                 // The body is skipped only when (changed & 11) == 2 and composer.z() is true. For
                 // example, changed 6 can skip, while changed 3 always draws.
                 if ((((Number) changed).intValue() & 11) != 2 || !composer.z()) {
-                    List items = filterState.getItems();
+                    List items = filterState.getSelectedUids();
                     // An empty list shows "0". A null list reaches String.valueOf as a null
                     // Object, so the text reads "null".
                     D.V1.b(String.valueOf(items != null ? Integer.valueOf(items.size()) : null), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
@@ -39,28 +39,28 @@ public final class FilterLabelContent extends K2.k_2 implements J2.e_2 {
                 if ((((Number) changed).intValue() & 11) != 2 || !composer.z()) {
                     // Each case compares against one period. For any of these five periods,
                     // exactly one of the five indicators gets true.
-                    Y1.u_2.b(null, this.filterState.getFilter().period == SubscriptionPeriod.ALL_TIME, null, 0L, 0L, composer, 0, 29);
+                    Y1.u_2.b(null, (SubscriptionPeriod) this.filterState.period.getValue() == SubscriptionPeriod.ALL_TIME, null, 0L, 0L, composer, 0, 29);
                 } else {
                     composer.N();
                 }
                 return unit;
             case 2:
                 if ((((Number) changed).intValue() & 11) != 2 || !composer.z()) {
-                    Y1.u_2.b(null, this.filterState.getFilter().period == SubscriptionPeriod.ONE_MONTH, null, 0L, 0L, composer, 0, 29);
+                    Y1.u_2.b(null, (SubscriptionPeriod) this.filterState.period.getValue() == SubscriptionPeriod.ONE_MONTH, null, 0L, 0L, composer, 0, 29);
                 } else {
                     composer.N();
                 }
                 return unit;
             case 3:
                 if ((((Number) changed).intValue() & 11) != 2 || !composer.z()) {
-                    Y1.u_2.b(null, this.filterState.getFilter().period == SubscriptionPeriod.THREE_MONTHS, null, 0L, 0L, composer, 0, 29);
+                    Y1.u_2.b(null, (SubscriptionPeriod) this.filterState.period.getValue() == SubscriptionPeriod.THREE_MONTHS, null, 0L, 0L, composer, 0, 29);
                 } else {
                     composer.N();
                 }
                 return unit;
             case 4:
                 if ((((Number) changed).intValue() & 11) != 2 || !composer.z()) {
-                    Y1.u_2.b(null, this.filterState.getFilter().period == SubscriptionPeriod.SIX_MONTHS, null, 0L, 0L, composer, 0, 29);
+                    Y1.u_2.b(null, (SubscriptionPeriod) this.filterState.period.getValue() == SubscriptionPeriod.SIX_MONTHS, null, 0L, 0L, composer, 0, 29);
                 } else {
                     composer.N();
                 }
@@ -69,7 +69,7 @@ public final class FilterLabelContent extends K2.k_2 implements J2.e_2 {
             // ONE_YEAR.
             default:
                 if ((((Number) changed).intValue() & 11) != 2 || !composer.z()) {
-                    Y1.u_2.b(null, this.filterState.getFilter().period == SubscriptionPeriod.ONE_YEAR, null, 0L, 0L, composer, 0, 29);
+                    Y1.u_2.b(null, (SubscriptionPeriod) this.filterState.period.getValue() == SubscriptionPeriod.ONE_YEAR, null, 0L, 0L, composer, 0, 29);
                 } else {
                     composer.N();
                 }
