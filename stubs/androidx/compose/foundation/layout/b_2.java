@@ -9,4 +9,21 @@ public final class b_2 {
     public static S.o_2 f(S.o_2 modifier, s.y_2 padding) {
         return modifier;
     }
+
+    /** PaddingValues(horizontal, vertical) with its defaults mask */
+    public static s.y_2 a(float horizontal, float vertical, int defaults) {
+        float h = (defaults & 1) != 0 ? 0f : horizontal;
+        float v = (defaults & 2) != 0 ? 0f : vertical;
+        return new s.y_2(h, v, h, v);
+    }
+
+    /** Modifier.padding(horizontal, vertical) with its defaults mask */
+    public static S.o_2 i(modifiers.Modifier modifier, float horizontal, float vertical, int defaults) {
+        return (S.o_2) modifier;
+    }
+
+    /** Modifier.padding(start, top, end, bottom) with its defaults mask */
+    public static S.o_2 j(modifiers.Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return (S.o_2) modifier;
+    }
 }

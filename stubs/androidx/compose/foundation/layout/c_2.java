@@ -5,9 +5,22 @@ package androidx.compose.foundation.layout;
 public final class c_2 {
     private c_2() {}
 
+    /** Modifier.fillMaxWidth() */
+    public static final S.o_2 a = S.l_2.a;
+
     /** Modifier.width(width) */
     public static S.o_2 c(S.o_2 modifier, float width) {
         return modifier;
+    }
+
+    /** Modifier.height(height) under its other name, as a Spacer's size */
+    public static S.o_2 h(modifiers.Modifier modifier, float height) {
+        return (S.o_2) modifier;
+    }
+
+    /** Modifier.defaultMinSize(minWidth, minHeight) with its defaults mask */
+    public static S.o_2 b(modifiers.Modifier modifier, float minWidth, float minHeight, int defaults) {
+        return (S.o_2) modifier;
     }
 
     /** Modifier.height(height) */

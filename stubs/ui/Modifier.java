@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.Modifier under another name (ui.Modifier); S.o_2 holds it and
+// is each of its names.
+package ui;
+
+public interface Modifier extends modifiers.Modifier {}
