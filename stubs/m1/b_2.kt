@@ -8,6 +8,10 @@ object b_2 {
     @JvmStatic
     fun l(name: String) = c_2(preferencesDataStore(name))
 
+    /** Lifecycle's cached main thread (MainThreadKt), merged in too; set on first use. */
+    @JvmField
+    var b: Thread? = null
+
     /** Compose's resources(): the Resources of the composition's context */
     @JvmStatic
     fun n(composer: G.q_2): android.content.res.Resources = composer.composition.context.resources

@@ -6,4 +6,9 @@ package app.shopping
 class ShoppingListWithConfig @JvmOverloads constructor(
     @JvmField val list: ListEntry = ListEntry(),
     @JvmField val config: ListOptions = ListOptions(),
-)
+) {
+    companion object {
+        /** The products of the list, as its reminder names them. */
+        @JvmStatic fun getItems(list: ShoppingListWithConfig) = list.list.products
+    }
+}

@@ -9,6 +9,19 @@ class ShoppingListsData @JvmOverloads constructor(
     @JvmField val shoppingLists: List<ListEntry> = emptyList(),
     @JvmField val config: ListOptions = ListOptions(),
 ) {
+    /**
+     * The lists with their products in the order the display-completed setting gives: completed
+     * ones first (FIRST), last (LAST), left out (HIDE) or where they stand.
+     */
+    fun getShoppingLists(displayCompleted: String?): List<ListEntry> = shoppingLists.map { entry ->
+        when (displayCompleted) {
+            "FIRST" -> entry.copy(products = entry.products.sortedBy { !it.completed })
+            "LAST" -> entry.copy(products = entry.products.sortedBy { it.completed })
+            "HIDE" -> entry.copy(products = entry.products.filter { !it.completed })
+            else -> entry
+        }
+    }
+
     /** The uids of the lists, in their order. */
     fun getUids(): List<String> = shoppingLists.map { it.shopping.uid }
 

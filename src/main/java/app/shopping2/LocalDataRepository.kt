@@ -33,6 +33,7 @@ class LocalDataRepository(
     @JvmField val secondaryDao = productDao
     val primary get() = primaryDao
     private val shoppingPreferencesDao = PreferencesDao(source.localDataStore)
+    @JvmField val preferencesSource = shoppingPreferencesDao
     /**
      * One context shared by every call in this class; changing it moves all database and
      * preference work together.

@@ -3,6 +3,8 @@ package ru.selrator.myshopping.notification.purchases
 import android.content.Context
 import androidx.work.CoroutineWorker
 import androidx.work.WorkerParameters
+import app.shopping.ListEntry
+import app.shopping.ShoppingListWithConfig
 import app.shopping2.LocalDataRepository
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.first
@@ -24,7 +26,7 @@ class PurchasesWorker(context: Context, params: WorkerParameters) : CoroutineWor
         val uid = inputData.getString("UID_KEY") ?: return Result.failure()
         val shopping = appComponent.createDatasourceHelper().getShopping(uid).first() ?: return Result.failure()
         coroutineScope {
-            ShowPurchasesNotification(this@PurchasesWorker, shopping, null).invoke(scopes.CoroutineScope.of(this), null)
+            ShowPurchasesNotification(this@PurchasesWorker, ShoppingListWithConfig(ListEntry(shopping.shopping, shopping.products)), null).invoke(scopes.CoroutineScope.of(this), null)
         }
         return Result.success()
     }

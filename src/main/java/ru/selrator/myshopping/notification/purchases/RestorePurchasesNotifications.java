@@ -13,7 +13,7 @@ import java.util.Iterator;
 import di.AppComponent;
 
 import app.shopping.FileTimestamp;
-import app.shopping.ItemDetails;
+import app.preferences.ShoppingEntity;
 import app.shopping.ListEntry;
 import app.shopping.ShoppingListsData;
 
@@ -53,13 +53,13 @@ public final class RestorePurchasesNotifications extends SuspendLambda implement
     public final Object invokeSuspend(Object obj) {
         Results.throwOnFailure(obj);
         ShoppingListsData shoppingListsData = this.purchasesRepository;
-        Iterator it = shoppingListsData.getShoppingLists(shoppingListsData.config.preferences.displayFilter).iterator();
+        Iterator it = shoppingListsData.getShoppingLists(shoppingListsData.config.preferences.displayCompleted).iterator();
         while (it.hasNext()) {
-            ItemDetails itemDetails = ((ListEntry) it.next()).shopping;
+            ShoppingEntity itemDetails = ((ListEntry) it.next()).shopping;
             // A new helper is taken from the component for each list.
             NotificationHelper createNotificationHelper = ((AppComponent) this.worker.appComponent).createNotificationHelper();
             String str = itemDetails.uid;
-            FileTimestamp fileTimestamp = itemDetails.timestamp;
+            FileTimestamp fileTimestamp = itemDetails.reminder == 0 ? null : new FileTimestamp(itemDetails.reminder);
             // A list without a timestamp ends the loop with a NullPointerException, and lists
             // after it get no reminder.
             if (fileTimestamp == null) {

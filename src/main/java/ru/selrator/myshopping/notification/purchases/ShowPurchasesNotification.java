@@ -24,7 +24,7 @@ import di.AppComponent;
 
 import lang.Intrinsics;
 
-import app.shopping.ItemDetails;
+import app.preferences.ShoppingEntity;
 import app.shopping.ShoppingItem;
 import app.shopping.ShoppingListWithConfig;
 
@@ -73,7 +73,7 @@ public final class ShowPurchasesNotification extends SuspendLambda implements Fu
         Context context = ((AppComponent) this.worker.appComponent).module.a;
         NotificationChannels.create(context);
         ShoppingListWithConfig shoppingList = this.shopping;
-        ItemDetails details = shoppingList.entry.shopping;
+        ShoppingEntity details = shoppingList.list.shopping;
         String str = details.uid;
         Intent intent = new Intent(context, MainActivity.class);
         // A null uid fails here, before the intent is built.

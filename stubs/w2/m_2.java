@@ -1,0 +1,12 @@
+// Stand-in for kotlin.collections.CollectionsKt under another name (obfuscated name w2.m_2): z is listOf.
+package w2;
+
+import java.util.List;
+
+public final class m_2 {
+    private m_2() {}
+
+    public static List z(Object[] elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+}
