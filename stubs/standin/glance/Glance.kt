@@ -11,7 +11,6 @@ import android.appwidget.AppWidgetProvider
 import android.content.ComponentName
 import android.content.Context
 import androidx.datastore.core.DataStore
-import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.PreferenceDataStoreFactory
 import androidx.datastore.preferences.core.Preferences
 import kotlinx.coroutines.CoroutineScope
@@ -34,30 +33,37 @@ abstract class GlanceAppWidget {
 
     /** provideContent: from now on the widget shows this content, composed again as the states it reads change. */
     suspend fun provideContent(context: Context, id: WidgetId, content: (G.q_2) -> Unit) = withContext(Dispatchers.Main) {
-        shown.remove(id.appWidgetId)?.dispose()
+        shown(context).remove(id.appWidgetId)?.dispose()
         val composition = Composition(context, { composer: Any?, _: Any? -> content(composer as G.q_2) })
-        shown[id.appWidgetId] = composition
+        shown(context)[id.appWidgetId] = composition
         composition.compose()
     }
 
     companion object {
-        /** What each app widget shows, by its id. */
-        @JvmField val shown = HashMap<Int, Composition>()
+        private val shown = java.util.WeakHashMap<Context, HashMap<Int, Composition>>()
+
+        /** What each app widget of the app shows, by its id. */
+        @JvmStatic
+        fun shown(context: Context): MutableMap<Int, Composition> = synchronized(shown) {
+            shown.getOrPut(context.applicationContext) { HashMap() }
+        }
 
         private val stores = HashMap<String, DataStore<Preferences>>()
 
         /** The state of one widget; one store a file, as Glance keeps them. */
+        @JvmStatic
+        fun state(context: Context, definition: C1.FileProvider, id: WidgetId) = state(context, definition, widgetkey.WidgetKeys.of(id.appWidgetId))
+
         @Suppress("UNCHECKED_CAST")
         @JvmStatic
-        fun state(context: Context, definition: C1.FileProvider, id: WidgetId): DataStore<Preferences> = synchronized(stores) {
-            val key = "appWidget-" + id.appWidgetId
+        fun state(context: Context, definition: C1.FileProvider, key: String): DataStore<Preferences> = synchronized(stores) {
             stores.getOrPut(definition.fileFor(context, key).absolutePath) { definition.load(context, key) as DataStore<Preferences> }
         }
 
         /** The widget left the home screen: its state goes. */
         @JvmStatic
         fun forget(context: Context, definition: C1.FileProvider, id: WidgetId) = synchronized(stores) {
-            val file = definition.fileFor(context, "appWidget-" + id.appWidgetId)
+            val file = definition.fileFor(context, widgetkey.WidgetKeys.of(id.appWidgetId))
             stores.remove(file.absolutePath)
             file.delete()
         }
@@ -65,11 +71,6 @@ abstract class GlanceAppWidget {
         /** getAppWidgetState */
         suspend fun getAppWidgetState(context: Context, definition: C1.FileProvider, id: WidgetId): Preferences =
             state(context, definition, id).data.first()
-
-        /** updateAppWidgetState */
-        suspend fun updateAppWidgetState(context: Context, definition: C1.FileProvider, id: WidgetId, update: (MutablePreferences) -> Unit) {
-            state(context, definition, id).updateData { it.toMutablePreferences().apply(update) }
-        }
     }
 }
 
@@ -85,7 +86,7 @@ abstract class GlanceAppWidgetReceiver : AppWidgetProvider() {
 
     override fun onDeleted(context: Context, appWidgetIds: IntArray) {
         for (id in appWidgetIds) {
-            GlanceAppWidget.shown.remove(id)?.dispose()
+            GlanceAppWidget.shown(context).remove(id)?.dispose()
             GlanceAppWidget.forget(context, glanceAppWidget.stateDefinition, WidgetId(id))
         }
     }

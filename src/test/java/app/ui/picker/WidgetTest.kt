@@ -27,6 +27,10 @@ import ru.selrator.myshopping.R
 import ru.selrator.myshopping.data.local.datasource.AppRoomDatabase
 import standin.glance.GlanceAppWidget
 import widget.WidgetId
+import widgetaction.WidgetKeyLoaderAction
+import widgetconfig.WidgetKeyLoader
+import widgetkey.WidgetKeys
+import widgetstate.WidgetStorage
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = WidgetTest.App::class)
@@ -58,9 +62,9 @@ class WidgetTest {
         // The home screen adds the widget; its configure activity then stores the list and updates it.
         val id = WidgetId(shadowOf(AppWidgetManager.getInstance(app)).createWidget(ShoppingListWidgetReceiver::class.java, R.layout.widget_loading))
         GlobalScope.launch(Dispatchers.Main) {
-            GlanceAppWidget.updateAppWidgetState(app, ShoppingListWidget().stateDefinition, id) { it[ShoppingListWidget.SHOPPING_UID] = "a" }
+            WidgetStorage.store(app, ShoppingListWidget().stateDefinition, WidgetKeys.of(id.appWidgetId), WidgetKeyLoaderAction(WidgetKeyLoader("a")))
             ShoppingListWidget().pick(app, id)
         }
-        awaitUntil { GlanceAppWidget.shown[id.appWidgetId]?.tree()?.allText() == "Food Bread Milk Soap" }
+        awaitUntil { GlanceAppWidget.shown(app)[id.appWidgetId]?.tree()?.allText() == "Food Bread Milk Soap" }
     }
 }

@@ -219,6 +219,11 @@ public class AppLauncher {
             }
             case "click":
             case "longclick": {
+                standin.compose.Composition glance = glanceShowing(arg);
+                if (glance != null && (composition() == null ? find(arg) == null : !composition().print().contains('"' + arg + '"'))) {
+                    glance.click(arg); // only a Glance widget on the home screen shows it
+                    break;
+                }
                 if (composition() != null) {
                     composition().click(arg);
                     break;
@@ -277,6 +282,15 @@ public class AppLauncher {
         } catch (Exception e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    /** The Glance widget on the home screen that shows this text, if any. */
+    private standin.compose.Composition glanceShowing(String text) {
+        for (int id : widgetIds) {
+            standin.compose.Composition glance = standin.glance.GlanceAppWidget.shown(RuntimeEnvironment.getApplication()).get(id);
+            if (glance != null && glance.print().contains('"' + text + '"')) return glance;
+        }
+        return null;
     }
 
     /** The views of the widgets on the home screen. */
@@ -397,9 +411,11 @@ public class AppLauncher {
             b.append("-- notification: ").append(n.extras.getCharSequence(Notification.EXTRA_TITLE))
                     .append(": ").append(n.extras.getCharSequence(Notification.EXTRA_TEXT)).append('\n');
         }
-        for (View widget : widgets()) {
+        for (int id : widgetIds) {
             b.append("-- widget\n");
-            print(widget, "  ", b);
+            standin.compose.Composition glance = standin.glance.GlanceAppWidget.shown(RuntimeEnvironment.getApplication()).get(id);
+            if (glance != null) b.append(glance.print().replaceAll("(?m)^", "  ")); // a Glance widget prints its recorded tree
+            else print(shadowOf(AppWidgetManager.getInstance(RuntimeEnvironment.getApplication())).getViewFor(id), "  ", b);
         }
         screen = b.toString();
         out(screen.trim());
