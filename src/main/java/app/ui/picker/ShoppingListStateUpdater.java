@@ -69,11 +69,10 @@ public final class ShoppingListStateUpdater extends B2.i_2 implements J2.e_2 {
         UserPreferences config = shoppingListWithConfig.config;
         DisplaySettings settings = config.settings;
 
-        SplitMode displayCompleted = settings.displayCompleted;
+        SplitMode displayCompleted = settings.widgetDisplayCompleted;
         K2.j_2.f(displayCompleted, "displayCompleted");
-        // selected takes the d part of a split by displayCompleted. highlighted below takes the e
-        // part of a split by widgetDisplayCompleted. These are two separate modes and two separate
-        // splits.
+        // selected takes the d part and highlighted below the e part of the same split, by
+        // widgetDisplayCompleted.
         Iterable items = (Iterable) entry.split(displayCompleted).d;
         ArrayList selected = new ArrayList<>(w2.n_2.E(items, 10));
         Iterator iterator = items.iterator();

@@ -16,7 +16,7 @@ suspend fun widgetSetupContinuation(activity: ProductsWidgetConfigActivity, appW
     if (WidgetScope(activity.applicationContext).appWidgetManager.getAppWidgetInfo(appWidgetId) != null) {
         val widgetId = WidgetId(appWidgetId)
         // The key is stored before finishing, so it exists when the widget is picked.
-        WidgetStorage.store(activity.applicationContext.applicationContext, FileProviderImpl.instance, WidgetKeys.of(appWidgetId), WidgetKeyLoaderAction(WidgetKeyLoader(widgetKey)))
+        WidgetStorage.store(activity.applicationContext.applicationContext, FileProviderImpl.INSTANCE, WidgetKeys.of(appWidgetId), WidgetKeyLoaderAction(WidgetKeyLoader(widgetKey)))
         // setResult and finish act on the activity, so they run on the main thread.
         withContext(Dispatchers.Main) {
             widgetFinishContinuation(activity, widgetId)
