@@ -2,12 +2,12 @@ package app.checkout
 
 import android.content.ContentResolver
 import android.net.Uri
-import app.data.ReadFirstLineFromUri
+import app.data.UriLoadJob
 import app.preferences.FileData
 import app.storage.LocalDataStore
 import di.JsonConfigs
 import di.SharedConfig
-import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.supervisorScope
 import kotlinx.coroutines.withContext
 
 /**
@@ -20,9 +20,8 @@ class IoScope(localDataStore: LocalDataStore) {
     /** The file's data, or a failure when it cannot be opened or read. */
     suspend fun fetchUri(uri: Uri): Result<FileData> = withContext(dispatcher) {
         runCatching {
-            @Suppress("UNCHECKED_CAST")
-            val read = ReadFirstLineFromUri(this@IoScope, uri, null) as suspend CoroutineScope.() -> Any?
-            read(this) as FileData? ?: throw java.io.FileNotFoundException(uri.toString())
+            // UriLoadJob gives null for a file that cannot be opened or read.
+            supervisorScope { UriLoadJob(this@IoScope, uri)(this) } ?: throw java.io.FileNotFoundException(uri.toString())
         }
     }
 

@@ -1,6 +1,8 @@
 package app.data
 
 import android.net.Uri
+import app.checkout.IoScope as ContentResolverEntry
+import app.preferences.FileData
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 
@@ -13,7 +15,8 @@ class UriLoadJob(
         // failure.
         return try {
             val deferred = scope.async {
-                ReadFirstLineFromUri(resolver, uri)
+                @Suppress("UNCHECKED_CAST")
+                (ReadFirstLineFromUri(resolver, uri, null) as suspend CoroutineScope.() -> FileData?)(this)
             }
             deferred.await()
         } catch (e: Exception) {

@@ -3,8 +3,8 @@ package app.shopping.ui2
 import app.shopping.event.OnShowSearchScreens
 
 /**
- * Emits OnShowSearchScreens.Hidden; resetSuspend emits Shown.
+ * Emits OnShowSearchScreens.INSTANCE2 (hidden); resetSuspend emits INSTANCE (shown).
  */
 internal suspend fun FilterViewModel.emitSuspend() {
-  events.emit(OnShowSearchScreens.Hidden)
+  events.emit(OnShowSearchScreens.INSTANCE2)
 }

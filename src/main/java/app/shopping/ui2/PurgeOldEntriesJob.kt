@@ -1,13 +1,14 @@
 package app.shopping.ui2
 
-import app.shopping.Timestamp
-import app.shopping.UserPreferences
+import app.shopping.FileTimestamp as Timestamp
+import app.preferences.UserPreferencesEntity as UserPreferences
+import app.shopping2.DeletedShoppingsProductsLoader
 
 internal suspend fun WidgetViewModel.purgeOldEntries(preferences: UserPreferences) {
-    // Does nothing unless autoPurge is set; 864000000 ms is 10 × 86400000 ms per day.
-    if (preferences.autoPurge) {
+    // Does nothing unless automaticallyEmptyTrash is set; 864000000 ms is 10 × 86400000 ms per day.
+    if (preferences.automaticallyEmptyTrash == true) {
         // Everything older than ten days.
         val time = Timestamp(System.currentTimeMillis() - 864000000L)
-        productDao.purge(time)
+        DeletedShoppingsProductsLoader(productDao, time)()
     }
 }

@@ -3,8 +3,8 @@ package app.shopping.ui2
 import app.shopping.event.OnShowSearchScreens
 
 /**
- * Emits OnShowSearchScreens.Shown; emitSuspend emits Hidden.
+ * Emits OnShowSearchScreens.INSTANCE (shown); emitSuspend emits INSTANCE2 (hidden).
  */
 internal suspend fun FilterViewModel.resetSuspend() {
-  events.emit(OnShowSearchScreens.Shown)
+  events.emit(OnShowSearchScreens.INSTANCE)
 }

@@ -19,6 +19,7 @@ import app.shopping2.LocalDataRepository
 import app.shopping.state.WidgetStateHolder
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 
 /**
@@ -41,6 +42,11 @@ class WidgetViewModel(
      * Same flow instance as events, not a copy.
      */
     val pendingEvents = events
+
+    init {
+        // On start, the trash is emptied of lists older than ten days when the settings ask for it.
+        viewModelScope.launch(Dispatchers.IO) { purgeOldEntries(settings.settings().first().preferences) }
+    }
 
     suspend fun saveReminders(reminders: List<app.preferences.ShoppingItem>) {
         reminderSource.storeList(ArrayList(reminders))

@@ -6,6 +6,9 @@ import android.app.AlarmManager
 import android.content.Context
 import app.data.AppRepository
 import app.data.PreferenceKeys
+import app.data.SettingKeys
+import app.preferences.ShoppingEntity
+import app.shopping.ListEntry
 import app.data.preferencesKey
 import app.shopping2.LocalDataRepository
 import app.storage.AppDatabaseHelper
@@ -79,6 +82,23 @@ class WidgetViewModelTest {
     fun aFirstLaunchWithoutOlderDataOnlyStoresTheCodeVersion() {
         viewModel().onAction(ScreenSizeAction(400, 800))
         awaitUntil { codeVersion() == 29 }
+    }
+
+    @Test
+    fun onStartTheTrashLosesListsOlderThanTenDaysWhenTheSettingsAskForIt() {
+        val repository = LocalDataRepository(source)
+        val day = 86400000L
+        fun list(uid: String, deleted: Boolean, age: Long) = ListEntry(ShoppingEntity(uid = uid, deleted = deleted, lastModified = System.currentTimeMillis() - age * day), emptyList())
+        runBlocking { listOf(list("old", true, 11), list("recent", true, 9), list("kept", false, 30)).forEach { repository.saveShopping(it) } }
+        fun present(uid: String) = runBlocking { repository.getShopping(uid).first() } != null
+
+        viewModel()
+        Thread.sleep(300)
+        assertEquals(true, present("old"))
+        runBlocking { settings.save(SettingKeys.automaticallyEmptyTrash, true) }
+        viewModel()
+        awaitUntil { !present("old") }
+        assertEquals(listOf(true, true), listOf(present("recent"), present("kept")))
     }
 
     @Test
