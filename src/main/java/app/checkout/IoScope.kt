@@ -9,6 +9,9 @@ import di.JsonConfigs
 import di.SharedConfig
 import kotlinx.coroutines.supervisorScope
 import kotlinx.coroutines.withContext
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
 
 /**
  * Backup files through the content resolver: one line of JSON in the app's Json format.
@@ -34,6 +37,11 @@ class IoScope(localDataStore: LocalDataStore) {
     }
 
     companion object {
+        /** The name of a new backup file: the app's name and the time it is written. */
+        @JvmStatic
+        fun fileName(scope: IoScope): String =
+            "MyShoppingList_" + SimpleDateFormat("yyyy-MM-dd_HH-mm-ss", Locale.US).format(Date()) + ".txt"
+
         @JvmStatic
         fun parseFirstLine(scope: IoScope, line: String): FileData =
             JsonConfigs.jsonFormat.json.decodeFromString(FileData.serializer(), line)

@@ -1,6 +1,8 @@
 package app.data
 
 import android.os.Environment
+import app.checkout.IoScope as ContentResolverEntry
+import app.preferences.FileData
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 
@@ -12,7 +14,7 @@ class ExportPathJob(
         return try {
             val name = ContentResolverEntry.fileName(storage)
             val deferred = scope.async {
-                PathState(name, storage, fileName)
+                PathState(name, storage, fileName)(this)
             }
             // The path is returned only after PathState completes, and any exception yields null.
             deferred.await()

@@ -4,7 +4,6 @@ import android.Manifest
 import android.content.pm.PackageManager
 import android.net.Uri
 import android.os.Build
-import android.os.Environment
 import android.os.Process
 import app.checkout.PlainText
 import app.preferences.FileData
@@ -12,11 +11,9 @@ import app.preferences.ShoppingEntity
 import app.preferences.ShoppingItem
 import event.BackupScreenEvent
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.supervisorScope
 import kotlinx.coroutines.withContext
-import java.io.File
-import java.text.SimpleDateFormat
-import java.util.Date
-import java.util.Locale
+import app.data.ExportPathJob
 import kotlin.coroutines.Continuation
 import app.shopping.ShoppingItem as Product
 
@@ -39,18 +36,13 @@ class ExportBackupJob(
         }
         val state = owner.listState
         state.emptyState.value = true
-        val name = "MyShoppingList_" + SimpleDateFormat("yyyy-MM-dd_HH-mm-ss", Locale.US).format(Date()) + ".txt"
-        val folder = Environment.DIRECTORY_DOCUMENTS + "/MyShoppingList"
         val repository = owner.repository
-        val saved = withContext(repository.dispatcher) {
-            runCatching {
-                val directory = File(Environment.getExternalStorageDirectory(), folder).apply { mkdirs() }
-                FileData(repository.loadData())
-                    .let { repository.cache.saveUri(Uri.fromFile(File(directory, name)), it).getOrThrow() }
-            }
+        // ExportPathJob gives the path of the file written, or null when it could not be written.
+        val path = withContext(repository.dispatcher) {
+            runCatching { supervisorScope { ExportPathJob(repository.cache, FileData(repository.loadData()))(this) } }.getOrNull()
         }
         state.emptyState.value = false
-        if (saved.isSuccess) state.titleState.value = PlainText("/$folder/$name")
+        if (path != null) state.titleState.value = PlainText(path)
         else owner.flowRunner.emit(BackupScreenEvent.ShowPermissions)
     }
 }
