@@ -9,6 +9,11 @@ public class A_2 {
         this.defaultFactory = defaultFactory;
     }
 
+    /** compositionLocalOf(policy, defaultFactory): the plain Compose compares with equals anyway */
+    public A_2(X_2 policy, kotlin.jvm.functions.Function0<?> defaultFactory) {
+        this(defaultFactory);
+    }
+
     public Object defaultValue() {
         return defaultFactory.invoke();
     }

@@ -11,4 +11,14 @@ public class a_2 {
     public static Object x() {
         return "ImageVector";
     }
+
+    /** Offset(x, y): the float bits of x and y packed into one long */
+    public static long d(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
+
+    /** Offset.isSpecified: neither part is NaN */
+    public static boolean I(long packed) {
+        return !Float.isNaN(Y.c_2.d(packed)) && !Float.isNaN(Y.c_2.e(packed));
+    }
 }

@@ -38,4 +38,9 @@ public final class ComposerUtil {
     public static void launchedEffect(G.q_2 composer, kotlin.jvm.functions.Function2 block, Object key) {
         G.e_2.f(composer, block, key);
     }
+
+    /** derivedStateOf(calculation) */
+    public static DerivedValue deriveState(kotlin.jvm.functions.Function0<?> calculation) {
+        return new DerivedValue(calculation);
+    }
 }

@@ -9,4 +9,11 @@ public abstract class DrawerEvent {
     public static float coerceIn(float value, float min, float max) {
         return value < min ? min : Math.min(value, max);
     }
+
+    /** Compose's Color.copy(alpha = alpha * color.alpha) for an sRGB color (ARGB in the high 32 bits) */
+    public static long scaleAlpha(long color, float alpha) {
+        int argb = (int) (color >>> 32);
+        int scaled = Math.round((argb >>> 24) * coerceIn(alpha, 0.0f, 1.0f));
+        return ((long) ((scaled << 24) | (argb & 0xFFFFFF)) << 32);
+    }
 }

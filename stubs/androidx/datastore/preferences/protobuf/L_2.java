@@ -30,4 +30,21 @@ public final class L_2 {
 
     /** the placement animation info of a lazy item: none runs without drawing, so nothing to do */
     public static void O(Object itemInfo) {}
+
+    /** MeasurePolicy's default intrinsic sizes: the plain Compose measures nothing, so 0 */
+    public static int l(p0.E policy, p0.l_2 scope, java.util.List measurables, int size) {
+        return 0;
+    }
+
+    public static int i(p0.E policy, p0.l_2 scope, java.util.List measurables, int size) {
+        return 0;
+    }
+
+    public static int c(p0.E policy, p0.l_2 scope, java.util.List measurables, int size) {
+        return 0;
+    }
+
+    public static int f(p0.E policy, p0.l_2 scope, java.util.List measurables, int size) {
+        return 0;
+    }
 }

@@ -13,9 +13,9 @@ public final class SelectionDrawScope extends K2.k_2 implements J2.c_2 {
      * runs.
      */
     public SelectionDrawScope(int kind, ArrayList items) {
+        super(1);
         this.kind = kind;
         this.items = items;
-        super(1);
     }
 
     @Override

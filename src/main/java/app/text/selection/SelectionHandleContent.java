@@ -7,11 +7,11 @@ public final class SelectionHandleContent extends K2.k_2 implements J2.e_2 {
     public final int changed;
 
     public SelectionHandleContent(S.o_2 modifier, O.a_2 bar, int changed, int kind) {
+        super(2);
         this.kind = kind;
         this.modifier = modifier;
         this.buttonBar = bar;
         this.changed = changed;
-        super(2);
     }
 
     @Override

@@ -8,8 +8,8 @@ public final class SelectionHandleDragMode extends K2.k_2 implements J2.c_2 {
     public final int kind;
 
     public SelectionHandleDragMode(int arity, int kind) {
-        this.kind = kind;
         super(arity);
+        this.kind = kind;
     }
 
     // kind 0: offset to vector, kind 1: vector to offset, otherwise no-op

@@ -6,8 +6,8 @@ public final class SelectionHandleVisibility extends K2.k_2 implements J2.a_2 {
     public final int kind;
 
     public SelectionHandleVisibility(int arity, int kind) {
-        this.kind = kind;
         super(arity);
+        this.kind = kind;
     }
 
     @Override

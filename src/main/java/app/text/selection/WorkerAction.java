@@ -5,9 +5,9 @@ public final class WorkerAction extends K2.k_2 implements J2.a_2 {
     public final int kind;
 
     public WorkerAction(n.k_2 anim, int kind) {
+        super(0);
         this.kind = kind;
         this.state = anim;
-        super(0);
     }
 
     @Override
