@@ -45,7 +45,7 @@ public final class DisplayState {
         this.messageState = ComposerUtil.mutableStateOf(SplitMode.DEFAULT, WidgetScope.INSTANCE);
         this.isVisible = ComposerUtil.mutableStateOf(Boolean.FALSE, WidgetScope.INSTANCE);
         this.isAnimating = ComposerUtil.mutableStateOf(Boolean.FALSE, WidgetScope.INSTANCE);
-        this.bannerState = ComposerUtil.mutableStateOf(new LabeledValue(Boolean.FALSE), WidgetScope.INSTANCE);
+        this.bannerState = ComposerUtil.mutableStateOf(new LocationOption(Boolean.FALSE), WidgetScope.INSTANCE);
         // Starts at MEDIUM, like the sheet state in CartSummaryViewModel and CartState.
         this.bottomSheetState = ComposerUtil.mutableStateOf(StandardSizeCategory.MEDIUM, WidgetScope.INSTANCE);
         this.progressState = ComposerUtil.mutableStateOf(new DisplayProgress(0), WidgetScope.INSTANCE);
