@@ -19,4 +19,10 @@ public final class L_2 {
         }
         return SavedStateHandle.Companion.createHandle(null, extras.get(SavedStateHandleSupport.DEFAULT_ARGS_KEY));
     }
+
+    /** findViewTreeViewModelStoreOwner(view): the owner set on the view or a parent, as the code's type */
+    public static X_2 g(android.view.View view) {
+        ViewModelStoreOwner owner = view == null ? null : ViewTreeViewModelStoreOwner.get(view);
+        return owner instanceof X_2 ? (X_2) owner : null;
+    }
 }

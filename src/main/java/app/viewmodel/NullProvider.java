@@ -5,14 +5,14 @@ import actions.ClickAction;
 import base.LambdaBase;
 
 /**
- * Default for LocalViewModelStoreOwner. provide always returns null, which sends lookups down the
+ * Default for LocalViewModelStoreOwner. invoke always returns null, which sends lookups down the
  * fallback path.
  */
 public final class NullProvider extends LambdaBase implements ClickAction {
     public static final NullProvider defaultInstance = new NullProvider(0);
 
     @Override
-    public final Object provide() {
+    public final Object invoke() {
         return null;
     }
 
