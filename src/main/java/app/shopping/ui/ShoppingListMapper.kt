@@ -60,10 +60,8 @@ object ShoppingListMapper {
     fun listCardsDefault(data: ShoppingListsData, query: String?, mode: SplitMode?, @Suppress("UNUSED_PARAMETER") mask: Int) =
         ArrayList(buildItems(data, ListLocation.ARCHIVE, mode ?: SplitMode.DEFAULT).filter { query.isNullOrEmpty() || it.shopping.name.contains(query, ignoreCase = true) })
 
-    /** The total as a selector shows it, formatted with the currency. */
+    /** As totalLabel, the total formatted with the currency. */
     @JvmStatic
-    fun totalLabel(total: TaxRate, @Suppress("UNUSED_PARAMETER") long: Boolean, currency: Currency): LocationOption {
-        val shown = TaxRate(total.rate, currency, false, total.decimalFormat)
-        return LocationOption(shown, PlainText(shown.format()))
-    }
+    fun totalLabel(total: TaxRate, selected: Boolean, currency: Currency) =
+        totalLabel(TaxRate(total.rate, currency, false, total.decimalFormat), selected, UserPreferencesEntity())
 }
