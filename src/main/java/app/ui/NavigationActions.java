@@ -25,16 +25,16 @@ public final class NavigationActions extends Lambda implements Function0 {
     public final Object invoke() {
         switch (this.index) {
             case 0:
-                this.navigator.handleEvent(LocationAction.secondary);
+                this.navigator.onEvent(LocationAction.secondary);
                 return Unit.INSTANCE;
             case 1:
-                this.navigator.handleEvent(LocationAction.secondary);
+                this.navigator.onEvent(LocationAction.secondary);
                 return Unit.INSTANCE;
             case 2:
-                this.navigator.handleEvent(LocationAction.primary);
+                this.navigator.onEvent(LocationAction.primary);
                 return Unit.INSTANCE;
             default:
-                this.navigator.handleEvent(new BackEvent());
+                this.navigator.onEvent(new BackEvent());
                 return Unit.INSTANCE;
         }
     }

@@ -1,0 +1,62 @@
+package app.text
+
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
+import androidx.lifecycle.ViewModelStoreOwner
+import app.checkout.LocationOption
+import app.shopping.ListEntry
+import app.shopping.ListLocation
+import app.shopping.event.OnBackPressed
+import app.shopping.ui2.ShoppingListsViewModel
+import app.ui.NavigationActions
+import app.ui.SettingsEventDispatcher
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * The screens that the restart table (ContentLambda3) calls under these names and the nav graph
+ * under widgets.TextFactory's: the list picker of the copy and move routes.
+ */
+object TextFactory {
+    /**
+     * Copy or move products: the place whose lists are offered (a menu of the places), then those
+     * lists; a click on one copies or moves the products there. The view model's OnBackPressed
+     * (after the products went, or on back) closes the screen.
+     */
+    @JvmStatic
+    fun ShoppingListsScreen(navController: K1.K_2, viewModel: ShoppingListsViewModel?, composer: G.q_2, changed: Int) {
+        composer.W(-1759788021)
+        val model = viewModel ?: screenViewModel(ShoppingListsViewModel::class.java, composer)
+        val closeOnBack: suspend CoroutineScope.() -> Unit = {
+            model.shoppingListsFlow.collect { if (it is OnBackPressed) navController.popBackStack() }
+        }
+        G.e_2.f(composer, @Suppress("UNCHECKED_CAST") (closeOnBack as Function2<Any?, Any?, Any?>), Unit)
+        val state = model.state
+        val location = (state.location.value as LocationOption).value as ListLocation
+        text("Back", composer, NavigationActions(model, 2))
+        text(location.name, composer, { SettingsEventDispatcher(model, 0).invoke(true) })
+        D.X_2.c(state.selectLocationEnabled.value as Boolean, { SettingsEventDispatcher(model, 0).invoke(false) }, S.l_2.a, 0L, null, null,
+            O.a_2(-1, { _: Any?, c: Any?, _: Any? ->
+                for (place in ListLocation.values()) text(place.name, c as G.q_2, { SettingsEventDispatcher(model, 1).invoke(place) })
+            }, true), composer, 0)
+        for (entry in state.locationItems.value as List<*>) {
+            val shopping = (entry as ListEntry).shopping
+            text(shopping.name, composer, { SettingsEventDispatcher(model, 2).invoke(shopping.uid) })
+        }
+        composer.s()
+    }
+
+    /** A text; with a click handler, a person can click it. */
+    private fun text(value: String, composer: G.q_2, onClick: (() -> Any?)? = null) {
+        val modifier = if (onClick == null) S.l_2.a else androidx.compose.foundation.a_2.c(S.l_2.a, true, null, J2.a_2 { onClick() }, 6)
+        D.V1.b(value, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, 0, 0, null, null, composer, 0, 0, 0)
+    }
+
+    /** The screen's view model from the current store owner (the back stack entry), made by its default factory. */
+    @JvmStatic
+    fun <T : androidx.lifecycle.ViewModel> screenViewModel(modelClass: Class<T>, composer: G.q_2): T {
+        val owner: ViewModelStoreOwner = A.b_2.o(composer, 0, 1890788296, composer)
+            ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
+        val factory = owner as HasDefaultViewModelProviderFactory
+        @Suppress("UNCHECKED_CAST")
+        return X1.A_2.H(modelClass, owner, factory.defaultViewModelProviderFactory, factory.defaultViewModelCreationExtras, composer) as T
+    }
+}

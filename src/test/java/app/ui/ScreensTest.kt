@@ -1,0 +1,71 @@
+package app.ui
+
+import androidx.lifecycle.SavedStateHandle
+import app.preferences.ShoppingEntity
+import app.shopping.FileTimestamp
+import app.shopping.ShoppingItem
+import app.shopping.ui2.ShoppingListsViewModel
+import app.shopping.ui2.awaitUntil
+import app.shopping2.LocalDataRepository
+import app.storage.AppDatabaseHelper
+import app.storage.LocalDataSource
+import app.storage.LocalDataStore
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withContext
+import navigation.NavDestination
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import ru.selrator.myshopping.data.local.datasource.AppRoomDatabase
+import standin.compose.Composition
+
+/** The screens composed with their view models: a person acts through what they show. */
+@RunWith(RobolectricTestRunner::class)
+class ScreensTest {
+    private val context = RuntimeEnvironment.getApplication()
+    private val database = N1.e_2.b(context, AppRoomDatabase::class.java, "local_database").b() as AppRoomDatabase
+    private val source = LocalDataSource(database, AppDatabaseHelper(context, "database", null, 22), LocalDataStore(context))
+    private val repository = LocalDataRepository(source)
+    private val navController = K1.K_2(context)
+
+    @After
+    fun close() = database.close()
+
+    private fun compose(content: (G.q_2) -> Unit) = Composition(context) { c: Any?, _: Any? -> content(c as G.q_2) }.also { it.compose() }
+
+    /** The back stack holds these routes, the last on top. */
+    private fun openAt(vararg routes: String) = routes.forEach {
+        navController.addDestination(NavDestination(it, false, null))
+        navController.navigate(it)
+    }
+
+    private fun products(uid: String) = runBlocking { repository.secondaryDao.getShoppingProducts(uid).first().map { it.name } }
+
+    @Test
+    fun copyScreenCopiesTheProductsToTheClickedListThenCloses() {
+        runBlocking {
+            withContext(di.SharedConfig.numberFormat) {
+                repository.primaryDao.insert(listOf(ShoppingEntity(uid = "a", name = "Food"), ShoppingEntity(uid = "b", name = "Bath", position = 1), ShoppingEntity(uid = "c", name = "Old", position = 2, archived = true)))
+            }
+            repository.insertItems(listOf(ShoppingItem(productUid = "m", shoppingUid = "a", name = "Milk")), FileTimestamp(1))
+        }
+        openAt("products", "copy")
+        val model = ShoppingListsViewModel(repository, SavedStateHandle(mapOf("product-uid" to "a", "is-copy" to true)))
+        val screen = compose { app.text.TextFactory.ShoppingListsScreen(navController, model, it, 0) }
+        awaitUntil { screen.tree().allText().contains("Bath") }
+        // The place menu offers the archive's lists.
+        screen.click("PURCHASES")
+        screen.click("ARCHIVE")
+        awaitUntil { screen.tree().allText().contains("Old") && !screen.tree().allText().contains("Bath") }
+        screen.click("ARCHIVE")
+        screen.click("PURCHASES")
+        awaitUntil { screen.tree().allText().contains("Bath") }
+        screen.click("Bath")
+        awaitUntil { products("b") == listOf("Milk") && navController.backStack.size == 1 }
+        assertEquals(listOf("Milk"), products("a"))
+    }
+}
