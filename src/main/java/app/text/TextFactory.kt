@@ -7,13 +7,16 @@ import app.shopping.ListEntry
 import app.shopping.ListLocation
 import app.shopping.event.OnBackPressed
 import app.shopping.ui2.ShoppingListsViewModel
+import app.shopping.ui2.ItemDetailViewModel
+import app.ui.DefaultActionLambda
+import app.ui.EventHandlerLambda
 import app.ui.NavigationActions
 import app.ui.SettingsEventDispatcher
 import kotlinx.coroutines.CoroutineScope
 
 /**
  * The screens that the restart table (ContentLambda3) calls under these names and the nav graph
- * under widgets.TextFactory's: the list picker of the copy and move routes.
+ * under widgets.TextFactory's: the list picker of the copy and move routes and the autocomplete dialog.
  */
 object TextFactory {
     /**
@@ -44,8 +47,29 @@ object TextFactory {
         composer.s()
     }
 
+    /**
+     * An autocomplete's dialog (add, or edit the one of the route's autocomplete-uid): its name's
+     * field, Save and Cancel; the view model's OnBackPressed (once saved, or cancelled) closes it.
+     */
+    @JvmStatic
+    fun ItemDetailScreen(navController: K1.K_2, viewModel: ItemDetailViewModel?, composer: G.q_2, changed: Int) {
+        composer.W(2119249478)
+        val model = viewModel ?: screenViewModel(ItemDetailViewModel::class.java, composer)
+        val close: suspend CoroutineScope.() -> Unit = {
+            model.events.collect { if (it is OnBackPressed) navController.popBackStack() }
+        }
+        @Suppress("UNCHECKED_CAST")
+        G.e_2.f(composer, close as Function2<Any?, Any?, Any?>, Unit)
+        D.U0_2.a(model.state.valueState.value as G0.A_2, EventHandlerLambda(model, 0), null, model.state.flagState.value == false, false, null,
+            null, null, null, null, false, null, null, null, true, 1, 1, null, null, null, composer, 0, 0)
+        text("Save", composer, DefaultActionLambda(model, 0))
+        text("Cancel", composer, DefaultActionLambda(model, 2))
+        composer.s()
+    }
+
     /** A text; with a click handler, a person can click it. */
-    private fun text(value: String, composer: G.q_2, onClick: (() -> Any?)? = null) {
+    @JvmStatic
+    fun text(value: String, composer: G.q_2, onClick: (() -> Any?)? = null) {
         val modifier = if (onClick == null) S.l_2.a else androidx.compose.foundation.a_2.c(S.l_2.a, true, null, J2.a_2 { onClick() }, 6)
         D.V1.b(value, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, 0, 0, null, null, composer, 0, 0, 0)
     }

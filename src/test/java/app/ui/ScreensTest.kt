@@ -22,6 +22,10 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import ru.selrator.myshopping.data.local.datasource.AppRoomDatabase
 import standin.compose.Composition
+import standin.compose.Node
+import work.systemid.SystemIdInfoDao
+import app.shopping.ui2.FilterViewModel
+import app.shopping.ui2.ItemDetailViewModel
 
 /** The screens composed with their view models: a person acts through what they show. */
 @RunWith(RobolectricTestRunner::class)
@@ -37,11 +41,23 @@ class ScreensTest {
 
     private fun compose(content: (G.q_2) -> Unit) = Composition(context) { c: Any?, _: Any? -> content(c as G.q_2) }.also { it.compose() }
 
-    /** The back stack holds these routes, the last on top. */
-    private fun openAt(vararg routes: String) = routes.forEach {
-        navController.addDestination(NavDestination(it, false, null))
-        navController.navigate(it)
+    /** The back stack holds these routes, the last on top; the others can be opened. */
+    private fun openAt(vararg routes: String, others: List<String> = listOf()) {
+        others.forEach { navController.addDestination(NavDestination(it, false, null)) }
+        routes.forEach {
+            navController.addDestination(NavDestination(it, false, null))
+            navController.navigate(it)
+        }
     }
+
+    private fun Composition.nodes(kind: String): List<Node> {
+        val out = mutableListOf<Node>()
+        fun walk(n: Node) { if (n.kind == kind) out.add(n); n.children.forEach(::walk) }
+        walk(tree())
+        return out
+    }
+
+    private fun top() = navController.backStack.last().route
 
     private fun products(uid: String) = runBlocking { repository.secondaryDao.getShoppingProducts(uid).first().map { it.name } }
 
@@ -67,5 +83,30 @@ class ScreensTest {
         screen.click("Bath")
         awaitUntil { products("b") == listOf("Milk") && navController.backStack.size == 1 }
         assertEquals(listOf("Milk"), products("a"))
+    }
+
+    @Test
+    fun autocompletesAreAddedInTheirDialogAndCheckedOnesDeleted() {
+        java.util.Locale.setDefault(java.util.Locale.ENGLISH)
+        val autocompletes = SystemIdInfoDao(source, 8)
+        runBlocking { autocompletes.storeList(arrayListOf(app.preferences.ShoppingItem(uid = "t", name = "Tea", personal = true, language = "en"))).getOrThrow() }
+        openAt("autocompletes", others = listOf("add-autocomplete", "edit-autocomplete/{autocomplete-uid}"))
+        val model = FilterViewModel(autocompletes)
+        val screen = compose { FilterScreen(navController, model, it, 0) }
+        awaitUntil { screen.tree().allText().contains("Tea") }
+        screen.click("Add")
+        awaitUntil { top() == "add-autocomplete" }
+        val add = ItemDetailViewModel(autocompletes, SavedStateHandle())
+        val dialog = compose { app.text.TextFactory.ItemDetailScreen(navController, add, it, 0) }
+        dialog.type("", "Milk")
+        dialog.click("Save")
+        awaitUntil { screen.tree().allText().contains("Milk") && top() == "autocompletes" }
+
+        // Tea's mark checks it; Delete removes what is checked.
+        screen.nodes("RadioButton")[1].onClick!!.invoke()
+        screen.recomposeIfNeeded()
+        screen.click("Delete")
+        awaitUntil { !screen.tree().allText().contains("Tea") }
+        assertEquals("Add Milk", screen.tree().allText())
     }
 }

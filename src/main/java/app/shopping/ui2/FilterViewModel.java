@@ -15,7 +15,7 @@ import work.systemid.SystemIdInfoDao;
  * checked (null while none is), and the jobs that clear or delete the checked ones or open the
  * add dialog.
  */
-public final class FilterViewModel extends S_2 {
+public final class FilterViewModel extends S_2 implements app.checkout.FilterSelection {
     public final SystemIdInfoDao repository;
     public final G.k0_2 autocompletes = G.e_2.M(new ArrayList(), null);
     public final G.k0_2 selected = G.e_2.M(null, null);
