@@ -2,9 +2,9 @@ package app.ui;
 
 import J2.Function0;
 import K2.Lambda;
-import app.events.DisplayEvent;
-import app.events.FlagEvent;
-import app.events.ValueEvent;
+import app.shopping.event2.DisplayAction;
+import app.shopping.event2.ModeMenuToggled;
+import app.shopping.event2.ValueMenuToggled;
 import app.shopping.ui2.DisplayStateViewModel;
 import app.collections.shorts.Unit;
 
@@ -24,35 +24,35 @@ public final class ActionEmitter extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         switch (caseIndex) {
-            // Indexes 0 and 1 send the same Primary event.
+            // Indexes 0 and 1 send the same CANCEL event.
             case 0:
-                DisplayEvent primary = DisplayEvent.Primary;
-                sink.handleEvent(primary);
+                DisplayAction primary = DisplayAction.CANCEL;
+                sink.onEvent(primary);
                 return Unit.INSTANCE;
             case 1:
-                DisplayEvent primaryEvent = DisplayEvent.Primary;
-                sink.handleEvent(primaryEvent);
+                DisplayAction primaryEvent = DisplayAction.CANCEL;
+                sink.onEvent(primaryEvent);
                 return Unit.INSTANCE;
             case 2:
-                DisplayEvent secondary = DisplayEvent.Secondary;
-                sink.handleEvent(secondary);
+                DisplayAction secondary = DisplayAction.SAVE;
+                sink.onEvent(secondary);
                 return Unit.INSTANCE;
             case 3:
-                FlagEvent flagOn = new FlagEvent(true);
-                sink.handleEvent(flagOn);
+                ModeMenuToggled flagOn = new ModeMenuToggled(true);
+                sink.onEvent(flagOn);
                 return Unit.INSTANCE;
             case 4:
-                FlagEvent flagOff = new FlagEvent(false);
-                sink.handleEvent(flagOff);
+                ModeMenuToggled flagOff = new ModeMenuToggled(false);
+                sink.onEvent(flagOff);
                 return Unit.INSTANCE;
             case 5:
-                ValueEvent valueOn = new ValueEvent(true);
-                sink.handleEvent(valueOn);
+                ValueMenuToggled valueOn = new ValueMenuToggled(true);
+                sink.onEvent(valueOn);
                 return Unit.INSTANCE;
-            // Any index outside 0 to 5, negatives included, sends ValueEvent(false).
+            // Any index outside 0 to 5, negatives included, sends ValueMenuToggled(false).
             default:
-                ValueEvent valueOff = new ValueEvent(false);
-                sink.handleEvent(valueOff);
+                ValueMenuToggled valueOff = new ValueMenuToggled(false);
+                sink.onEvent(valueOff);
                 return Unit.INSTANCE;
         }
     }

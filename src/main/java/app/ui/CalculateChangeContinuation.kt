@@ -1,20 +1,22 @@
 package app.ui
 
-import app.shopping.ui2.DateTimeViewModel
-import core.NavigationController
+import app.shopping.ui2.PriceFormatViewModel
+import K1.K_2 as NavigationController
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * Collects the date and time effects with a [CalculateChangeCollector].
+ * Collects the calculate-change effects with a [CalculateChangeCollector].
  */
 class CalculateChangeContinuation(
-    private val ctx1: DateTimeViewModel,
+    private val ctx1: PriceFormatViewModel,
     private val ctx2: NavigationController,
     private val ctx3: X.h_2,
-    private val ctx4: X.p_2
-) {
-    suspend operator fun invoke(scope: CoroutineScope) {
-        val runner = ctx1.flowRunner
+    private val ctx4: X.p_2,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend operator fun invoke(scope: CoroutineScope) {
+        val runner = ctx1.events
         // Only the controller and the two states reach the collector; the view model supplies just
         // the flow.
         runner.collect(CalculateChangeCollector(ctx2, ctx3, ctx4))

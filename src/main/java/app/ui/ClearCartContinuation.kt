@@ -1,7 +1,8 @@
 package app.ui
 
 import app.shopping.ui2.DisplayStateViewModel
-import core.NavigationController
+import K1.K_2 as NavigationController
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -9,10 +10,11 @@ import kotlinx.coroutines.CoroutineScope
  */
 class ClearCartContinuation(
     private val ctx1: DisplayStateViewModel,
-    private val ctx2: NavigationController
-) {
-    suspend operator fun invoke(scope: CoroutineScope) {
-        val runner = ctx1.flowRunner
+    private val ctx2: NavigationController,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend operator fun invoke(scope: CoroutineScope) {
+        val runner = ctx1.events
         // Kind 0 chooses the branch; ListTotalContinuation passes 1 to the same collector class.
         runner.collect(ScreenEffectCollector(ctx2, 0))
     }

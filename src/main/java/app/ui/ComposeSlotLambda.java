@@ -162,7 +162,7 @@ public final class ComposeSlotLambda extends K2.k_2 implements J2.f_2 {
                     S.o_2 modifier = androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.layout.c_2.a, (X.p_2) secondary);
                     PreferenceStates states = (PreferenceStates) primary;
                     PriceFormatViewModel viewModel = (PriceFormatViewModel) tertiary;
-                    PanelLayouts.Surface(modifier, (G0.A_2) states.subtitleState.getValue(), 0L, 0L, new NavigationCallback(viewModel, 0), false, ComposableLambdas3.thirdLambda, null, null, false, new y.U_2(0, 9, 5, 115), new y.T_2(null, null, new NavigationCallback(viewModel, 1), null, 55), false, 0, null, composer, 1572864, 6, 29612);
+                    PanelLayouts.Surface(modifier, (G0.A_2) states.fieldState.getValue(), 0L, 0L, new NavigationCallback(viewModel, 0), false, ComposableLambdas3.thirdLambda, null, null, false, new y.U_2(0, 9, 5, 115), new y.T_2(null, null, new NavigationCallback(viewModel, 1), null, 55), false, 0, null, composer, 1572864, 6, 29612);
 
                     // Emitted after the surface and before the themed switch content, spaced by
                     // smallPadding.

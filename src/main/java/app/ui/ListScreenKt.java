@@ -36,24 +36,24 @@ public abstract class ListScreenKt {
         composer.V(1729797275);
         // An owner with its own default factory supplies its own extras. Any other owner gets
         // H1.a_2.b.
-        H1.b_2 creationExtras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory)owner).a() : H1.a_2.b;
+        H1.b_2 creationExtras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2)owner).a() : H1.a_2.b;
         ViewModel viewModelInstance = X1.A_2.H(DisplayStateViewModel.class, owner, factory, creationExtras, composer);
         composer.q(false);
         composer.q(false);
         DisplayStateViewModel displayStateVm = (DisplayStateViewModel)viewModelInstance;
         Unit unit = Unit.INSTANCE;
         // The effect is keyed on Unit, which never changes between recompositions.
-        G.e_2.f(composer, new ListScreenEffect(displayStateVm, navController, null), unit);
+        G.e_2.f(composer, new ClearCartContinuation(displayStateVm, navController, null), unit);
         PreferenceStates customPreferenceCollector;
         // preferenceStates is read once, and both sections (kinds 0 and 1) get the same reference.
-        ScreenScaffoldKt.ScreenScaffold(null, new DisplayStateAction(displayStateVm, 0), ListScreenSingletons.defaultSlot,
-                O.b_2.b(2056882746, composer, new ListScreenSection(customPreferenceCollector = displayStateVm.preferenceStates, displayStateVm, 0)), 0L, 0L,
-                O.b_2.b(-1695444443, composer, new ListScreenSection(customPreferenceCollector, displayStateVm, 1)), composer, 1576320);
+        DialogComponents.AppAlertDialog(null, new ActionEmitter(displayStateVm, 0), ListScreenSingletons.defaultSlot,
+                O.b_2.b(2056882746, composer, new AppDialogContent2(customPreferenceCollector = displayStateVm.state, displayStateVm, 0)), 0L, 0L,
+                O.b_2.b(-1695444443, composer, new AppDialogContent2(customPreferenceCollector, displayStateVm, 1)), composer, 1576320);
         u0_2 scope = composer.s();
         if(scope != null) {
             // The restart lambda keeps the changed value as it was passed in, not one recomputed
             // here.
-            scope.d = new ScreenRestartLambda(changed, 12, navController, displayStateVm);
+            scope.d = new ContentLambda3(changed, 12, navController, displayStateVm);
         }
     }
 

@@ -1,7 +1,8 @@
 package app.ui
 
-import app.shopping.ui2.ListTotalViewModel
-import core.NavigationController
+import app.shopping.ui2.DateTimeViewModel as ListTotalViewModel
+import K1.K_2 as NavigationController
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -9,10 +10,11 @@ import kotlinx.coroutines.CoroutineScope
  */
 class ListTotalContinuation(
     private val ctx1: ListTotalViewModel,
-    private val ctx2: NavigationController
-) {
-    suspend operator fun invoke(scope: CoroutineScope) {
-        val runner = ctx1.flowRunner
+    private val ctx2: NavigationController,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend operator fun invoke(scope: CoroutineScope) {
+        val runner = ctx1.inputFlow
         // Same collector class as ClearCartContinuation, but with kind 1 instead of 0.
         runner.collect(ScreenEffectCollector(ctx2, 1))
     }

@@ -30,7 +30,7 @@ public abstract class SettingsScreenKt {
         }
         q2.f_2 factory = j0.c_2.y(owner, composer);
         composer.V(1729797275);
-        H1.b_2 creationExtras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory)owner).a() : H1.a_2.b;
+        H1.b_2 creationExtras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2)owner).a() : H1.a_2.b;
         ViewModel viewModelInstance = X1.A_2.H(PriceFormatViewModel.class, owner, factory, creationExtras, composer);
         composer.q(false);
         composer.q(false);
@@ -46,12 +46,12 @@ public abstract class SettingsScreenKt {
         X.p_2 keyboard = (X.p_2)remembered;
         Unit unit = Unit.INSTANCE;
         // Keyed on Unit, a value that never changes between recompositions.
-        G.e_2.f(composer, new SettingsScreenEffect(listSetVm, navController, actionHandler, keyboard, null), unit);
-        ScreenScaffoldKt.ScreenScaffold(null, new PriceFormatAction(listSetVm, 0), SettingsScreenSingletons.defaultSlot, O.b_2.b(-212892141, composer, new TopBarSection(7, listSetVm)), 0L, 0L,
-                O.b_2.b(391023806, composer, new FormContent(keyboard, listSetVm.formState, listSetVm, 2)), composer, 1576320);
+        G.e_2.f(composer, new CalculateChangeContinuation(listSetVm, navController, actionHandler, keyboard, null), unit);
+        DialogComponents.AppAlertDialog(null, new SendEventAction(listSetVm, 0), SettingsScreenSingletons.defaultSlot, O.b_2.b(-212892141, composer, new ComposableContent(7, listSetVm)), 0L, 0L,
+                O.b_2.b(391023806, composer, new ComposeSlotLambda(keyboard, listSetVm.formState, listSetVm, 2)), composer, 1576320);
         u0_2 scope = composer.s();
         if(scope != null) {
-            scope.d = new ScreenRestartLambda(changed, 10, navController, listSetVm);
+            scope.d = new ContentLambda3(changed, 10, navController, listSetVm);
         }
     }
 
@@ -77,7 +77,7 @@ public abstract class SettingsScreenKt {
         }
         u0_2 scope = composer.s();
         if(scope != null) {
-            scope.d = new ThemedContentRestarter(content, changed, 1);
+            scope.d = new ButtonContent(content, changed, 1);
         }
     }
 }
