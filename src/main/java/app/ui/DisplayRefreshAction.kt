@@ -1,9 +1,11 @@
 package app.ui
 
 import android.content.Context
-import androidx.compose.ui.focus.FocusManager
-import androidx.navigation.NavHostController
+import X.h_2 as FocusManager
+import K1.K_2 as NavHostController
+import X.p_2 as KeyboardState
 import app.shopping.ui2.ItemEditorViewModel
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 class DisplayRefreshAction(
@@ -12,6 +14,7 @@ class DisplayRefreshAction(
     private val focusManager: FocusManager,
     private val navController: NavHostController,
     private val keyboardState: KeyboardState,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
 
     /**
@@ -19,7 +22,7 @@ class DisplayRefreshAction(
      * with 3.
      */
     override suspend fun invoke(scope: CoroutineScope) {
-        itemEditorViewModel.events.collect(
+        itemEditorViewModel.uiState.collect(
             ScreenEventCollector(context, focusManager, navController, keyboardState, 3)
         )
     }

@@ -1,11 +1,11 @@
 package app.ui;
 
-import app.shopping.event2.OnOptionToggled;
-import app.shopping.event2.OnSettingToggled;
+import app.shopping.event2.OnDiscountMenuExpanded;
+import app.shopping.event2.OnBudgetProductsMenuExpanded;
 import app.shopping.event2.OnBudgetProductsSelected;
 import app.shopping.event2.OnDiscountAsPercentSelected;
 import app.shopping.event2.OnSingletonEventH;
-import app.shopping.CompletionFilter;
+import app.shopping.StatusFilter;
 import app.shopping.ui2.ItemEditorViewModel;
 
 /**
@@ -39,10 +39,10 @@ public final class FilterEventLambda extends K2.k_2 implements J2.a_2 {
                 return v2.z_2.a;
             case 3:
                 // Each boolean event comes as a pair: true first, then false (3/4, 5/6, 7/8).
-                this.dispatcher.onAction(new OnOptionToggled(true));
+                this.dispatcher.onAction(new OnDiscountMenuExpanded(true));
                 return v2.z_2.a;
             case 4:
-                this.dispatcher.onAction(new OnOptionToggled(false));
+                this.dispatcher.onAction(new OnDiscountMenuExpanded(false));
                 return v2.z_2.a;
             case 5:
                 this.dispatcher.onAction(new OnDiscountAsPercentSelected(true));
@@ -51,21 +51,21 @@ public final class FilterEventLambda extends K2.k_2 implements J2.a_2 {
                 this.dispatcher.onAction(new OnDiscountAsPercentSelected(false));
                 return v2.z_2.a;
             case 7:
-                this.dispatcher.onAction(new OnSettingToggled(true));
+                this.dispatcher.onAction(new OnBudgetProductsMenuExpanded(true));
                 return v2.z_2.a;
             case 8:
-                this.dispatcher.onAction(new OnSettingToggled(false));
+                this.dispatcher.onAction(new OnBudgetProductsMenuExpanded(false));
                 return v2.z_2.a;
             case 9:
                 // Indices 9 and 10 select ALL and COMPLETED. The default takes 11 and any other
                 // unknown index, which all map to ACTIVE.
-                this.dispatcher.onAction(new OnBudgetProductsSelected(CompletionFilter.ALL));
+                this.dispatcher.onAction(new OnBudgetProductsSelected(StatusFilter.ALL));
                 return v2.z_2.a;
             case 10:
-                this.dispatcher.onAction(new OnBudgetProductsSelected(CompletionFilter.COMPLETED));
+                this.dispatcher.onAction(new OnBudgetProductsSelected(StatusFilter.COMPLETED));
                 return v2.z_2.a;
             default:
-                this.dispatcher.onAction(new OnBudgetProductsSelected(CompletionFilter.ACTIVE));
+                this.dispatcher.onAction(new OnBudgetProductsSelected(StatusFilter.ACTIVE));
                 return v2.z_2.a;
         }
     }

@@ -13,7 +13,7 @@ import H1.CreationExtras;
 import J2.Function0;
 import J2.Function1;
 import K2.Intrinsics;
-import app.model.ListState;
+import app.checkout.ContentStates;
 import app.shopping.ui2.HomeViewModel;
 import app.collections.shorts.Unit;
 
@@ -129,13 +129,13 @@ public abstract class NavHostScreen {
             composer.q(false);
             Unit unit = Unit.INSTANCE;
             G.e_2.f(composer, new ReloadListContinuation(viewModel2, navController, launcher, null), unit);
-            ListState startTopBar = viewModel2.listState;
+            ContentStates startTopBar = viewModel2.listState;
             ShoppingsLambda.ScreenScaffold(null, new ReloadLambda(viewModel2, 0), LambdaHolder.lambdaP, O.b_2.b(1828877009, composer, new ContentLambda(startTopBar, 2, viewModel2)), 0L, 0L, O.b_2.b(-2120617210, composer, new ComposableContent(6, startTopBar)), composer, 1576320);
             G.u0_2 scope = composer.s();
             if (scope != null) {
                 // RecomposeLambda receives the same i, navController and viewModel2 that this call
                 // used.
-                scope.d = new RecomposeLambda(i, 9, navController, viewModel2);
+                scope.d = new ContentLambda3(i, 9, navController, viewModel2);
                 return;
             }
             return;

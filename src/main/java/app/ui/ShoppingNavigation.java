@@ -7,7 +7,7 @@ import common.ComposeOutlines;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
-import state.ItemSelectionState;
+import app.checkout.ScreenState;
 import app.shopping.ui2.ItemEditorViewModel;
 
 public abstract class ShoppingNavigation {
@@ -61,15 +61,15 @@ public abstract class ShoppingNavigation {
         Unit unit = Unit.INSTANCE;
         // The key is Unit.INSTANCE, which never changes.
         G.e_2.f(composer, new DisplayRefreshAction(editorViewModel, context, focusManager, navController, focusRequester, null), unit);
-        ItemSelectionState editorState;
+        ScreenState editorState;
         // editorState is assigned inside this argument list and read again by the last slot, so
         // that assignment must stay ahead of it.
-        ShoppingListSheetKt.ShoppingListSheet(null, new OnNameInputLambda(editorViewModel, 0), O.b_2.b(406262816, composer, new ShoppingListsSlot(10, editorState = editorViewModel.editorState)), O.b_2.b(-1249875399, composer, new ShoppingListsSlot(11, editorViewModel)), 0L, 0L, O.b_2.b(-690406364, composer, new DialogContentLambda2(focusRequester, editorState, editorViewModel, focusManager, 0)), composer, 1576320);
+        DialogComponents.AppAlertDialog(null, new FilterEventLambda(editorViewModel, 0), O.b_2.b(406262816, composer, new ComposableContent(10, editorState = editorViewModel.editorState)), O.b_2.b(-1249875399, composer, new ComposableContent(11, editorViewModel)), 0L, 0L, O.b_2.b(-690406364, composer, new DialogContentLambda2(focusRequester, editorState, editorViewModel, focusManager, 0)), composer, 1576320);
         G.u0_2 recomposeScope = composer.s();
         if (recomposeScope != null) {
             // Stores a RecomposeLambda holding the incoming flags, the constant 16, navController
             // and the created editorViewModel.
-            recomposeScope.d = new RecomposeLambda(i, 16, navController, editorViewModel);
+            recomposeScope.d = new ContentLambda3(i, 16, navController, editorViewModel);
         }
     }
 
