@@ -8,6 +8,7 @@ import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.firstOrNull
 import kotlinx.coroutines.withContext
+import viewmodel.FirstLaunchTask
 import work.systemid.dispatcher
 import work.systemid.legacyPreferences
 import work.systemid.shoppingSettings
@@ -23,7 +24,10 @@ internal suspend fun WidgetViewModel.processPendingWork(event: OnFileSelected) {
         emptyList<Any>(),
         emptyList<Any>(),
         productSource.legacyPreferences(),
-    )
+    ).also {
+        // Without a code version either, this is a new install.
+        if (codeVersion == null) FirstLaunchTask(this, state).invoke(viewModelScope)
+    }
     // All three run concurrently as children of viewModelScope, so cancelling the caller stops
     // awaitAll but not the jobs; awaitAll throws if any one fails.
     listOf(

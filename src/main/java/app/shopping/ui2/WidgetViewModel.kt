@@ -42,6 +42,11 @@ class WidgetViewModel(
      */
     val pendingEvents = events
 
+    init {
+        // The launcher's shortcuts follow the lists from the start on.
+        viewModelScope.launch(Dispatchers.IO) { updateShortcuts() }
+    }
+
     suspend fun saveReminders(reminders: List<app.preferences.ShoppingItem>) {
         reminderSource.storeList(ArrayList(reminders))
     }
