@@ -2,13 +2,16 @@ package app.checkout
 
 import android.content.ContentResolver
 import android.net.Uri
-import app.data.ReadFirstLineFromUri
+import app.data.UriLoadJob
 import app.preferences.FileData
 import app.storage.LocalDataStore
 import di.JsonConfigs
 import di.SharedConfig
-import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.supervisorScope
 import kotlinx.coroutines.withContext
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
 
 /**
  * Backup files through the content resolver: one line of JSON in the app's Json format.
@@ -20,9 +23,8 @@ class IoScope(localDataStore: LocalDataStore) {
     /** The file's data, or a failure when it cannot be opened or read. */
     suspend fun fetchUri(uri: Uri): Result<FileData> = withContext(dispatcher) {
         runCatching {
-            @Suppress("UNCHECKED_CAST")
-            val read = ReadFirstLineFromUri(this@IoScope, uri, null) as suspend CoroutineScope.() -> Any?
-            read(this) as FileData? ?: throw java.io.FileNotFoundException(uri.toString())
+            // UriLoadJob gives null for a file that cannot be opened or read.
+            supervisorScope { UriLoadJob(this@IoScope, uri)(this) } ?: throw java.io.FileNotFoundException(uri.toString())
         }
     }
 
@@ -35,6 +37,11 @@ class IoScope(localDataStore: LocalDataStore) {
     }
 
     companion object {
+        /** The name of a new backup file: the app's name and the time it is written. */
+        @JvmStatic
+        fun fileName(scope: IoScope): String =
+            "MyShoppingList_" + SimpleDateFormat("yyyy-MM-dd_HH-mm-ss", Locale.US).format(Date()) + ".txt"
+
         @JvmStatic
         fun parseFirstLine(scope: IoScope, line: String): FileData =
             JsonConfigs.jsonFormat.json.decodeFromString(FileData.serializer(), line)
