@@ -1,7 +1,12 @@
-// Stand-in for the class R8 merged from Compose's text boundary finders and the selection's simple
-// layout (obfuscated name j0.c_2), plain: M and P find the boundary after and before an offset; i
-// lays its content out (nothing is measured: the content is composed where it stands).
+// Stand-in for the class R8 merged from Compose's text boundary finders, the selection's simple
+// layout and hilt-navigation-compose's factory helper (obfuscated name j0.c_2), plain: M and P find
+// the boundary after and before an offset; i lays its content out (nothing is measured: the content
+// is composed where it stands); y is createHiltViewModelFactory(owner): a Hilt factory over the
+// owner's default factory, or null when the owner has none (viewModel() then uses the owner's own).
 package j0;
+
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 public abstract class c_2 {
     public c_2(int kind) {}
@@ -12,5 +17,10 @@ public abstract class c_2 {
 
     public static void i(S.o_2 modifier, O.a_2 content, G.q_2 composer, int changed) {
         content.invoke(composer, changed >> 3 & 14);
+    }
+
+    public static q2.f_2 y(ViewModelStoreOwner owner, G.q_2 composer) {
+        return owner instanceof HasDefaultViewModelProviderFactory
+                ? new q2.f_2(((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory()) : null;
     }
 }
