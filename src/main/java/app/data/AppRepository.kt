@@ -9,6 +9,7 @@ import app.preferences.ShoppingItem
 import app.storage.LocalDataSource
 import app.storage.LocalDataStore
 import dump.EntryKey
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import app.preferences.FileData
@@ -57,6 +58,10 @@ open class AppRepository protected constructor(
 
     /** Writes one setting; null removes it. */
     suspend fun <T> save(key: SettingKey<T>, value: T?) = save(EntryKey(key.name), value)
+
+    /** Writes the tax rate through TaxRateSaveJob. */
+    suspend fun saveTaxRate(rate: Float) =
+        coroutineScope { TaxRateSaveJob(ConfigCollector(source!!.localDataStore.context, dataStore), rate)(this) }
 
     /** Stores the code version that the data has been brought up to. */
     suspend fun saveCodeVersion(version: Int) = save(PreferenceKeys.CODE_VERSION, version)

@@ -1,6 +1,5 @@
 package app.shopping.ui2
 
-import app.data.SettingKeys
 import app.shopping.event.OnBackPressed
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
@@ -23,7 +22,7 @@ class LoadStateJob(
             return
         }
         // The dialog closes only when saving succeeds; on failure loading stays true.
-        if (runCatching { owner.repository.save(SettingKeys.taxRate, rate) }.isSuccess) {
+        if (runCatching { owner.repository.saveTaxRate(rate) }.isSuccess) {
             owner.uiState.emit(OnBackPressed.INSTANCE)
         }
     }
