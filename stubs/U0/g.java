@@ -6,4 +6,10 @@ public class g {
     public static android.database.Cursor E(androidx.room.RoomDatabase db, androidx.sqlite.db.SupportSQLiteQuery query, boolean maybeCopy) {
         return androidx.room.util.DBUtil.query(db, query, maybeCopy, null);
     }
+
+    /** Compose's Rect(offset, size), both packed as float bits (x or width high, y or height low) */
+    public static android.graphics.RectF e(long offset, long size) {
+        float left = Y.c_2.d(offset), top = Y.c_2.e(offset);
+        return new android.graphics.RectF(left, top, left + Y.c_2.d(size), top + Y.c_2.e(size));
+    }
 }

@@ -1,4 +1,5 @@
-// Stand-in for dagger.hilt.EntryPoints (obfuscated name m.f_2): m(component, type) is get.
+// Stand-in for dagger.hilt.EntryPoints (obfuscated name m.f_2): m(component, type) is get; R8 merged
+// kotlin's listOf(element) into it as q.
 package m;
 
 public final class f_2 {
@@ -10,5 +11,10 @@ public final class f_2 {
             return entryPoint.cast(((components.GeneratedComponentManager) component).generatedComponent());
         }
         throw new IllegalStateException("Given component holder " + component.getClass() + " does not implement t2.a_2 or GeneratedComponentManager");
+    }
+
+    /** listOf(element) */
+    public static java.util.List q(Object element) {
+        return java.util.Collections.singletonList(element);
     }
 }
