@@ -14,7 +14,7 @@ public class a_2 {
 
     /** Offset(x, y): the float bits of x and y packed into one long */
     public static long d(float x, float y) {
-        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+        return app.math.DateTextFormatter.packFloats(x, y);
     }
 
     /** Offset.isSpecified: neither part is NaN */

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.geometry.Offset (obfuscated name Y.c_2): x and y packed as the
-// float bits of one long (x high, y low).
+// float bits of one long (x high, y low); app.geometry.Offsets holds the parts.
 package Y;
 
 public final class c_2 {
@@ -11,12 +11,12 @@ public final class c_2 {
 
     /** x */
     public static float d(long packed) {
-        return Float.intBitsToFloat((int) (packed >> 32));
+        return app.geometry.Offsets.getX(packed);
     }
 
     /** y */
     public static float e(long packed) {
-        return Float.intBitsToFloat((int) packed);
+        return app.geometry.Offsets.getY(packed);
     }
 
     /** equals */

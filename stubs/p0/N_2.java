@@ -1,11 +1,20 @@
-// Stand-in for androidx.compose.ui.layout.Placeable.PlacementScope (obfuscated name p0.N_2), plain:
-// nothing is drawn, so placing (d place, f placeRelative, g placeWithLayer) records nothing.
+// Stand-in for androidx.compose.ui.layout.Placeable.PlacementScope (obfuscated name p0.N_2);
+// app.layout.ItemPlacementScope holds it. d is place, f placeRelative, g placeWithLayer, each at
+// (x, y); nothing is drawn, the placeable keeps where it is.
 package p0;
 
-public abstract class N_2 {
-    public static void d(N_2 scope, O_2 placeable, int x, int y) {}
+import app.layout.ItemPlacementScope;
 
-    public static void f(N_2 scope, O_2 placeable, int x, int y) {}
+public abstract class N_2 extends ItemPlacementScope {
+    public static void d(N_2 scope, O_2 placeable, int x, int y) {
+        ItemPlacementScope.place(scope, placeable, app.intgeometry.IntOffsets.pack(x, y));
+    }
 
-    public static void g(N_2 scope, O_2 placeable, int x, int y) {}
+    public static void f(N_2 scope, O_2 placeable, int x, int y) {
+        ItemPlacementScope.place(scope, placeable, app.intgeometry.IntOffsets.pack(x, y));
+    }
+
+    public static void g(N_2 scope, O_2 placeable, int x, int y) {
+        ItemPlacementScope.place(scope, placeable, app.intgeometry.IntOffsets.pack(x, y));
+    }
 }
