@@ -124,18 +124,18 @@ class ListEditViewModelTest {
         val screen = screen()
         val state = screen.state
         fun label() = (state.summaryState.value as LocationOption).label
-        assertEquals(app.checkout.PlainText("9"), label())
+        awaitUntil { label() == app.checkout.PlainText("9") }
         screen.onEvent(ProductLongClicked("a"))
         awaitUntil { state.getSelectedUids() == listOf("a") }
         assertEquals(true, state.selectionMode.value)
-        assertEquals(QuantityText(2131689942, arrayOf("5")), label())
+        awaitUntil { label() == QuantityText(2131689942, arrayOf("5")) }
         screen.onEvent(ListSelectionChanged("b", true))
-        assertEquals(QuantityText(2131689942, arrayOf("9")), label())
+        awaitUntil { label() == QuantityText(2131689942, arrayOf("9")) }
         screen.onEvent(ListSelectionChanged("a", false))
-        assertEquals(QuantityText(2131689942, arrayOf("4")), label())
+        awaitUntil { label() == QuantityText(2131689942, arrayOf("4")) }
         screen.onEvent(ListSelectionChanged("b", false))
         assertEquals(null, state.getSelectedUids())
-        assertEquals(app.checkout.PlainText("9"), label())
+        awaitUntil { label() == app.checkout.PlainText("9") }
 
         screen.onEvent(SearchBarToggled(true))
         screen.onEvent(SearchQueryChanged(G0.A_2("soa", 0, 2)))
