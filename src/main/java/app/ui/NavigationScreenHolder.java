@@ -16,7 +16,6 @@ import app.shopping.ui2.DateTimeViewModel;
 import app.support.ComposeHelpers;
 import app.viewmodel.ScreenEvent;
 import app.viewmodel2.DelegatingViewModelFactory;
-import app.widget.support.AppUtils;
 
 public abstract class NavigationScreenHolder {
     public static final PaddingValues defaultPadding = androidx.compose.foundation.layout.b_2.a(8, 0.0F, 2);
@@ -36,7 +35,7 @@ public abstract class NavigationScreenHolder {
         // Creation extras come from the owner only when it is an androidx.lifecycle.j_2; any other
         // owner gets Extras.Empty.
         CreationExtras extras = local instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) local).a() : Extras.Empty;
-        androidx.lifecycle.S_2 viewModel = AppUtils.obtainViewModel(DateTimeViewModel.class, local, factory, extras, composer);
+        androidx.lifecycle.S_2 viewModel = X1.A_2.H(DateTimeViewModel.class, local, factory, extras, composer);
         composer.endReplaceableGroup(false);
         // Two groups end here while this method starts only one. Keep both calls together with the
         // lookup above when moving it.
@@ -49,7 +48,7 @@ public abstract class NavigationScreenHolder {
         ComposerUtil.launchedEffect(composer, new ListTotalContinuation(vm, navController, null), unit);
         EventDispatchAction dispatchAction = new EventDispatchAction(vm, 0);
         SettingsState state = vm.state;
-        ShoppingsLambda.show(null, dispatchAction, ComposableLambdas.rememberLambda(2094457904, composer, new OutlinedButtonLambda(state, 0)), ComposableLambdas.rememberLambda(-1932766793, composer, new AppDialogContent3(state, vm, 0)), 0L, 0L, ComposableLambdas.rememberLambda(248123052, composer, new AppDialogContent3(state, vm, 1)), composer, 1576320);
+        DialogComponents.AppAlertDialog(null, dispatchAction, ComposableLambdas.rememberLambda(2094457904, composer, new OutlinedButtonLambda(state, 0)), ComposableLambdas.rememberLambda(-1932766793, composer, new AppDialogContent3(state, vm, 0)), 0L, 0L, ComposableLambdas.rememberLambda(248123052, composer, new AppDialogContent3(state, vm, 1)), composer, 1576320);
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         // Without a restart scope nothing can re-invoke this screen, so no update block is
         // registered.
