@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.checkout.LocationOption;
-import app.checkout.SettingsState;
+import app.checkout.PreferenceStates;
 import app.shopping.FontSize;
 import app.shopping.ui2.SettingsViewModel;
 
@@ -29,9 +29,9 @@ public abstract class ScreenScaffold {
         SettingsViewModel screenModel = (SettingsViewModel) viewModel;
         v2.z_2 unit = v2.z_2.a;
         G.e_2.f(composer, new NavigationEffect(screenModel, navController, null), unit);
-        SettingsState state;
+        PreferenceStates state;
         // settingsState is read once, and both content lambdas share that same value.
-        DialogComponents.ShoppingListSheet(null, new DialogActionLambda(screenModel, 0), PeriodTabLambdas.PeriodTabLambda1, O.b_2.b(-1354205399, composer, new AppDialogContentLambda(state = screenModel.settingsState, screenModel, 0)), 0L, 0L, O.b_2.b(646640222, composer, new AppDialogContentLambda(state, screenModel, 1)), composer, 1576320);
+        DialogComponents.AppAlertDialog(null, new DialogActionLambda(screenModel, 0), PeriodTabLambdas.PeriodTabLambda1, O.b_2.b(-1354205399, composer, new AppDialogContentLambda(state = screenModel.settingsState, screenModel, 0)), 0L, 0L, O.b_2.b(646640222, composer, new AppDialogContentLambda(state, screenModel, 1)), composer, 1576320);
         G.u0_2 updateScope = composer.s();
         if (updateScope != null) {
             // The update scope re-runs with the original changed value and the same controller and
