@@ -46,7 +46,7 @@ public abstract class ListScreenKt {
         G.e_2.f(composer, new ClearCartContinuation(displayStateVm, navController, null), unit);
         PreferenceStates customPreferenceCollector;
         // preferenceStates is read once, and both sections (kinds 0 and 1) get the same reference.
-        DialogComponents.AppAlertDialog(null, new ActionEmitter(displayStateVm, 0), ListScreenSingletons.defaultSlot,
+        DialogComponents.AppAlertDialog(null, new ActionEmitter(displayStateVm, 0), ShoppingComposables.topBarLambda,
                 O.b_2.b(2056882746, composer, new AppDialogContent2(customPreferenceCollector = displayStateVm.state, displayStateVm, 0)), 0L, 0L,
                 O.b_2.b(-1695444443, composer, new AppDialogContent2(customPreferenceCollector, displayStateVm, 1)), composer, 1576320);
         u0_2 scope = composer.s();
