@@ -6,10 +6,10 @@ package app.ui;
  */
 public final class AppDialogContent extends kotlinsupport.Lambda implements functions.Function3 {
     public final int caseIndex;
-    public final screenstate.DialogState state;
+    public final app.compose.lambdas.CounterGroup state;
     public final app.shopping.ui2.ItemCounterViewModel viewModel;
 
-    public AppDialogContent(screenstate.DialogState dialogState, app.shopping.ui2.ItemCounterViewModel viewModel, int caseIndex) {
+    public AppDialogContent(app.compose.lambdas.CounterGroup dialogState, app.shopping.ui2.ItemCounterViewModel viewModel, int caseIndex) {
         super(3);
         this.caseIndex = caseIndex;
         this.state = dialogState;
@@ -77,10 +77,10 @@ public final class AppDialogContent extends kotlinsupport.Lambda implements func
                     // Rows run first to fourth count, with action pairs 3/4, 5/6, 7/8 and 9/10.
                     // The string ids are not in numeric order, so each one belongs to its row by
                     // position.
-                    ItemCounterSection.CounterRow(resources.Strings.stringResource(2131689738, composer2), ((runtime.IntHolder) this.state.firstCount).getInt(), new ViewModelLambda(this.viewModel, 3), new ViewModelLambda(this.viewModel, 4), composer2, 0);
-                    ItemCounterSection.CounterRow(resources.Strings.stringResource(2131689740, composer2), ((runtime.IntHolder) this.state.secondCount).getInt(), new ViewModelLambda(this.viewModel, 5), new ViewModelLambda(this.viewModel, 6), composer2, 0);
-                    ItemCounterSection.CounterRow(resources.Strings.stringResource(2131689737, composer2), ((runtime.IntHolder) this.state.thirdCount).getInt(), new ViewModelLambda(this.viewModel, 7), new ViewModelLambda(this.viewModel, 8), composer2, 0);
-                    ItemCounterSection.CounterRow(resources.Strings.stringResource(2131689739, composer2), ((runtime.IntHolder) this.state.fourthCount).getInt(), new ViewModelLambda(this.viewModel, 9), new ViewModelLambda(this.viewModel, 10), composer2, 0);
+                    ItemCounterSection.CounterRow(resources.Strings.stringResource(2131689738, composer2), ((runtime.IntHolder) this.state.first).getInt(), new ViewModelLambda(this.viewModel, 3), new ViewModelLambda(this.viewModel, 4), composer2, 0);
+                    ItemCounterSection.CounterRow(resources.Strings.stringResource(2131689740, composer2), ((runtime.IntHolder) this.state.second).getInt(), new ViewModelLambda(this.viewModel, 5), new ViewModelLambda(this.viewModel, 6), composer2, 0);
+                    ItemCounterSection.CounterRow(resources.Strings.stringResource(2131689737, composer2), ((runtime.IntHolder) this.state.third).getInt(), new ViewModelLambda(this.viewModel, 7), new ViewModelLambda(this.viewModel, 8), composer2, 0);
+                    ItemCounterSection.CounterRow(resources.Strings.stringResource(2131689739, composer2), ((runtime.IntHolder) this.state.fourth).getInt(), new ViewModelLambda(this.viewModel, 9), new ViewModelLambda(this.viewModel, 10), composer2, 0);
                     // Closes the replaceable group opened before the rows. The next call closes
                     // the node group from startReusableNode, so the order must mirror the starts.
                     composer2.end(false);

@@ -99,11 +99,11 @@ public abstract class ItemCounterSection {
         composer.end(false);
         app.shopping.ui2.ItemCounterViewModel resolvedViewModel = (app.shopping.ui2.ItemCounterViewModel) viewModel;
         runtime.ComposerUtil.launchedEffect(composer, new ItemCounterEventsEffect(resolvedViewModel, navigationController, null), app.collections.shorts.Unit.INSTANCE);
-        screenstate.DialogState dialogState = resolvedViewModel.state;
+        app.compose.lambdas.CounterGroup dialogState = resolvedViewModel.counters;
         AppDialogs.appDialog(null, new ViewModelLambda(resolvedViewModel, 0), ItemCounterContent.headerContent, composables.ComposableLambdas.composableLambda(-1054898292, composer, new AppDialogContent(dialogState, resolvedViewModel, 0)), 0L, 0L, composables.ComposableLambdas.composableLambda(-1412924159, composer, new AppDialogContent(dialogState, resolvedViewModel, 1)), composer, 1576320);
         runtime.RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ScreenRestartLambda(i, 19, navigationController, resolvedViewModel);
+            endRestartGroup.block = new ContentLambda3(i, 19, navigationController, resolvedViewModel);
         }
     }
 

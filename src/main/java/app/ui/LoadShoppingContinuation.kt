@@ -2,7 +2,8 @@ package app.ui
 
 import android.content.Context
 import app.shopping.ui2.ShoppingListViewModel
-import core.NavigationController
+import K1.K_2 as NavigationController
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -12,11 +13,12 @@ class LoadShoppingContinuation(
     private val ctx1: ShoppingListViewModel,
     private val ctx2: NavigationController,
     private val ctx3: Context,
-    private val ctx4: X.h_2
-) {
+    private val ctx4: X.h_2,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
 
-    suspend operator fun invoke(scope: CoroutineScope) {
-        val runner = ctx1.flowRunner
+    override suspend operator fun invoke(scope: CoroutineScope) {
+        val runner = ctx1.eventFlow
         // Kind 0 casts its slots by position, so the order controller, context, ctx4 has to stay
         // as it is.
         val collector = ShoppingEffectCollector(ctx2, ctx3, ctx4, 0)
