@@ -4,6 +4,7 @@ import androidx.lifecycle.SavedStateHandle
 import app.data.AppRepository
 import app.preferences.ShoppingEntity
 import app.shopping.SplitMode
+import app.shopping.ui2.DateTimeViewModel
 import app.shopping.ui2.DisplayStateViewModel
 import app.shopping.ui2.ItemEditorViewModel
 import app.shopping.ui2.PriceFormatViewModel
@@ -28,6 +29,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import ru.selrator.myshopping.data.local.datasource.AppRoomDatabase
+import work.systemid.NotificationHelper
 
 /** The list and settings dialogs' buttons and effects, as their screens join them to the view models. */
 @RunWith(RobolectricTestRunner::class)
@@ -66,7 +68,7 @@ class DialogHandlersTest {
     }
 
     @Test
-    fun totalDialogSavesItsMenusChoicesAndChangeDialogClosesWithoutFocus() {
+    fun totalDialogSavesItsMenusChoicesAndTheListDialogsClose() {
         val repository = LocalDataRepository(source)
         runBlocking { withContext(di.SharedConfig.numberFormat) { repository.primaryDao.insert(listOf(ShoppingEntity(uid = "a", name = "Food"))) } }
         val total = ItemEditorViewModel(repository, SavedStateHandle(mapOf("shopping-uid" to "a")))
@@ -84,5 +86,10 @@ class DialogHandlersTest {
         val changeNav = open("calculate-change") { CalculateChangeContinuation(change, it, focus, X.p_2(), null) }
         SendEventAction(change, 0).invoke()
         awaitUntil { changeNav.top() == "screen" && focus.focusCleared }
+
+        val reminder = DateTimeViewModel(repository, SavedStateHandle(mapOf("shopping-uid" to "a")), NotificationHelper(context))
+        val reminderNav = open("edit-shopping-list-reminder") { ListTotalContinuation(reminder, it, null) }
+        EventDispatchAction(reminder, 1).invoke()
+        awaitUntil { reminderNav.top() == "screen" }
     }
 }
