@@ -61,6 +61,7 @@ class WidgetViewModelTest {
         viewModel().onAction(ScreenSizeAction(400, 800))
         awaitUntil { codeVersion() == 29 }
         val repository = LocalDataRepository(source)
+        awaitUntil { runBlocking { repository.getShopping("1").first() } != null }
         val food = runBlocking { repository.getShopping("1").first()!! }
         assertEquals(listOf("Food", 4000000000000L, 3f), listOf(food.shopping.name, food.shopping.reminder, food.shopping.total))
         assertEquals(listOf(listOf("Milk", 2f, "l", true)), food.products.map { listOf(it.name, it.quantity, it.quantitySymbol, it.completed) })
