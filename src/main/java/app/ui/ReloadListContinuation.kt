@@ -1,7 +1,8 @@
 package app.ui
 
 import app.shopping.ui2.HomeViewModel
-import core.NavigationController
+import K1.K_2 as NavigationController
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -10,9 +11,10 @@ import kotlinx.coroutines.CoroutineScope
 class ReloadListContinuation(
     private val ctx1: HomeViewModel,
     private val ctx2: NavigationController,
-    private val ctx3: d.i_2
-) {
-    suspend operator fun invoke(scope: CoroutineScope) {
+    private val ctx3: d.i_2,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend operator fun invoke(scope: CoroutineScope) {
         val runner = ctx1.flowRunner
         // The kind 0 goes between the controller and ctx3, following ReloadListCollector's
         // parameter order.
