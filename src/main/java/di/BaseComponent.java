@@ -11,7 +11,7 @@ import ru.selrator.myshopping.notification.purchases.PurchasesWorker;
 public abstract class BaseComponent
     implements r2.c_2,
         t2.a_2,
-        AppInjector,
+        AppComponentProvider,
         BootPurchasesWorker.WorkerEntryPoint,
         PurchasesWorker.WorkerEntryPoint,
         PickerEntryPoint {}

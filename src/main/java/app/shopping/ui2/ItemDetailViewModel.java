@@ -1,7 +1,7 @@
 package app.shopping.ui2;
 
 import androidx.lifecycle.SavedStateHandle;
-import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.S_2;
 import androidx.lifecycle.ViewModelKt;
 import app.checkout.PreferenceStates;
 import app.shopping.event2.ValueSet;
@@ -13,7 +13,7 @@ import work.systemid.SystemIdInfoDao;
  * Edits one item detail. SAVE and CANCEL go to coroutines; ValueSet updates state directly inside
  * onEvent.
  */
-public final class ItemDetailViewModel extends ViewModel {
+public final class ItemDetailViewModel extends S_2 {
     public final SystemIdInfoDao repository;
     public final SavedStateHandle savedState;
     public final PreferenceStates state;

@@ -1,6 +1,6 @@
 package app.shopping.ui2;
 
-import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.S_2;
 import androidx.lifecycle.ViewModelKt;
 import app.data.AppRepository;
 import app.shopping2.LocalDataRepository;
@@ -43,7 +43,7 @@ import java.util.List;
  * Edits one shopping list. Changes to products and the list, and navigation, go to coroutines;
  * search, menus, filter and selection update CartState directly inside onEvent.
  */
-public final class ListEditViewModel extends ViewModel {
+public final class ListEditViewModel extends S_2 {
     public final LocalDataRepository repository;
     public final AppRepository preferences;
     public final NotificationHelper settings;

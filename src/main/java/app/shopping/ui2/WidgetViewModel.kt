@@ -2,7 +2,7 @@ package app.shopping.ui2
 
 import android.app.PendingIntent
 import android.content.Intent
-import androidx.lifecycle.ViewModel
+import androidx.lifecycle.S_2 as ViewModel
 import androidx.lifecycle.viewModelScope
 import app.data.SettingKeys
 import app.shopping.CodeVersion14Preferences as ListOptions

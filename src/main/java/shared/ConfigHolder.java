@@ -1,0 +1,26 @@
+package shared;
+
+import android.content.Context;
+
+import di.AppComponent;
+
+import managers.ComponentManager;
+
+/**
+ * One class with several roles, chosen by kind (R8 merged them). Kind 1: the application's
+ * component supplier (App), which builds the AppComponent on the application context.
+ */
+public final class ConfigHolder implements ComponentManager.ComponentSupplier {
+    public final int kind;
+    public final Object owner;
+
+    public ConfigHolder(int kind, Object owner) {
+        this.kind = kind;
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object get() {
+        return new AppComponent(new E3.b_2((Context) owner));
+    }
+}
