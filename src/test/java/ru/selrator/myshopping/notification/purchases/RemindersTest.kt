@@ -12,6 +12,7 @@ import di.AppComponent
 import ru.selrator.myshopping.app.App
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.After
 import org.junit.Before
 import androidx.work.Configuration
 import androidx.work.impl.WorkManagerImpl
@@ -34,6 +35,9 @@ class RemindersTest {
     @Before
     fun startWorkManager() = WorkManagerImpl.setDelegate(WorkManagerImpl(app, Configuration.Builder().build(),
         WorkManagerTaskExecutor(Executors.newSingleThreadExecutor())))
+
+    @After
+    fun stopWorkManager() = WorkManagerImpl.setDelegate(null)
 
     private fun store(vararg lists: ListEntry) = runBlocking { component.createDatasourceHelper().saveLists(lists.toList()) }
 
