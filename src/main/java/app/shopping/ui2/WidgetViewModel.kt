@@ -46,6 +46,8 @@ class WidgetViewModel(
     init {
         // On start, the trash is emptied of lists older than ten days when the settings ask for it.
         viewModelScope.launch(Dispatchers.IO) { purgeOldEntries(settings.settings().first().preferences) }
+        // The launcher's shortcuts follow the lists from the start on.
+        viewModelScope.launch(Dispatchers.IO) { updateShortcuts() }
     }
 
     suspend fun saveReminders(reminders: List<app.preferences.ShoppingItem>) {
