@@ -1,5 +1,8 @@
 package app.shopping.ui
 
+import app.checkout.LocationOption
+import app.checkout.PlainText
+import app.shopping.Currency
 import app.shopping.ListEntry
 import app.shopping.ListLocation
 import app.shopping.ListOptions
@@ -7,8 +10,6 @@ import app.shopping.ShoppingListsData
 import app.shopping.SplitMode
 import app.shopping.StatusFilter
 import app.shopping.TaxRate
-import app.checkout.LocationOption
-import app.checkout.PlainText
 import app.preferences.UserPreferencesEntity
 
 /**
@@ -50,4 +51,17 @@ object ShoppingListMapper {
                 ListLocation.TRASH -> it.shopping.deleted
             }
         }.sortedBy { it.shopping.position })
+
+    /**
+     * The archive's cards: its lists whose name holds the query (all of them for no query). The
+     * mask tells which arguments the caller left at their default (2: query, 4: mode).
+     */
+    @JvmStatic
+    fun listCardsDefault(data: ShoppingListsData, query: String?, mode: SplitMode?, @Suppress("UNUSED_PARAMETER") mask: Int) =
+        ArrayList(buildItems(data, ListLocation.ARCHIVE, mode ?: SplitMode.DEFAULT).filter { query.isNullOrEmpty() || it.shopping.name.contains(query, ignoreCase = true) })
+
+    /** As totalLabel, the total formatted with the currency. */
+    @JvmStatic
+    fun totalLabel(total: TaxRate, selected: Boolean, currency: Currency) =
+        totalLabel(TaxRate(total.rate, currency, false, total.decimalFormat), selected, UserPreferencesEntity())
 }
