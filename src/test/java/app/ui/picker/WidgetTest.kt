@@ -48,23 +48,38 @@ class WidgetTest {
     }
 
     private val app = RuntimeEnvironment.getApplication() as App
+    private val repository = app.createDatasourceHelper()
+    private val milk = ShoppingItem(productUid = "m", shoppingUid = "a", name = "Milk")
 
-    @Test
-    fun widgetShowsThePickedListAsSet() {
-        val repository = app.createDatasourceHelper()
+    /** The home screen adds a widget; its configure activity stores the list "Food" and updates it. */
+    private fun widgetOnFood(widgetDisplayCompleted: String): WidgetId {
         runBlocking {
             withContext(di.SharedConfig.numberFormat) { repository.primaryDao.insert(listOf(ShoppingEntity(uid = "a", name = "Food"))) }
-            repository.insertItems(listOf(ShoppingItem(productUid = "m", shoppingUid = "a", name = "Milk"),
-                ShoppingItem(productUid = "b", shoppingUid = "a", name = "Bread", position = 1, completed = true),
+            repository.insertItems(listOf(milk, ShoppingItem(productUid = "b", shoppingUid = "a", name = "Bread", position = 1, completed = true),
                 ShoppingItem(productUid = "s", shoppingUid = "a", name = "Soap", position = 2)), FileTimestamp(1))
-            AppRepository(app.source).save(SettingKeys.widgetDisplayCompleted, "FIRST")
+            AppRepository(app.source).save(SettingKeys.widgetDisplayCompleted, widgetDisplayCompleted)
         }
-        // The home screen adds the widget; its configure activity then stores the list and updates it.
         val id = WidgetId(shadowOf(AppWidgetManager.getInstance(app)).createWidget(ShoppingListWidgetReceiver::class.java, R.layout.widget_loading))
         GlobalScope.launch(Dispatchers.Main) {
             WidgetStorage.store(app, ShoppingListWidget().stateDefinition, WidgetKeys.of(id.appWidgetId), WidgetKeyLoaderAction(WidgetKeyLoader("a")))
             ShoppingListWidget().pick(app, id)
         }
-        awaitUntil { GlanceAppWidget.shown(app)[id.appWidgetId]?.tree()?.allText() == "Food Bread Milk Soap" }
+        return id
+    }
+
+    private fun shown(id: WidgetId) = GlanceAppWidget.shown(app)[id.appWidgetId]?.tree()?.allText()
+
+    @Test
+    fun widgetShowsThePickedListAsSet() {
+        val id = widgetOnFood("FIRST")
+        awaitUntil { shown(id) == "Food Bread Milk Soap" }
+    }
+
+    @Test
+    fun hiddenCompletedProductsLeaveTheWidgetAsTheyAreBought() {
+        val id = widgetOnFood("HIDE")
+        awaitUntil { shown(id) == "Food Milk Soap" }
+        runBlocking { repository.updateItems(listOf(milk), FileTimestamp(2)) }
+        awaitUntil { shown(id) == "Food Soap" }
     }
 }
