@@ -4,4 +4,7 @@ package A1
 
 import kotlinx.serialization.modules.SerializersModule
 
-class c_2(@JvmField val module: SerializersModule)
+class c_2(@JvmField val module: SerializersModule) {
+    /** The R8-merged role the widget's state store makes (kind 26): no module of its own. */
+    constructor(@Suppress("UNUSED_PARAMETER") kind: Int, @Suppress("UNUSED_PARAMETER") flag: Boolean) : this(SerializersModule {})
+}

@@ -1,8 +1,12 @@
 // Stand-in for an R8-merged helper class (U0.g); only the member the DAO code calls:
-// E is androidx.room.util.DBUtil.query.
+// E is androidx.room.util.DBUtil.query; v is DataStore's dataStoreFile(context, name).
 package U0;
 
 public class g {
+    public static java.io.File v(android.content.Context context, String name) {
+        return new java.io.File(context.getApplicationContext().getFilesDir(), "datastore/" + name);
+    }
+
     public static android.database.Cursor E(androidx.room.RoomDatabase db, androidx.sqlite.db.SupportSQLiteQuery query, boolean maybeCopy) {
         return androidx.room.util.DBUtil.query(db, query, maybeCopy, null);
     }

@@ -1,8 +1,17 @@
-// Stand-in for dagger.hilt.EntryPoints (obfuscated name m.f_2): m(component, type) is get.
+// Stand-in for dagger.hilt.EntryPoints (obfuscated name m.f_2): m(component, type) is get. R8 merged
+// two Kotlin helpers in: t is CoroutineContext.plus, q is listOf(element).
 package m;
 
 public final class f_2 {
     private f_2() {}
+
+    public static kotlin.coroutines.CoroutineContext t(kotlin.coroutines.CoroutineContext context, kotlin.coroutines.CoroutineContext other) {
+        return context.plus(other);
+    }
+
+    public static java.util.List q(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
 
     public static Object m(Object component, Class entryPoint) {
         if (component instanceof t2.a_2) return entryPoint.cast(component);
