@@ -1,16 +1,13 @@
-// Stand-in for dagger.hilt.EntryPoints (obfuscated name m.f_2): m(component, type) is get. R8 merged
-// two Kotlin helpers in: t is CoroutineContext.plus, q is listOf(element).
+// Stand-in for dagger.hilt.EntryPoints (obfuscated name m.f_2): m(component, type) is get; R8 merged
+// kotlin's listOf(element) into it as q.
 package m;
 
 public final class f_2 {
     private f_2() {}
 
+    /** CoroutineContext.plus, merged in too */
     public static kotlin.coroutines.CoroutineContext t(kotlin.coroutines.CoroutineContext context, kotlin.coroutines.CoroutineContext other) {
         return context.plus(other);
-    }
-
-    public static java.util.List q(Object element) {
-        return java.util.Collections.singletonList(element);
     }
 
     public static Object m(Object component, Class entryPoint) {
@@ -19,5 +16,10 @@ public final class f_2 {
             return entryPoint.cast(((components.GeneratedComponentManager) component).generatedComponent());
         }
         throw new IllegalStateException("Given component holder " + component.getClass() + " does not implement t2.a_2 or GeneratedComponentManager");
+    }
+
+    /** listOf(element) */
+    public static java.util.List q(Object element) {
+        return java.util.Collections.singletonList(element);
     }
 }
