@@ -5,6 +5,11 @@ package m;
 public final class f_2 {
     private f_2() {}
 
+    /** CoroutineContext.plus, merged in too */
+    public static kotlin.coroutines.CoroutineContext t(kotlin.coroutines.CoroutineContext context, kotlin.coroutines.CoroutineContext other) {
+        return context.plus(other);
+    }
+
     public static Object m(Object component, Class entryPoint) {
         if (component instanceof t2.a_2) return entryPoint.cast(component);
         if (component instanceof components.GeneratedComponentManager) {
