@@ -9,4 +9,14 @@ public abstract class DrawerEvent {
     public static float coerceIn(float value, float min, float max) {
         return value < min ? min : Math.min(value, max);
     }
+
+    /** The purchases screen under the nav graph's name (app.ui.PurchasesScreenKt holds it). */
+    public static void DrawerContent(K1.K_2 navController, kotlin.jvm.functions.Function0 finish, app.shopping.ui2.ListEditViewModel viewModel, G.q_2 composer, int changed) {
+        app.ui.PurchasesScreenKt.PurchasesScreen(navController, finish, viewModel, composer, changed);
+    }
+
+    /** The purchases screen under the restart table's name (app/ui/ComposeLambda). */
+    public static void drawerNav(K1.K_2 navController, kotlin.jvm.functions.Function0 finish, app.shopping.ui2.ListEditViewModel viewModel, G.q_2 composer, int changed) {
+        app.ui.PurchasesScreenKt.PurchasesScreen(navController, finish, viewModel, composer, changed);
+    }
 }

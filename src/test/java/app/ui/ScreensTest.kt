@@ -26,6 +26,9 @@ import standin.compose.Node
 import work.systemid.SystemIdInfoDao
 import app.shopping.ui2.FilterViewModel
 import app.shopping.ui2.ItemDetailViewModel
+import app.shopping.ui2.ListEditViewModel
+import app.shopping.ListLocation
+import work.systemid.NotificationHelper
 
 /** The screens composed with their view models: a person acts through what they show. */
 @RunWith(RobolectricTestRunner::class)
@@ -56,6 +59,8 @@ class ScreensTest {
         walk(tree())
         return out
     }
+
+    private fun lists(location: ListLocation) = runBlocking { repository.getLocationsShoppings(location).first().map { it.shopping.name } }
 
     private fun top() = navController.backStack.last().route
 
@@ -108,5 +113,28 @@ class ScreensTest {
         screen.click("Delete")
         awaitUntil { !screen.tree().allText().contains("Tea") }
         assertEquals("Add Milk", screen.tree().allText())
+    }
+
+    @Test
+    fun purchasesAreAddedArchivedAndOpened() {
+        runBlocking {
+            withContext(di.SharedConfig.numberFormat) {
+                repository.primaryDao.insert(listOf(ShoppingEntity(uid = "a", name = "Food"), ShoppingEntity(uid = "b", name = "Bath", position = 1)))
+            }
+        }
+        openAt("purchases", others = listOf("products/{shopping-uid}"))
+        val model = ListEditViewModel(repository, app.data.AppRepository(source), NotificationHelper(context))
+        val screen = compose { PurchasesScreen(navController, null, model, it, 0) }
+        awaitUntil { screen.tree().allText() == "Add Food Bath" }
+        screen.click("Add")
+        awaitUntil { lists(ListLocation.PURCHASES).size == 3 }
+
+        screen.nodes("RadioButton")[0].onClick!!.invoke()
+        screen.recomposeIfNeeded()
+        screen.click("Archive")
+        awaitUntil { lists(ListLocation.ARCHIVE) == listOf("Food") }
+        awaitUntil { !screen.tree().allText().contains("Food") }
+        screen.click("Bath")
+        awaitUntil { top() == "products/b" }
     }
 }

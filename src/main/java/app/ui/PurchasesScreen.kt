@@ -1,0 +1,57 @@
+@file:JvmName("PurchasesScreenKt")
+
+package app.ui
+
+import android.content.Intent
+import app.shopping.ListEntry
+import app.shopping.event.OnShowProductsScreen
+import app.shopping.event.ShoppingEvent
+import app.shopping.event2.ListEditAction
+import app.shopping.event2.ListSelectionChanged
+import app.shopping.event2.ProductAdded
+import app.shopping.event2.ProductClicked
+import app.shopping.event2.ProductPinned
+import app.shopping.ui2.ListEditViewModel
+import app.text.TextFactory
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * The purchases screen, the nav graph's start (work.systemid.DrawerEvent names it): the lists, each
+ * with a mark that selects it; a click opens a list (the view model's OnShowProductsScreen), or
+ * while some are selected selects or unselects it. Add creates a list; while some are selected,
+ * Pin, Share (sent as text), Archive and Delete act on them. finish is the activity's
+ * (MainActivityAction), kept for the back key.
+ */
+fun PurchasesScreen(navController: K1.K_2, finish: Function0<*>?, viewModel: ListEditViewModel?, composer: G.q_2, changed: Int) {
+    composer.W(-819160978)
+    val model = viewModel ?: TextFactory.screenViewModel(ListEditViewModel::class.java, composer)
+    val context = composer.composition.context
+    val effects: suspend CoroutineScope.() -> Unit = {
+        model.eventChannel.collect {
+            when (it) {
+                is OnShowProductsScreen -> navController.navigate("products/" + it.shoppingUid)
+                is ShoppingEvent.Share -> context.startActivity(Intent.createChooser(Intent(Intent.ACTION_SEND).setType("text/plain")
+                    .putExtra(Intent.EXTRA_TEXT, it.text), null).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+            }
+        }
+    }
+    @Suppress("UNCHECKED_CAST")
+    G.e_2.f(composer, effects as Function2<Any?, Any?, Any?>, Unit)
+    val state = model.state
+    val selected = state.getSelectedUids()
+    TextFactory.text("Add", composer, { model.onEvent(ProductAdded()) })
+    if (selected != null) {
+        TextFactory.text("Pin", composer, { model.onEvent(ProductPinned(true)) })
+        TextFactory.text("Share", composer, { model.onEvent(ListEditAction.SHARE) })
+        TextFactory.text("Archive", composer, { model.onEvent(ListEditAction.ARCHIVE) })
+        TextFactory.text("Delete", composer, { model.onEvent(ListEditAction.DELETE_LIST) })
+    }
+    for (entry in state.items.value as List<*>) {
+        val uid = (entry as ListEntry).shopping.uid
+        val on = selected?.contains(uid) == true
+        val toggle = { model.onEvent(ListSelectionChanged(uid, !on)) }
+        Y1.u_2.b(null, on, toggle, 0L, 0L, composer, 0, 0)
+        TextFactory.text(entry.shopping.name, composer, if (selected == null) { { model.onEvent(ProductClicked(uid)) } } else toggle)
+    }
+    composer.s()
+}
