@@ -3,8 +3,8 @@ package app.ui;
 import app.collections.shorts.Unit;
 import app.functions.ClickAction;
 import app.lang.LambdaBase;
-import app.shopping.event2.FilterEvent;
-import app.shopping.event2.ShopEvent;
+import app.shopping.event2.AnalyticsEvent;
+import app.shopping.event2.HomeEvent;
 import app.shopping.ui2.HomeViewModel2;
 
 /**
@@ -26,31 +26,31 @@ public final class EventSenderLambda extends LambdaBase implements ClickAction {
     public final Object invoke() {
 
         switch(this.caseIndex) {
-            // Indices 0 and 1 send a new FilterEvent with false or true. Indices 2 to 4 send
-            // EVENT_1 to EVENT_3, and any other index sends EVENT_4.
+            // Indices 0 and 1 send a new AnalyticsEvent with false or true. Indices 2 to 4 send
+            // OPEN_ARCHIVE, OPEN_SETTINGS and SHARE_APP, and any other index sends RATE_APP.
             case 0:
-                final FilterEvent filterEvent = new FilterEvent(false);
-                this.viewModel.handleEvent(filterEvent);
+                final AnalyticsEvent filterEvent = new AnalyticsEvent(false);
+                this.viewModel.onEvent(filterEvent);
                 return Unit.INSTANCE;
             case 1:
-                final FilterEvent filterEvent2 = new FilterEvent(true);
-                this.viewModel.handleEvent(filterEvent2);
+                final AnalyticsEvent filterEvent2 = new AnalyticsEvent(true);
+                this.viewModel.onEvent(filterEvent2);
                 return Unit.INSTANCE;
             case 2:
-                final ShopEvent event = ShopEvent.EVENT_1;
-                this.viewModel.handleEvent(event);
+                final HomeEvent event = HomeEvent.OPEN_ARCHIVE;
+                this.viewModel.onEvent(event);
                 return Unit.INSTANCE;
             case 3:
-                final ShopEvent event2 = ShopEvent.EVENT_2;
-                this.viewModel.handleEvent(event2);
+                final HomeEvent event2 = HomeEvent.OPEN_SETTINGS;
+                this.viewModel.onEvent(event2);
                 return Unit.INSTANCE;
             case 4:
-                final ShopEvent event3 = ShopEvent.EVENT_3;
-                this.viewModel.handleEvent(event3);
+                final HomeEvent event3 = HomeEvent.SHARE_APP;
+                this.viewModel.onEvent(event3);
                 return Unit.INSTANCE;
             default:
-                final ShopEvent event4 = ShopEvent.EVENT_4;
-                this.viewModel.handleEvent(event4);
+                final HomeEvent event4 = HomeEvent.RATE_APP;
+                this.viewModel.onEvent(event4);
                 return Unit.INSTANCE;
         }
     }

@@ -2,8 +2,8 @@ package app.ui;
 
 import java.util.List;
 
-import event.OnCreateShoppingList;
-import event.OnShoppingListToggled;
+import app.shopping.event2.OnLoadRequested;
+import app.shopping.event2.OnItemSelected;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -36,7 +36,7 @@ public final class ListNameInputLambda extends Lambda implements Function1 {
                 // OnShoppingListToggled is sent with true when the name is absent from the list
                 // and false when it is present.
                 List uids = this.viewState.getSelectedUids();
-                this.viewModel.onEvent(uids == null ? new OnCreateShoppingList(str) : new OnShoppingListToggled(str, !uids.contains(str)));
+                this.viewModel.onAction(uids == null ? new OnLoadRequested(str) : new OnItemSelected(str, !uids.contains(str)));
                 break;
             default:
                 String str2 = (String) obj;
@@ -44,7 +44,7 @@ public final class ListNameInputLambda extends Lambda implements Function1 {
                 // Sends OnShoppingListToggled with true only when the list is null; a non-null
                 // list, even an empty one, sends nothing.
                 if (this.viewState.getSelectedUids() == null) {
-                    this.viewModel.onEvent(new OnShoppingListToggled(str2, true));
+                    this.viewModel.onAction(new OnItemSelected(str2, true));
                     break;
                 }
                 break;
