@@ -19,4 +19,11 @@ public abstract class DrawerEvent {
     public static void drawerNav(K1.K_2 navController, kotlin.jvm.functions.Function0 finish, app.shopping.ui2.ListEditViewModel viewModel, G.q_2 composer, int changed) {
         app.ui.PurchasesScreenKt.PurchasesScreen(navController, finish, viewModel, composer, changed);
     }
+
+    /** Compose's Color.copy(alpha = alpha * color.alpha) for an sRGB color (ARGB in the high 32 bits) */
+    public static long scaleAlpha(long color, float alpha) {
+        int argb = (int) (color >>> 32);
+        int scaled = Math.round((argb >>> 24) * coerceIn(alpha, 0.0f, 1.0f));
+        return ((long) ((scaled << 24) | (argb & 0xFFFFFF)) << 32);
+    }
 }
