@@ -59,8 +59,8 @@ class FilterViewModelTest {
         screen.onEvent(OnFilterValueToggled("t", false))
         assertEquals(listOf("b"), screen.selectedValues())
         screen.onAction(DisplayModeEvent.FIRST)
-        awaitUntil { screen.entries()[0].second == 0f }
-        assertEquals(null, screen.selectedValues())
+        // The checks are cleared once the cleared entries are stored, so both are awaited.
+        awaitUntil { screen.entries()[0].second == 0f && screen.selectedValues() == null }
 
         screen.onEvent(OnFilterValueToggled("t", true))
         screen.onAction(DisplayModeEvent.SECOND)
