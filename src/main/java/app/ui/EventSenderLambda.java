@@ -26,8 +26,8 @@ public final class EventSenderLambda extends LambdaBase implements ClickAction {
     public final Object invoke() {
 
         switch(this.caseIndex) {
-            // Indices 0 and 1 send a new FilterEvent with false or true. Indices 2 to 4 send
-            // EVENT_1 to EVENT_3, and any other index sends EVENT_4.
+            // Indices 0 and 1 send a new AnalyticsEvent with false or true. Indices 2 to 4 send
+            // OPEN_ARCHIVE, OPEN_SETTINGS and SHARE_APP, and any other index sends RATE_APP.
             case 0:
                 final AnalyticsEvent filterEvent = new AnalyticsEvent(false);
                 this.viewModel.onEvent(filterEvent);
