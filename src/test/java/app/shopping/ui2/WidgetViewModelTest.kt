@@ -59,9 +59,11 @@ class WidgetViewModelTest {
         context.getSharedPreferences("MyPref", Context.MODE_PRIVATE).edit().putString("currency", "$").commit()
 
         viewModel().onAction(ScreenSizeAction(400, 800))
-        awaitUntil { codeVersion() == 29 }
+        // The settings, the names and the lists (then their alarms) are saved concurrently.
+        val alarms = shadowOf(context.getSystemService(Context.ALARM_SERVICE) as AlarmManager)
+        awaitUntil { codeVersion() == 29 && alarms.scheduledAlarms.isNotEmpty() &&
+            database.openHelper.readableDatabase.query("SELECT name FROM autocompletes").use { it.count } > 0 }
         val repository = LocalDataRepository(source)
-        awaitUntil { runBlocking { repository.getShopping("1").first() } != null }
         val food = runBlocking { repository.getShopping("1").first()!! }
         assertEquals(listOf("Food", 4000000000000L, 3f), listOf(food.shopping.name, food.shopping.reminder, food.shopping.total))
         assertEquals(listOf(listOf("Milk", 2f, "l", true)), food.products.map { listOf(it.name, it.quantity, it.quantitySymbol, it.completed) })
@@ -69,8 +71,7 @@ class WidgetViewModelTest {
         database.openHelper.readableDatabase.query("SELECT name FROM autocompletes").use { it.moveToFirst(); assertEquals("Bread", it.getString(0)) }
         assertEquals("$", runBlocking { settings.settings().first().preferences.currency })
         // Only the list with a reminder gets an alarm.
-        val alarms = shadowOf(context.getSystemService(Context.ALARM_SERVICE) as AlarmManager).scheduledAlarms
-        assertEquals(listOf("1"), alarms.map { shadowOf(it.operation).savedIntent.getStringExtra("UID_KEY") })
+        assertEquals(listOf("1"), alarms.scheduledAlarms.map { shadowOf(it.operation).savedIntent.getStringExtra("UID_KEY") })
 
         // Once the code version is current, a new start brings nothing over again.
         db.execSQL("INSERT INTO list VALUES (3, 'Late', 0)")
