@@ -1,5 +1,5 @@
 // Stand-in for androidx.lifecycle.ViewModelKt and SavedStateHandleSupport (R8-merged, obfuscated
-// name L_2): j is viewModelScope, d is createSavedStateHandle.
+// name L_2): j is viewModelScope, d is createSavedStateHandle, h is lifecycleScope.
 package androidx.lifecycle;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
@@ -24,5 +24,15 @@ public final class L_2 {
     public static X_2 g(android.view.View view) {
         ViewModelStoreOwner owner = view == null ? null : ViewTreeViewModelStoreOwner.get(view);
         return owner instanceof X_2 ? (X_2) owner : null;
+    }
+
+    /** lifecycleScope: a main-thread scope that the owner's destruction cancels */
+    public static CoroutineScope h(LifecycleOwner owner) {
+        CoroutineScope scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.SupervisorKt.SupervisorJob(null)
+                .plus(kotlinx.coroutines.Dispatchers.getMain().getImmediate()));
+        owner.getLifecycle().addObserver((LifecycleEventObserver) (source, event) -> {
+            if (event == Lifecycle.Event.ON_DESTROY) kotlinx.coroutines.CoroutineScopeKt.cancel(scope, null);
+        });
+        return scope;
     }
 }

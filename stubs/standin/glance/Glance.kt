@@ -11,7 +11,6 @@ import android.appwidget.AppWidgetProvider
 import android.content.ComponentName
 import android.content.Context
 import androidx.datastore.core.DataStore
-import androidx.datastore.preferences.core.PreferenceDataStoreFactory
 import androidx.datastore.preferences.core.Preferences
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -24,7 +23,7 @@ import standin.compose.Node
 import widget.WidgetId
 
 abstract class GlanceAppWidget {
-    open val stateDefinition: C1.FileProvider = PreferencesGlanceStateDefinition
+    open val stateDefinition: C1.FileProvider = C1.FileProviderImpl.INSTANCE
 
     abstract suspend fun provideGlance(context: Context, id: WidgetId)
 
@@ -92,14 +91,6 @@ abstract class GlanceAppWidgetReceiver : AppWidgetProvider() {
     }
 }
 
-/** Glance's default state definition: a preferences DataStore in the file for the key. */
-object PreferencesGlanceStateDefinition : C1.FileProvider {
-    override fun fileFor(context: Context, key: String): java.io.File = l3.a_2.o(context, key)
-
-    override fun load(context: Context, key: String): Any =
-        PreferenceDataStoreFactory.create { fileFor(context.applicationContext, key) }
-}
-
 /** The composables a widget shows: Column, Row (clickable with its action), Text. */
 object GlanceUi {
     fun Column(composer: G.q_2, content: () -> Unit) {
@@ -108,7 +99,7 @@ object GlanceUi {
         composer.close()
     }
 
-    fun Row(composer: G.q_2, onClick: (() -> Unit)?, content: () -> Unit) {
+    fun Row(composer: G.q_2, onClick: (() -> Any?)?, content: () -> Unit) {
         composer.open(Node("Row").also { it.onClick = onClick })
         content()
         composer.close()

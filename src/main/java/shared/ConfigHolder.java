@@ -8,9 +8,10 @@ import managers.ComponentManager;
 
 /**
  * One class with several roles, chosen by kind (R8 merged them). Kind 1: the application's
- * component supplier (App), which builds the AppComponent on the application context.
+ * component supplier (App), which builds the AppComponent on the application context. Kind 10:
+ * the widget configure screen's splash condition over its state.
  */
-public final class ConfigHolder implements ComponentManager.ComponentSupplier {
+public final class ConfigHolder implements ComponentManager.ComponentSupplier, support.PlatformHelper.KeepOnScreenCondition {
     public final int kind;
     public final Object owner;
 
@@ -22,5 +23,11 @@ public final class ConfigHolder implements ComponentManager.ComponentSupplier {
     @Override
     public final Object get() {
         return new AppComponent(new E3.b_2((Context) owner));
+    }
+
+    /** Kind 10: the widget configure screen's splash stays up while its lists load. */
+    @Override
+    public final boolean shouldKeepOnScreen() {
+        return (Boolean) ((states.WidgetConfigState) owner).loading.getValue();
     }
 }

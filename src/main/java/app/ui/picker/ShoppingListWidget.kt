@@ -37,9 +37,9 @@ class ShoppingListWidget : GlanceAppWidget() {
         if (uid != null) G.e_2.f(composer, ShoppingListLoader(repository, uid, shown) as Function2<Any?, Any?, Any?>, uid)
         val list = shown.value as ShownList? ?: return
         GlanceUi.Column(composer) {
-            GlanceUi.Row(composer, null) { GlanceUi.Text(composer, list.entry.shopping.name) }
+            GlanceUi.Row(composer, C1.ProductsWidgetAction(context, uid, 1)) { GlanceUi.Text(composer, list.entry.shopping.name) }
             for (product in list.products) {
-                GlanceUi.Row(composer, null) { GlanceUi.Text(composer, product.name, product.completed) }
+                GlanceUi.Row(composer, C1.ProductsWidgetAction(context, uid, 1)) { GlanceUi.Text(composer, product.name, product.completed) }
             }
         }
     }

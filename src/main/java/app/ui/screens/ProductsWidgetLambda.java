@@ -54,7 +54,7 @@ public final class ProductsWidgetLambda extends Lambda implements Function2 {
                 if ((((Number) o1).intValue() & 11) == 2 && composer3.z()) {
                     composer3.N();
                 } else {
-                    ProductsWidgetConfigActivity.ProductsWidgetConfigContent(this.activity, composer3, 8);
+                    ProductsWidgetConfigActivity.ProductsWidgetConfigContent(this.activity, (runtime.Composer) composer3, 8);
                 }
                 return Unit.INSTANCE;
         }

@@ -28,7 +28,7 @@ public final class WidgetConfigAction extends Lambda implements Function0 {
         switch (this.kind) {
             case 0:
                 int i = ProductsWidgetConfigActivity.INITIAL_VALUE;
-                productsWidgetConfigActivity.getViewModel().onEvent(NavigationIconClickEvent.INSTANCE);
+                productsWidgetConfigActivity.viewModel().onEvent(NavigationIconClickEvent.INSTANCE);
                 return Unit.INSTANCE;
             case 1:
                 return productsWidgetConfigActivity.g();

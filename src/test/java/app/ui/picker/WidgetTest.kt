@@ -17,6 +17,7 @@ import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withContext
+import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -81,5 +82,15 @@ class WidgetTest {
         awaitUntil { shown(id) == "Food Milk Soap" }
         runBlocking { repository.updateItems(listOf(milk), FileTimestamp(2)) }
         awaitUntil { shown(id) == "Food Soap" }
+    }
+
+    @Test
+    fun aTapOnARowOpensThatListInTheApp() {
+        val id = widgetOnFood("FIRST")
+        awaitUntil { shown(id) == "Food Bread Milk Soap" }
+        GlanceAppWidget.shown(app)[id.appWidgetId]!!.click("Milk")
+        val intent = shadowOf(app).nextStartedActivity
+        assertEquals("ru.selrator.myshopping.ui.activity.MainActivity", intent.component!!.className)
+        assertEquals("a", intent.getStringExtra("shopping-uid"))
     }
 }

@@ -10,6 +10,7 @@ import android.app.NotificationManager;
 import android.app.PendingIntent;
 import android.app.Service;
 import android.appwidget.AppWidgetManager;
+import android.appwidget.AppWidgetProviderInfo;
 import android.appwidget.AppWidgetProvider;
 import android.content.BroadcastReceiver;
 import android.content.ComponentName;
@@ -277,6 +278,12 @@ public class AppLauncher {
             int id = shadowOf(AppWidgetManager.getInstance(app)).createWidget(
                     (Class<? extends AppWidgetProvider>) Class.forName(provider.name), xml.getAttributeResourceValue(android, "initialLayout", 0));
             widgetIds.add(id);
+            if (standin.glance.GlanceAppWidgetReceiver.class.isAssignableFrom(Class.forName(provider.name))) {
+                // Glance's configure activity asks the host for the id's provider (a rebind, which the classic widget's views don't survive)
+                AppWidgetProviderInfo info = new AppWidgetProviderInfo();
+                info.provider = new ComponentName(app, provider.name);
+                shadowOf(AppWidgetManager.getInstance(app)).putWidgetInfo(id, info);
+            }
             Intent configure = new Intent(AppWidgetManager.ACTION_APPWIDGET_CONFIGURE).putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, id);
             open(Class.forName(xml.getAttributeValue(android, "configure")), configure);
         } catch (Exception e) {

@@ -40,10 +40,11 @@ import splash.Api31PlatformHelper;
 
 import shared.ConfigHolder;
 
-import factories.RetainedComponentFactory;
+import app.viewmodel2.HiltViewModelFactory;
 
 import managers.ActivityComponentManager;
-import managers.ViewModelFactoryEntryPoint;
+
+import core.F0_2;
 
 import components.GeneratedComponentManager;
 
@@ -64,7 +65,7 @@ public final class ProductsWidgetConfigActivity extends BaseComponentActivity im
     public final Object lock = new Object();
     public boolean injected = false;
     public final ViewModelLazy viewModel;
-    public ConfigHolder stateHolder;
+    public F0_2 stateHolder;
 
     public ProductsWidgetConfigActivity() {
         super();
@@ -116,11 +117,11 @@ public final class ProductsWidgetConfigActivity extends BaseComponentActivity im
                     (ActivityComponentManager) componentManager().parent;
             BaseComponentActivity owner = retainedComponent.owner;
             BaseComponentActivity activity = (BaseComponentActivity) retainedComponent.parent;
-            ConfigHolder stateHolder = ((ViewModelFactoryEntryPoint) new Provider(owner, new RetainedComponentFactory(1, activity))
-                    .get(Reflection.getOrCreateKotlinClass(ViewModelFactoryEntryPoint.class))).holder;
+            F0_2 stateHolder = ((r2.d_2) new Provider(owner, new HiltViewModelFactory(1, activity))
+                    .get(Reflection.getOrCreateKotlinClass(r2.d_2.class))).b;
             this.stateHolder = stateHolder;
-            if (stateHolder.extras == null) {
-                stateHolder.extras = getDefaultViewModelCreationExtras();
+            if (stateHolder.e == null) {
+                stateHolder.e = getDefaultViewModelCreationExtras();
             }
         }
     }
@@ -168,10 +169,10 @@ public final class ProductsWidgetConfigActivity extends BaseComponentActivity im
     @Override
     public final void onDestroy() {
         super.onDestroy();
-        ConfigHolder stateHolder = this.stateHolder;
+        F0_2 stateHolder = this.stateHolder;
         // Clearing the extras keeps the holder from keeping those of a destroyed activity.
         if (stateHolder != null) {
-            stateHolder.extras = null;
+            stateHolder.e = null;
         }
     }
 

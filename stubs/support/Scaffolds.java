@@ -1,0 +1,21 @@
+// Plain stand-in for androidx.compose.material.ScaffoldKt (support.Scaffolds): nothing is laid out;
+// the top bar, then the content (with no padding) are composed in a "Scaffold" node.
+package support;
+
+import standin.compose.Node;
+
+public final class Scaffolds {
+    private Scaffolds() {}
+
+    /** Scaffold(modifier, scaffoldState, topBar, bottomBar, snackbarHost, fab, fabPosition, colors..., content) */
+    @SuppressWarnings("unchecked")
+    public static void scaffold(Object modifier, Object scaffoldState, kotlin.jvm.functions.Function2 topBar, kotlin.jvm.functions.Function2 bottomBar,
+            Object snackbarHost, Object floatingActionButton, Object floatingActionButtonPosition, long backgroundColor, long contentColor,
+            long drawerBackgroundColor, long drawerContentColor, kotlin.jvm.functions.Function3 content, G.q_2 composer, int changed, int changed1, int defaults) {
+        composer.open(new Node("Scaffold"));
+        if (topBar != null) topBar.invoke(composer, 0);
+        if (bottomBar != null) bottomBar.invoke(composer, 0);
+        content.invoke(new s.y_2(0f, 0f, 0f, 0f), composer, 0);
+        composer.close();
+    }
+}
