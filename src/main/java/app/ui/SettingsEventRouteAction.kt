@@ -1,22 +1,21 @@
 package app.ui
 
 import app.shopping.event.OnSelectDrawerDisplayFromSheet
-import app.shopping.event.SettingsSheetEvent
-import app.shopping.ui2.SettingsViewModel
+import app.shopping.event.SettingsEventWrapper
 import kotlinx.coroutines.CoroutineScope
 
 class SettingsEventRouteAction(
-    private val event: SettingsSheetEvent,
-    private val settingsViewModel: SettingsViewModel,
+    private val event: SettingsEventWrapper,
+    private val settingsViewModel: D.h1_2,
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
-        // Throws ClassCastException if the event is any other SettingsSheetEvent. display chooses
+        // Throws ClassCastException if the event is any other SettingsEventWrapper. display chooses
         // between open and close.
         if ((event as OnSelectDrawerDisplayFromSheet).display) {
-            settingsViewModel.appScreenEventActions.open()
+            settingsViewModel.a.d()
         } else {
-            settingsViewModel.appScreenEventActions.close()
+            settingsViewModel.a.b()
         }
     }
 

@@ -1,17 +1,16 @@
 package app.ui
 
-import app.shopping.ui2.SettingsViewModel
 import kotlinx.coroutines.CoroutineScope
 
 class ViewModelSyncAction(
-    private val indexViewModel: SettingsViewModel
+    private val indexViewModel: D.h1_2
 ) : suspend (CoroutineScope) -> Unit {
 
     /**
      * Only closes the drawer actions and never opens them.
      */
     override suspend fun invoke(scope: CoroutineScope) {
-        indexViewModel.appScreenEventActions.close()
+        indexViewModel.a.b()
     }
 
 }
