@@ -1,5 +1,6 @@
 package app.ui
 
+import app.shopping.event.OnSelectDrawerDisplayFromMenu
 import app.shopping.event.ScreenEvent
 import kotlinx.coroutines.CoroutineScope
 
@@ -11,8 +12,8 @@ class ReminderToggleContinuation(
     private val ctx2: D.h1_2
 ) {
     suspend operator fun invoke(scope: CoroutineScope) {
-        // Throws ClassCastException if the event is any ScreenEvent other than Toggle.
-        val next = ctx1 as ScreenEvent.Toggle
+        // Throws ClassCastException if the event is any ScreenEvent other than OnSelectDrawerDisplayFromMenu.
+        val next = ctx1 as OnSelectDrawerDisplayFromMenu
         if (next.display) {
             ctx2.a.d()
         } else {
