@@ -1,8 +1,8 @@
 package app.ui;
 
 import app.shopping.ListLocation;
-import app.shopping.event2.OnClearAction;
-import app.shopping.event2.OnFilterToggle;
+import app.shopping.event2.OnListsAction;
+import app.shopping.event2.OnSelectAllLists;
 import app.shopping.event2.OnMoveShoppingListLocation;
 import app.shopping.event2.OnSelectDrawerScreenDisplay;
 import app.shopping.ui2.ListSelectionViewModel;
@@ -16,7 +16,7 @@ public final class ButtonActionEmitter extends Lambda implements Function0 {
     public final ListSelectionViewModel onEvent;
 
     /**
-     * A new event object is built on every call, except for the two OnClearAction instances.
+     * A new event object is built on every call, except for the two OnListsAction instances.
      */
     public ButtonActionEmitter(ListSelectionViewModel onEvent, int kind) {
         super(0);
@@ -27,7 +27,7 @@ public final class ButtonActionEmitter extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         // Any kind above 7, or negative, reaches the default case and sends
-        // OnClearAction.secondary.
+        // OnListsAction.third (empty the trash).
         switch (kind) {
             case 0:
                 {
@@ -38,8 +38,8 @@ public final class ButtonActionEmitter extends Lambda implements Function0 {
                 }
             case 1:
                 {
-                    // Kinds 1 and 3 both send OnFilterToggle(false). Only kind 7 sends true.
-                    OnFilterToggle event = new OnFilterToggle(false);
+                    // Kinds 1 and 3 both send OnSelectAllLists(false). Only kind 7 sends true.
+                    OnSelectAllLists event = new OnSelectAllLists(false);
                     onEvent.onAction(event);
                     return Unit.INSTANCE;
                 }
@@ -51,7 +51,7 @@ public final class ButtonActionEmitter extends Lambda implements Function0 {
                 }
             case 3:
                 {
-                    OnFilterToggle event = new OnFilterToggle(false);
+                    OnSelectAllLists event = new OnSelectAllLists(false);
                     onEvent.onAction(event);
                     return Unit.INSTANCE;
                 }
@@ -71,20 +71,20 @@ public final class ButtonActionEmitter extends Lambda implements Function0 {
             case 6:
                 {
                     // Kind 6 and the default case send shared instances, so repeated clicks reuse
-                    // primary and secondary rather than creating new objects.
-                    OnClearAction instance = OnClearAction.primary;
+                    // second and third rather than creating new objects.
+                    OnListsAction instance = OnListsAction.second;
                     onEvent.onAction(instance);
                     return Unit.INSTANCE;
                 }
             case 7:
                 {
-                    OnFilterToggle event = new OnFilterToggle(true);
+                    OnSelectAllLists event = new OnSelectAllLists(true);
                     onEvent.onAction(event);
                     return Unit.INSTANCE;
                 }
             default:
                 {
-                    OnClearAction instance = OnClearAction.secondary;
+                    OnListsAction instance = OnListsAction.third;
                     onEvent.onAction(instance);
                     return Unit.INSTANCE;
                 }
