@@ -57,6 +57,7 @@ class DialogHandlersTest {
     @Test
     fun displayOfCompletedProductsIsChosenSavedAndTheDialogCloses() {
         val vm = DisplayStateViewModel(AppRepository(source))
+        awaitUntil { vm.state.flagState.value == false }
         val nav = open("display-completed-screen") { ClearCartContinuation(vm, it, null) }
         ActionEmitter(vm, 3).invoke()
         assertEquals(true, vm.state.fieldState.value)
@@ -70,8 +71,9 @@ class DialogHandlersTest {
     @Test
     fun totalDialogSavesItsMenusChoicesAndTheListDialogsClose() {
         val repository = LocalDataRepository(source)
-        runBlocking { withContext(di.SharedConfig.numberFormat) { repository.primaryDao.insert(listOf(ShoppingEntity(uid = "a", name = "Food"))) } }
+        runBlocking { withContext(di.SharedConfig.numberFormat) { repository.primaryDao.insert(listOf(ShoppingEntity(uid = "a", name = "Food", budgetProducts = "ACTIVE"))) } }
         val total = ItemEditorViewModel(repository, SavedStateHandle(mapOf("shopping-uid" to "a")))
+        awaitUntil { (total.editorState.budgetProductsOption.value as app.checkout.LocationOption).value == app.shopping.StatusFilter.ACTIVE }
         val nav = open("edit-shopping-list-total") { DisplayRefreshAction(total, context, X.h_2(), it, X.p_2(), null) }
         EventForwarder(total, 2).invoke(FieldValue("50", 0L, 2))
         FilterEventLambda(total, 10).invoke()

@@ -111,8 +111,7 @@ class ScreensTest {
         screen.nodes("RadioButton")[1].onClick!!.invoke()
         screen.recomposeIfNeeded()
         screen.click("Delete")
-        awaitUntil { !screen.tree().allText().contains("Tea") }
-        assertEquals("Add Milk", screen.tree().allText())
+        awaitUntil { screen.tree().allText() == "Add Milk" }
     }
 
     @Test

@@ -111,8 +111,7 @@ class CalculatorViewModelTest {
         runBlocking { settings.save(SettingKeys.saveProductToAutocompletes, false) }
         val editor = editor("shopping-uid" to "a")
         editor.onAction(ToolbarAction.save)
-        awaitUntil { editor.state.nameFlag.value == true }
-        assertEquals(false, editor.state.waitingState.value)
+        awaitUntil { editor.state.nameFlag.value == true && editor.state.waitingState.value == false }
 
         editor.onAction(OnNameValueChanged(field(" Bread ")))
         assertEquals(false, editor.state.nameFlag.value)

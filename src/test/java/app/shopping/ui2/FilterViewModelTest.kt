@@ -51,8 +51,7 @@ class FilterViewModelTest {
             )).getOrThrow()
         }
         val screen = FilterViewModel(repository)
-        awaitUntil { screen.entries().size == 2 }
-        assertEquals(listOf(Triple("Bread", 2f, false), Triple("Tea", 3f, true)), screen.entries())
+        awaitUntil { screen.entries() == listOf(Triple("Bread", 2f, false), Triple("Tea", 3f, true)) }
 
         screen.onEvent(OnFilterValueToggled("b", true))
         screen.onEvent(OnFilterValueToggled("t", true))
@@ -64,8 +63,7 @@ class FilterViewModelTest {
 
         screen.onEvent(OnFilterValueToggled("t", true))
         screen.onAction(DisplayModeEvent.SECOND)
-        awaitUntil { screen.entries().size == 1 }
-        assertEquals(listOf(Triple("Bread", 0f, false)), screen.entries())
+        awaitUntil { screen.entries() == listOf(Triple("Bread", 0f, false)) }
     }
 
     @Test

@@ -42,9 +42,9 @@ class ListDialogsTest {
 
     @Test
     fun totalDiscountAndBudgetAreSavedThenTheTotalIsReset() {
-        runBlocking { withContext(di.SharedConfig.numberFormat) { repository.primaryDao.insert(listOf(ShoppingEntity(uid = "a", name = "Food", budget = 5f))) } }
+        runBlocking { withContext(di.SharedConfig.numberFormat) { repository.primaryDao.insert(listOf(ShoppingEntity(uid = "a", name = "Food", budget = 5f, budgetProducts = "ACTIVE"))) } }
         val dialog = ItemEditorViewModel(repository, SavedStateHandle(mapOf("shopping-uid" to "a")))
-        awaitUntil { (dialog.editorState.budget.value as FieldValue).a.a == "5" }
+        awaitUntil { (dialog.editorState.budget.value as FieldValue).a.a == "5" && (dialog.editorState.budgetProductsOption.value as app.checkout.LocationOption).value == StatusFilter.ACTIVE }
         dialog.onAction(OnNameChanged(FieldValue("12,5", 0L, 2)))
         dialog.onAction(OnNoteChanged(FieldValue("10", 0L, 2)))
         dialog.onAction(OnDiscountAsPercentSelected(true))

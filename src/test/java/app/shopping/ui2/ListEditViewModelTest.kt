@@ -75,14 +75,14 @@ class ListEditViewModelTest {
     fun listsAreCreatedRenamedCopiedAndOpened() {
         val screen = screen()
         screen.onEvent(ProductAdded())
-        awaitUntil { at(ListLocation.PURCHASES).size == 4 }
+        awaitUntil { at(ListLocation.PURCHASES).size == 4 && screen.state.getCart().shoppingLists.size == 4 }
         assertEquals(3, at(ListLocation.PURCHASES).last().shopping.position)
 
         screen.onEvent(ProductEdited("b", "Soaps"))
         awaitUntil { names().contains("Soaps") }
 
         screen.onEvent(ProductCopied("a"))
-        awaitUntil { names().count { it == "Food" } == 2 }
+        awaitUntil { names().count { it == "Food" } == 2 && at(ListLocation.PURCHASES).last().products.size == 2 }
         val copy = at(ListLocation.PURCHASES).last()
         assertEquals(listOf("Milk", "Bread"), copy.products.map { it.name })
         assertEquals(setOf(copy.shopping.uid), copy.products.map { it.shoppingUid }.toSet())
