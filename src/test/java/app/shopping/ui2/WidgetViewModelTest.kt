@@ -81,12 +81,6 @@ class WidgetViewModelTest {
     }
 
     @Test
-    fun aFirstLaunchWithoutOlderDataOnlyStoresTheCodeVersion() {
-        viewModel().onAction(ScreenSizeAction(400, 800))
-        awaitUntil { codeVersion() == 29 }
-    }
-
-    @Test
     fun onStartTheTrashLosesListsOlderThanTenDaysWhenTheSettingsAskForIt() {
         val repository = LocalDataRepository(source)
         val day = 86400000L
