@@ -29,7 +29,8 @@ import java.util.Calendar
 @RunWith(RobolectricTestRunner::class)
 class DateTimeViewModelTest {
     private val context = RuntimeEnvironment.getApplication()
-    private val database = N1.e_2.b(context, AppRoomDatabase::class.java, "local_database").b() as AppRoomDatabase
+    // Opened before any view model: its first query opening the file while close() runs deadlocks Room.
+    private val database = (N1.e_2.b(context, AppRoomDatabase::class.java, "local_database").b() as AppRoomDatabase).also { it.openHelper.writableDatabase }
     private val repository = LocalDataRepository(LocalDataSource(database, AppDatabaseHelper(context, "database", null, 22), LocalDataStore(context)))
 
     @After

@@ -34,7 +34,8 @@ import work.systemid.SystemIdInfoDao
 class WidgetViewModelTest {
     private val context = RuntimeEnvironment.getApplication()
     private val helper = AppDatabaseHelper(context, "database", null, 22)
-    private val database = N1.e_2.b(context, AppRoomDatabase::class.java, "local_database").b() as AppRoomDatabase
+    // Opened before any view model: its first query opening the file while close() runs deadlocks Room.
+    private val database = (N1.e_2.b(context, AppRoomDatabase::class.java, "local_database").b() as AppRoomDatabase).also { it.openHelper.writableDatabase }
     private val source = LocalDataSource(database, helper, LocalDataStore(context))
     private val settings = AppRepository(source)
 
