@@ -1,5 +1,5 @@
 // Part of the plain Compose stand-in: the snapshot state of mutableStateOf. A composition that
-// reads it is composed again after it changes.
+// reads it is composed again after it changes. View models' jobs set it from other threads.
 package standin.compose;
 
 import java.util.Collections;
@@ -8,9 +8,9 @@ import java.util.Set;
 import java.util.WeakHashMap;
 
 public final class State implements app.state.MutableValue, runtime.ValueSource {
-    private Object value;
+    private volatile Object value;
     private final boolean identity;
-    private final Set<Composition> readers = Collections.newSetFromMap(new WeakHashMap<>());
+    private final Set<Composition> readers = Collections.synchronizedSet(Collections.newSetFromMap(new WeakHashMap<>()));
 
     public State(Object value, boolean identity) {
         this.value = value;
@@ -29,7 +29,9 @@ public final class State implements app.state.MutableValue, runtime.ValueSource 
         boolean same = identity ? this.value == value : Objects.equals(this.value, value);
         this.value = value;
         if (same) return;
-        for (Composition reader : readers.toArray(new Composition[0])) reader.invalidate();
+        Composition[] toInvalidate;
+        synchronized (readers) { toInvalidate = readers.toArray(new Composition[0]); }
+        for (Composition reader : toInvalidate) reader.invalidate();
     }
 
     @Override
