@@ -5,5 +5,5 @@ package runtime;
 public final class Composers {
     private Composers() {}
 
-    public static final Object EMPTY = standin.compose.Group.EMPTY;
+    public static final EmptyMarker EMPTY = (EmptyMarker) standin.compose.Group.EMPTY;
 }

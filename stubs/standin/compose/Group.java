@@ -6,7 +6,7 @@ import java.util.ArrayList;
 
 public final class Group {
     /** Composer.Empty: what rememberedValue gives for a slot never written */
-    public static final Object EMPTY = new Object() {
+    public static final Object EMPTY = new runtime.EmptyMarker() {
         @Override
         public String toString() {
             return "Empty";

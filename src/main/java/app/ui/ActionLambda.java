@@ -15,7 +15,7 @@ public final class ActionLambda extends K2.k_2 implements J2.e_2 {
     public final K2.k_2 dismissAction;
     public final int kind;
 
-    public ActionLambda(String title, LocationOption state, J2.a_2 confirmAction, boolean enabled, J2.a_2 dismissAction, J2.c_2 content, int changedFlags, int kind) {
+    public ActionLambda(String title, LocationOption state, kotlin.jvm.functions.Function0 confirmAction, boolean enabled, kotlin.jvm.functions.Function0 dismissAction, kotlin.jvm.functions.Function1 content, int changedFlags, int kind) {
         super(2);
         this.kind = kind;
         // Both branches store the same fields, so kind matters only in j. The casts require the

@@ -45,8 +45,8 @@ public final class AppDialogContent2 extends Lambda implements Function3 {
                 PreferenceStates preferenceStates = this.state;
                 // Both scaffolds take the negation of enabledState as their fourth argument, so
                 // they switch together. Emitter ids 1 and 2 choose which action each one sends.
-                AppUtils.ScaffoldWithContent(null, actionEmitter, false, !((Boolean) preferenceStates.enabledState.getValue()).booleanValue(), ShoppingComposables.dropdownLambda, composer, 24576, 5);
-                AppUtils.ScaffoldWithContent(null, new ActionEmitter(displayStateViewModel, 2), true, !((Boolean) preferenceStates.enabledState.getValue()).booleanValue(), ShoppingComposables.textButtonLambda, composer, 24960, 1);
+                AppUtils.ScaffoldWithContent(null, actionEmitter, false, !((Boolean) preferenceStates.flagState.getValue()).booleanValue(), ShoppingComposables.dropdownLambda, composer, 24576, 5);
+                AppUtils.ScaffoldWithContent(null, new ActionEmitter(displayStateViewModel, 2), true, !((Boolean) preferenceStates.flagState.getValue()).booleanValue(), ShoppingComposables.textButtonLambda, composer, 24960, 1);
                 return unit;
             default:
                 s.s_2 AppDialog2 = (s.s_2) obj;
@@ -87,14 +87,14 @@ public final class AppDialogContent2 extends Lambda implements Function3 {
                 composer2.V(898780443);
                 String sectionTitle = l3.a_2.s(2131689674, composer2);
                 PreferenceStates preferenceStates2 = this.state;
-                LocationOption locationOption = (LocationOption) preferenceStates2.titleState.getValue();
+                LocationOption locationOption = (LocationOption) preferenceStates2.dataState.getValue();
                 DisplayStateViewModel displayStateViewModel2 = this.eventSink;
                 // The first list uses titleState and subtitleState, emitters 3 and 4, and
                 // PrimarySplitModeChanged through ForwardEventLambda id 0. The second list mirrors
                 // it with iconState, colorState, 5, 6 and id 1.
-                ListScreenKt.ListScaffold(sectionTitle, locationOption, new ActionEmitter(displayStateViewModel2, 3), (Boolean) preferenceStates2.subtitleState.getValue(), new ActionEmitter(displayStateViewModel2, 4), new ForwardEventLambda(displayStateViewModel2, 0), composer2, 0);
+                ListScreenKt.ListScaffold(sectionTitle, locationOption, new ActionEmitter(displayStateViewModel2, 3), (Boolean) preferenceStates2.fieldState.getValue(), new ActionEmitter(displayStateViewModel2, 4), new ForwardEventLambda(displayStateViewModel2, 0), composer2, 0);
                 s.b_2.b(composer2, androidx.compose.foundation.layout.c_2.h(modifierCompanion, ListScreenKt.spacing));
-                ListScreenKt.ListScaffold(l3.a_2.s(2131689675, composer2), (LocationOption) preferenceStates2.iconState.getValue(), new ActionEmitter(displayStateViewModel2, 5), (Boolean) preferenceStates2.colorState.getValue(), new ActionEmitter(displayStateViewModel2, 6), new ForwardEventLambda(displayStateViewModel2, 1), composer2, 0);
+                ListScreenKt.ListScaffold(l3.a_2.s(2131689675, composer2), (LocationOption) preferenceStates2.valueState.getValue(), new ActionEmitter(displayStateViewModel2, 5), (Boolean) preferenceStates2.optionState.getValue(), new ActionEmitter(displayStateViewModel2, 6), new ForwardEventLambda(displayStateViewModel2, 1), composer2, 0);
                 composer2.q(false);
                 composer2.q(true);
                 return unit;

@@ -66,13 +66,13 @@ public final class AppDialogContentLambda extends LambdaBase implements Function
                     ScaffoldWithContent.ScaffoldWithContent(null, new DialogActionLambda(
                 this.handler,
                 1
-            ), false, !((Boolean) this.state.enabledState.getValue()).booleanValue(), PeriodTabLambdas.PeriodTabLambda2, composer, 24576, 5);
+            ), false, !((Boolean) this.state.flagState.getValue()).booleanValue(), PeriodTabLambdas.PeriodTabLambda2, composer, 24576, 5);
                     // This row differs from the first only in action kind 2, the true flag, its
                     // content lambda and the trailing flag arguments.
                     ScaffoldWithContent.ScaffoldWithContent(null, new DialogActionLambda(
                 this.handler,
                 2
-            ), true, !((Boolean) this.state.enabledState.getValue()).booleanValue(), PeriodTabLambdas.PeriodTabLambda3, composer, 24960, 1);
+            ), true, !((Boolean) this.state.flagState.getValue()).booleanValue(), PeriodTabLambdas.PeriodTabLambda3, composer, 24960, 1);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -126,10 +126,10 @@ public final class AppDialogContentLambda extends LambdaBase implements Function
                     // FontSizeSelected.
                     ScreenScaffold.SelectableRow(StringResources.stringResource(
                         2131689725,
-                        composer), (LocationOption) this.state.titleState.getValue(), new DialogActionLambda(
+                        composer), (LocationOption) this.state.dataState.getValue(), new DialogActionLambda(
                 this.handler,
                 3
-            ), ((Boolean) this.state.subtitleState.getValue()).booleanValue(), new DialogActionLambda(
+            ), ((Boolean) this.state.fieldState.getValue()).booleanValue(), new DialogActionLambda(
                 this.handler,
                 4
             ), new EventLambda(
@@ -142,10 +142,10 @@ public final class AppDialogContentLambda extends LambdaBase implements Function
                     // and 6. EventLambda kind 1 sends FontSizeChanged.
                     ScreenScaffold.SelectableRow(StringResources.stringResource(
                         2131689726,
-                        composer), (LocationOption) this.state.iconState.getValue(), new DialogActionLambda(
+                        composer), (LocationOption) this.state.valueState.getValue(), new DialogActionLambda(
                 this.handler,
                 5
-            ), ((Boolean) this.state.colorState.getValue()).booleanValue(), new DialogActionLambda(
+            ), ((Boolean) this.state.optionState.getValue()).booleanValue(), new DialogActionLambda(
                 this.handler,
                 6
             ), new EventLambda(

@@ -50,13 +50,13 @@ public final class ContentLambda4 extends K2.k_2 implements J2.e_2 {
                 J2.a_2 sheetAction = (J2.a_2) this.inner;
                 J2.f_2 sheetContent = (J2.f_2) this.content;
                 long sheetStart = this.startTime;
-                DialogComponents.ShoppingListSheet(this.state, sheetAction, (J2.f_2) this.handler, sheetContent, sheetStart, this.endTime, sheetSlot, composer, updatedFlags);
+                DialogComponents.AppAlertDialog(this.state, sheetAction, (J2.f_2) this.handler, sheetContent, sheetStart, this.endTime, sheetSlot, (runtime.Composer) composer, updatedFlags);
                 return unit;
             case 1:
                 O.a_2 contentSlot = (O.a_2) this.composable;
                 J2.a_2 contentAction = (J2.a_2) this.inner;
                 long contentStart = this.startTime;
-                DialogComponents.ShoppingListSheetContent(this.state, contentAction, (J2.f_2) this.handler, (J2.f_2) this.content, contentStart, this.endTime, contentSlot, composer, updatedFlags);
+                DialogComponents.ColoredAlertDialog(this.state, contentAction, (J2.f_2) this.handler, (J2.f_2) this.content, contentStart, this.endTime, contentSlot, (runtime.Composer) composer, updatedFlags);
                 return unit;
             // Reached for caseIndex 2 and for any index other than 0 or 1.
             default:
@@ -72,7 +72,7 @@ public final class ContentLambda4 extends K2.k_2 implements J2.e_2 {
      * Both branches assign the same way, and caseIndex is kept as given. A non-null inner that is
      * not a K2.k_2 throws ClassCastException here.
      */
-    public ContentLambda4(S.o_2 state, J2.a_2 inner, J2.f_2 handler, J2.f_2 content, long startTime, long endTime, O.a_2 composable, int flags, int caseIndex) {
+    public ContentLambda4(S.o_2 state, kotlin.jvm.functions.Function0 inner, J2.f_2 handler, J2.f_2 content, long startTime, long endTime, O.a_2 composable, int flags, int caseIndex) {
         super(2);
         this.caseIndex = caseIndex;
         switch (caseIndex) {

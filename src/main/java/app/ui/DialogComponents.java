@@ -8,13 +8,12 @@ import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.compose.lambdas.SwitchLambda;
 import app.compose.lambdas.TextStyles;
-import composable.ComposableLambdaImpl;
 import composable.ComposableLambdas;
 import dialogs.ScreenEvent;
-import functions.Function0;
-import functions.Function1;
-import functions.Function3;
-import functions.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 import layout.PaddingValues;
 import material.ColorScheme;
 import material.ColorSchemes;
@@ -111,7 +110,7 @@ public abstract class DialogComponents {
      * Resolves modifier and colors, then forwards to ColoredAlertDialog. With bit 0 of i set and
      * defaults still valid, the passed values are kept. Otherwise they are replaced even if given.
      */
-    public static final void AppAlertDialog(Modifier modifier, Function0 showAction, Function3 buttonBar, Function3 buttonBar2, long containerColor, long contentColor, ComposableLambdaImpl icon, Composer text, int i) {
+    public static final void AppAlertDialog(S.o_2 modifier, Function0 showAction, J2.f_2 buttonBar, J2.f_2 buttonBar2, long containerColor, long contentColor, O.a_2 icon, Composer text, int i) {
         text.startRestartGroup(-1233236555);
         // Setting both low bits of slot 0 means modifier is never compared.
         int i2 = i | 6;
@@ -135,7 +134,7 @@ public abstract class DialogComponents {
         if ((3670016 & i) == 0) {
             i2 |= text.changedInstance(icon) ? 1048576 : 524288;
         }
-        Modifier resolvedModifier;
+        S.o_2 resolvedModifier;
         // The same unchanged test as the pickers, over seven slots.
         if ((2995931 & i2) == 599186 && text.getSkipping()) {
             text.skipToGroupEnd();
@@ -168,7 +167,7 @@ public abstract class DialogComponents {
         }
     }
 
-    public static final void ColoredAlertDialog(Modifier modifier, Function0 showAction, Function3 buttonBar, Function3 buttonBar2, long j, long j2, ComposableLambdaImpl buttonBar3, Composer text, int i) {
+    public static final void ColoredAlertDialog(S.o_2 modifier, Function0 showAction, J2.f_2 buttonBar, J2.f_2 buttonBar2, long j, long j2, O.a_2 buttonBar3, Composer text, int i) {
         text.startRestartGroup(-335428363);
         int i2;
         if ((i & 14) == 0) {
@@ -265,7 +264,7 @@ public abstract class DialogComponents {
         }
     }
 
-    public static final void ProvideDialogTextStyle(long divider, ComposableLambdaImpl trailingSlot, Composer supportingText, int i) {
+    public static final void ProvideDialogTextStyle(long divider, O.a_2 trailingSlot, Composer supportingText, int i) {
         supportingText.startRestartGroup(-798982632);
         int i2;
         if ((i & 14) == 0) {

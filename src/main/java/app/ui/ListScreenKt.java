@@ -48,7 +48,7 @@ public abstract class ListScreenKt {
         // preferenceStates is read once, and both sections (kinds 0 and 1) get the same reference.
         DialogComponents.AppAlertDialog(null, new ActionEmitter(displayStateVm, 0), ShoppingComposables.topBarLambda,
                 O.b_2.b(2056882746, composer, new AppDialogContent2(customPreferenceCollector = displayStateVm.state, displayStateVm, 0)), 0L, 0L,
-                O.b_2.b(-1695444443, composer, new AppDialogContent2(customPreferenceCollector, displayStateVm, 1)), composer, 1576320);
+                O.b_2.b(-1695444443, composer, new AppDialogContent2(customPreferenceCollector, displayStateVm, 1)), (runtime.Composer) composer, 1576320);
         u0_2 scope = composer.s();
         if(scope != null) {
             // The restart lambda keeps the changed value as it was passed in, not one recomputed
@@ -94,13 +94,13 @@ public abstract class ListScreenKt {
             long errorLight = ((D.B_2)composer.k(D.D_2.a)).h();
             // Shifting by 6 moves onBack's bits 7–9 down to bits 1–3 for the second flags
             // argument.
-            AppBarsKt.AppTopBar(null, O.b_2.b(475785222, composer, new TitleContent(title, changedInstance, 1)), O.b_2.b(778672613, composer, new LocationContent(location, 2)), null,
+            ButtonLayouts.Button(null, O.b_2.b(475785222, composer, new TitleContent(title, changedInstance, 1)), O.b_2.b(778672613, composer, new LocationContent(location, 2)), null,
                     null, null, null, O.b_2.b(-2001857728, composer, new SearchActions(searchActive, onSearchClick, changedInstance, onSearchQueryChange, splitMode)), false, false, onBack, null, errorLight,
-                    0L, composer, 12583344, (changedInstance >> 6) & 14, 11129);
+                    0L, (runtime.Composer) composer, 12583344, (changedInstance >> 6) & 14, 11129);
         }
         u0_2 scope = composer.s();
         if(scope != null) {
-            scope.d = new ListScaffoldRestarter(title, location, onBack, searchActive, onSearchClick, onSearchQueryChange, changed, 0);
+            scope.d = new ActionLambda(title, location, onBack, searchActive, onSearchClick, onSearchQueryChange, changed, 1);
         }
     }
 }

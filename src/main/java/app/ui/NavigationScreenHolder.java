@@ -1,12 +1,11 @@
 package app.ui;
 
 import androidx.lifecycle.ViewModelStoreOwner;
-import app.cache.config.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import app.cache.config.Extras;
 import app.checkout.SettingsState;
-import app.collections.shorts.Unit;
+import kotlin.Unit;
 import app.composable.ComposableLambdas;
-import app.foundation.PaddingValues;
 import app.lang.Intrinsics;
 import app.navigation.NavigationController;
 import app.runtime.Composer;
@@ -18,7 +17,7 @@ import app.viewmodel.ScreenEvent;
 import app.viewmodel2.DelegatingViewModelFactory;
 
 public abstract class NavigationScreenHolder {
-    public static final PaddingValues defaultPadding = androidx.compose.foundation.layout.b_2.a(8, 0.0F, 2);
+    public static final s.y_2 defaultPadding = androidx.compose.foundation.layout.b_2.a(8, 0.0F, 2);
     public static final float defaultSpacing = 8;
 
     public static final void NavigationScreen(final NavigationController navController, DateTimeViewModel vm2, Composer composer, final int i) {
@@ -30,7 +29,7 @@ public abstract class NavigationScreenHolder {
         if (local == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
-        DelegatingViewModelFactory factory = ScreenEvent.viewModelFactory(local, composer);
+        q2.f_2 factory = ScreenEvent.viewModelFactory(local, composer);
         composer.startReplaceableGroup(1729797275);
         // Creation extras come from the owner only when it is an androidx.lifecycle.j_2; any other
         // owner gets Extras.Empty.

@@ -88,7 +88,7 @@ public final class ScreenLayoutLambda extends K2.k_2 implements J2.e_2 {
         // A null headerContent emits no row and never calls ShoppingListHeader.
         if (headerContent != null) {
             s.c_2 headerArrangement = s.h_2.d;
-            S.o_2 headerModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.a, DialogComponents.headerPadding);
+            S.o_2 headerModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.a, DialogComponents.dialogPadding);
             s.r_2 headerPolicy = s.p_2.a(headerArrangement, horizontalAlignment, composer, 54);
             int headerKey = composer.P;
             G.o0 headerLocalMap = composer.m();
@@ -106,7 +106,7 @@ public final class ScreenLayoutLambda extends K2.k_2 implements J2.e_2 {
             }
             G.e_2.U(composer, setModifier, headerMaterialized);
             composer.V(-1383541858);
-            DialogComponents.ShoppingListHeader(longValue, O.b_2.b(742497627, composer, new ContentSlotLambda(headerContent, 2)), composer, flags >> 15 & 0xe | 0x30);
+            DialogComponents.ProvideDialogTextStyle(longValue, O.b_2.b(742497627, composer, new ContentSlotLambda(headerContent, 2)), (runtime.Composer) composer, flags >> 15 & 0xe | 0x30);
             // The header's V group is closed before its node. The same q(false), q(true) order
             // ends the footer and the column.
             composer.q(false);
@@ -120,7 +120,7 @@ public final class ScreenLayoutLambda extends K2.k_2 implements J2.e_2 {
         if (footerContent != null) {
             s.a_2 footerArrangement = s.h_2.b;
             S.f_2 verticalAlignment = S.b_2.n;
-            S.o_2 footerModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.a, DialogComponents.footerPadding);
+            S.o_2 footerModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.a, DialogComponents.menuPadding);
             s.D_2 footerPolicy = s.C_2.a(footerArrangement, verticalAlignment, composer, 54);
             int footerKey = composer.P;
             G.o0 footerLocalMap = composer.m();

@@ -27,11 +27,11 @@ public abstract class ScreenScaffold {
         composer.q(false);
         composer.q(false);
         SettingsViewModel screenModel = (SettingsViewModel) viewModel;
-        v2.z_2 unit = v2.z_2.a;
+        kotlin.Unit unit = v2.z_2.a;
         G.e_2.f(composer, new NavigationEffect(screenModel, navController, null), unit);
         PreferenceStates state;
         // settingsState is read once, and both content lambdas share that same value.
-        DialogComponents.AppAlertDialog(null, new DialogActionLambda(screenModel, 0), PeriodTabLambdas.PeriodTabLambda1, O.b_2.b(-1354205399, composer, new AppDialogContentLambda(state = screenModel.settingsState, screenModel, 0)), 0L, 0L, O.b_2.b(646640222, composer, new AppDialogContentLambda(state, screenModel, 1)), composer, 1576320);
+        DialogComponents.AppAlertDialog(null, new DialogActionLambda(screenModel, 0), PeriodTabLambdas.PeriodTabLambda1, O.b_2.b(-1354205399, composer, new AppDialogContentLambda(state = screenModel.settingsState, screenModel, 0)), 0L, 0L, O.b_2.b(646640222, composer, new AppDialogContentLambda(state, screenModel, 1)), (runtime.Composer) composer, 1576320);
         G.u0_2 updateScope = composer.s();
         if (updateScope != null) {
             // The update scope re-runs with the original changed value and the same controller and
@@ -75,7 +75,7 @@ public abstract class ScreenScaffold {
         } else {
             FontSize fontSize = (FontSize) selectionOption.value;
             long containerColor = ((D.B_2) composer.k(D.D_2.a)).h();
-            ButtonLayouts.Button(null, O.b_2.b(-266018523, composer, new TextContentLambda(id, dirty, 2)), O.b_2.b(19117380, composer, new FilterLabelLambda(selectionOption, 3)), null, null, null, null, O.b_2.b(1444796895, composer, new TrailingContentLambda(checked, onLongClick, dirty, contentProvider, fontSize)), false, false, onClick, null, containerColor, 0L, composer, 12583344, (dirty >> 6) & 14, 11129);
+            ButtonLayouts.Button(null, O.b_2.b(-266018523, composer, new TitleContent(id, dirty, 2)), O.b_2.b(19117380, composer, new LocationContent(selectionOption, 3)), null, null, null, null, O.b_2.b(1444796895, composer, new SearchActions(checked, onLongClick, dirty, contentProvider, fontSize)), false, false, onClick, null, containerColor, 0L, (runtime.Composer) composer, 12583344, (dirty >> 6) & 14, 11129);
         }
         G.u0_2 updateScope = composer.s();
         if (updateScope != null) {

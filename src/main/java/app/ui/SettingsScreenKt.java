@@ -48,7 +48,7 @@ public abstract class SettingsScreenKt {
         // Keyed on Unit, a value that never changes between recompositions.
         G.e_2.f(composer, new CalculateChangeContinuation(listSetVm, navController, actionHandler, keyboard, null), unit);
         DialogComponents.AppAlertDialog(null, new SendEventAction(listSetVm, 0), ComposableLambdas3.firstLambda, O.b_2.b(-212892141, composer, new ComposableContent(7, listSetVm)), 0L, 0L,
-                O.b_2.b(391023806, composer, new ComposeSlotLambda(keyboard, listSetVm.formState, listSetVm, 2)), composer, 1576320);
+                O.b_2.b(391023806, composer, new ComposeSlotLambda(keyboard, listSetVm.formState, listSetVm, 2)), (runtime.Composer) composer, 1576320);
         u0_2 scope = composer.s();
         if(scope != null) {
             scope.d = new ContentLambda3(changed, 10, navController, listSetVm);

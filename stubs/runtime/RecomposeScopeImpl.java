@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.runtime.RecomposeScopeImpl under a readable name
+// (runtime.RecomposeScopeImpl); runtime.UpdateScope holds its block, RestartScope is the last name.
+package runtime;
+
+public class RecomposeScopeImpl extends UpdateScope {}
