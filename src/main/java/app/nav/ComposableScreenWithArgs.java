@@ -70,7 +70,7 @@ public final class ComposableScreenWithArgs extends Lambda implements Function3 
                 q_2 composer3 = (q_2) obj2;
                 ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(it3, "it");
-                PaneLayout.PaneScreen(navController, null, composer3, 8);
+                app.layout.PaneLayout.OwnerStateScreen(navController, null, composer3, 8);
                 return Unit.INSTANCE;
             case 3:
                 m_2 it4 = (m_2) obj;
@@ -112,7 +112,7 @@ public final class ComposableScreenWithArgs extends Lambda implements Function3 
                 q_2 composer9 = (q_2) obj2;
                 ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(it9, "it");
-                IconCache.IconScreen(navController, null, composer9, 8);
+                app.icons.IconCache.SimpleScreen(navController, null, composer9, 8);
                 return Unit.INSTANCE;
             case 9:
                 m_2 it10 = (m_2) obj;

@@ -325,7 +325,7 @@ public final class ContentLambda3 extends LambdaBase implements Function2 {
                 ((Number) flagsArg).intValue();
                 int flags = ComposerUtil.updateChangedFlags(changed | 1);
                 SettingsCallbacks callbacks = (SettingsCallbacks) second;
-                ThemedScaffold.ThemedScreen((NavigationController) first, callbacks, composer, flags);
+                screens.ThemedScaffold.ThemedScreen((NavigationController) first, callbacks, composer, flags);
                 return unit;
             }
             case 25: {

@@ -26,4 +26,9 @@ public abstract class DrawerEvent {
         int scaled = Math.round((argb >>> 24) * coerceIn(alpha, 0.0f, 1.0f));
         return ((long) ((scaled << 24) | (argb & 0xFFFFFF)) << 32);
     }
+
+    /** The settings rows' trailing icon (a material icon's ImageVector). */
+    public static Object icon() {
+        return M2.a_2.x();
+    }
 }

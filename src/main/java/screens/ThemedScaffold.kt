@@ -1,0 +1,75 @@
+@file:JvmName("ThemedScaffold")
+
+package screens
+
+import app.data.SettingKeys
+import app.data.clearAll
+import app.shopping.event.OnShowCurrencySymbolPicker
+import app.shopping.event2.OnSettingChanged
+import app.shopping.ui2.SettingsCallbacks
+import app.text.TextFactory
+import app.ui.ActionEventEmitter
+import kotlinx.coroutines.CoroutineScope
+
+/** The settings screen's switches: the boolean settings, each under its key's name. */
+private val switches = listOf(
+    SettingKeys.nightTheme, SettingKeys.widgetNightTheme, SettingKeys.strikethroughCompletedProducts,
+    SettingKeys.displayOtherFields, SettingKeys.displayLongTotal, SettingKeys.coloredCheckbox,
+    SettingKeys.editProductAfterCompleted, SettingKeys.completedWithCheckbox, SettingKeys.enterToSaveProduct,
+    SettingKeys.displayDefaultAutocompletes, SettingKeys.saveProductToAutocompletes, SettingKeys.displayMoney,
+    SettingKeys.displayCurrencyToLeft, SettingKeys.taxRateAsPercent, SettingKeys.shoppingsMultiColumns,
+    SettingKeys.shoppingsSortAscending, SettingKeys.shoppingsSortFormatted, SettingKeys.productsMultiColumns,
+    SettingKeys.automaticallyEmptyTrash, SettingKeys.displayListOfAutocompletes,
+)
+
+/** The settings screen's rows that open a dialog, each with the event it sends. */
+private val dialogRows = listOf(
+    "Currency symbol" to OnShowCurrencySymbolPicker.CurrencySymbol,
+    "Tax rate" to OnShowCurrencySymbolPicker.TaxRate,
+    "Max autocompletes" to OnShowCurrencySymbolPicker.MaxAutocompletes,
+    "Font size" to OnShowCurrencySymbolPicker.FontSize,
+    "Display completed" to OnShowCurrencySymbolPicker.DisplayCompleted,
+    "Backup" to OnShowCurrencySymbolPicker.Backup,
+)
+
+/**
+ * The settings screen (the nav graph's "settings"): Back; a row per settings dialog, which the view
+ * model hands back to open its route; a switch per boolean setting, saved as it changes; Reset, whose
+ * confirmation clears all data.
+ */
+fun ThemedScreen(navController: K1.K_2, viewModel: SettingsCallbacks?, composer: G.q_2, changed: Int) {
+    composer.W(-1085311700)
+    val model = viewModel ?: TextFactory.screenViewModel(SettingsCallbacks::class.java, composer)
+    val context = composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b) as android.content.Context
+    val routes: suspend CoroutineScope.() -> Unit = {
+        model.flow.collect {
+            when (it) {
+                OnShowCurrencySymbolPicker.CurrencySymbol -> navController.navigate("edit-currency-symbol")
+                OnShowCurrencySymbolPicker.TaxRate -> navController.navigate("edit-tax-rate")
+                OnShowCurrencySymbolPicker.MaxAutocompletes -> navController.navigate("max-autocompletes-screen")
+                OnShowCurrencySymbolPicker.Backup -> navController.navigate("backup-screen")
+                OnShowCurrencySymbolPicker.FontSize -> navController.navigate("font-sizes-screen")
+                OnShowCurrencySymbolPicker.DisplayCompleted -> navController.navigate("display-completed-screen")
+                OnShowCurrencySymbolPicker.Reset -> context.clearAll()
+            }
+        }
+    }
+    @Suppress("UNCHECKED_CAST")
+    G.e_2.f(composer, routes as Function2<Any?, Any?, Any?>, Unit)
+    TextFactory.text("Back", composer, { navController.popBackStack() })
+    for ((label, event) in dialogRows) TextFactory.text(label, composer, { model.onEvent(event) })
+    val values = model.state.settingsMap.value as Map<*, *>
+    for (key in switches) {
+        TextFactory.text(key.name, composer)
+        toggles.ScreenEvent.Switch(null, values[key.name] == true, { value: Any? -> model.onEvent(OnSettingChanged(key, value)) }, null, composer, 0)
+    }
+    TextFactory.text("Reset", composer, ActionEventEmitter(model, 1))
+    if (model.state.extraOptionVisible.value == true) {
+        dialogs.ScreenEvent.showDialog(ActionEventEmitter(model, 0), window.DialogProperties(3), { c: Any?, _: Any? ->
+            TextFactory.text("Reset", c as G.q_2)
+            TextFactory.text("OK", c, ActionEventEmitter(model, 2))
+            TextFactory.text("Cancel", c, ActionEventEmitter(model, 0))
+        }, composer, 0)
+    }
+    composer.s()
+}
