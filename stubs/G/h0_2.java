@@ -2,10 +2,12 @@
 // sets it; of is mutableIntStateOf, kept in a plain State so that readers recompose.
 package G;
 
-public interface h0_2 extends k0_2 {
+public interface h0_2 extends k0_2, runtime.IntHolder {
     int f();
 
     void g(int value);
+
+    default int getInt() { return f(); }
 
     static h0_2 of(int value) {
         k0_2 state = e_2.M(value, null);

@@ -6,4 +6,5 @@ public final class Alignment {
     private Alignment() {}
 
     public static final String end = "End";
+    public static final String top = "Top";
 }

@@ -2,4 +2,4 @@
 // the receiver of a lazy list item's content; nothing is measured, so it holds nothing.
 package u1;
 
-public class g {}
+public class g implements u.f_2 {}

@@ -6,7 +6,6 @@ import app.shopping.ui2.SettingsViewModel;
 import app.shopping.ui2.SimpleViewModel;
 import events.DataEvent;
 import events.ToggleEvent;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -15,7 +14,7 @@ import kotlin.jvm.functions.Function1;
  * menu, 5 and 6 the second. The tax rate dialog (SimpleViewModel): 0 takes the typed value, 1
  * (the keyboard's done) saves.
  */
-public final class DialogActionLambda extends K2.k_2 implements Function0, Function1 {
+public final class DialogActionLambda extends K2.k_2 implements J2.a_2, Function1 {
     public final Object viewModel;
     public final int kind;
 
@@ -26,7 +25,7 @@ public final class DialogActionLambda extends K2.k_2 implements Function0, Funct
     }
 
     @Override
-    public Object invoke() {
+    public Object c() {
         return invoke(null);
     }
 

@@ -169,7 +169,7 @@ public final class DialogSlots extends Lambda implements Function3 {
                 if ((changedBits6 & 0x51) == 16 && composer6.z()) {
                     composer6.N();
                 } else {
-                    WidgetLayoutKt.PlaceholderSection(0, composer6);
+                    WidgetLayoutKt.PlaceholderSection(0, (runtime.Composer) composer6);
                 }
 
                 return Unit.INSTANCE;

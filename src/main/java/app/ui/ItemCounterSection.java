@@ -93,14 +93,14 @@ public abstract class ItemCounterSection {
         }
         vmprovider.ViewModelFactory factory = vmfactory.ViewModelFactories.defaultFactory(owner, composer);
         composer.startReplaceableGroup(1729797275);
-        extras.CreationExtras creationExtras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : extras.EmptyCreationExtras.INSTANCE;
+        androidx.lifecycle.viewmodel.CreationExtras creationExtras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : extras.EmptyCreationExtras.INSTANCE;
         androidx.lifecycle.ViewModel viewModel = helpers.ComposeHelpers.getViewModel(app.shopping.ui2.ItemCounterViewModel.class, owner, factory, creationExtras, composer);
         composer.end(false);
         composer.end(false);
         app.shopping.ui2.ItemCounterViewModel resolvedViewModel = (app.shopping.ui2.ItemCounterViewModel) viewModel;
         runtime.ComposerUtil.launchedEffect(composer, new ItemCounterEventsEffect(resolvedViewModel, navigationController, null), app.collections.shorts.Unit.INSTANCE);
         app.compose.lambdas.CounterGroup dialogState = resolvedViewModel.counters;
-        AppDialogs.appDialog(null, new ViewModelLambda(resolvedViewModel, 0), ItemCounterContent.headerContent, composables.ComposableLambdas.composableLambda(-1054898292, composer, new AppDialogContent(dialogState, resolvedViewModel, 0)), 0L, 0L, composables.ComposableLambdas.composableLambda(-1412924159, composer, new AppDialogContent(dialogState, resolvedViewModel, 1)), composer, 1576320);
+        DialogComponents.AppAlertDialog(null, new ViewModelLambda(resolvedViewModel, 0), ItemCounterContent.headerContent, composables.ComposableLambdas.composableLambda(-1054898292, composer, new AppDialogContent(dialogState, resolvedViewModel, 0)), 0L, 0L, composables.ComposableLambdas.composableLambda(-1412924159, composer, new AppDialogContent(dialogState, resolvedViewModel, 1)), composer, 1576320);
         runtime.RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new ContentLambda3(i, 19, navigationController, resolvedViewModel);

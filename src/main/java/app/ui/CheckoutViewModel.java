@@ -1,0 +1,11 @@
+package app.ui;
+
+/** Composables the app's screens share (R8 merged them under this name). */
+public final class CheckoutViewModel {
+    private CheckoutViewModel() {}
+
+    /** A paragraph of a dialog's body text. */
+    public static void BodyText(String text, G.q_2 composer, int changed) {
+        D.V1.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, changed & 14, 0, 131070);
+    }
+}
