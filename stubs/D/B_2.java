@@ -18,4 +18,19 @@ public final class B_2 {
     public long c() {
         return onSurface;
     }
+
+    /** primary */
+    public long a() {
+        return primary;
+    }
+
+    /** primaryVariant: the light theme's darker primary */
+    public long b() {
+        return 0xFF3700B3L;
+    }
+
+    /** secondary */
+    public long f() {
+        return 0xFF03DAC6L;
+    }
 }

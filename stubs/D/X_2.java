@@ -38,4 +38,21 @@ public final class X_2 {
     public static float y(int changed, G.q_2 composer) {
         return 0.74f;
     }
+
+    /** ContentAlpha.disabled */
+    public static float w(int changed, G.q_2 composer) {
+        return 0.38f;
+    }
+
+    /** OutlinedButton(onClick, modifier, enabled, border, contentPadding, content): recorded as a button */
+    public static void g(kotlin.jvm.functions.Function0 onClick, S.o_2 modifier, boolean enabled, o.u_2 border, s.y_2 contentPadding,
+            kotlin.jvm.functions.Function3 content, G.q_2 composer, int changed, int defaults) {
+        standin.compose.Node button = new standin.compose.Node("Button");
+        button.onClick = onClick;
+        button.enabled = enabled;
+        if (modifier != null) modifier.applyTo(button);
+        composer.open(button);
+        content.invoke(s.E.a, composer, 6);
+        composer.close();
+    }
 }

@@ -45,10 +45,10 @@ public final class AddEditProductLambda extends K2.k_2 implements J2.f_2 {
                     composer.N();
                 } else {
                     SettingsScreenState settingsScreenState = this.state;
-                    // The flag is unboxed, so a null state value throws NullPointerException. The
-                    // flag is read again for imeAction, and both reads must agree or
-                    // keyboardActions and imeAction go out of step.
-                    boolean showAlerts = (Boolean) settingsScreenState.showAlerts.getValue();
+                    // The flag is the enterToSaveProduct setting (unset is false). It is read
+                    // again for imeAction, and both reads must agree or keyboardActions and
+                    // imeAction go out of step.
+                    boolean showAlerts = Boolean.TRUE.equals(settingsScreenState.userPreferences().enterToSaveProduct);
                     CalculatorViewModel calculatorViewModel = this.viewModel;
                     // Keyboard actions and IME action depend on the showAlerts flag.
                     y.T_2 keyboardActions;
@@ -68,7 +68,7 @@ public final class AddEditProductLambda extends K2.k_2 implements J2.f_2 {
                     // category. Category fixes 7 and its own handler, so it behaves the same
                     // whichever way showAlerts is set.
                     int imeAction;
-                    if ((Boolean) settingsScreenState.showAlerts.getValue()) {
+                    if (Boolean.TRUE.equals(settingsScreenState.userPreferences().enterToSaveProduct)) {
                         imeAction = 7;
                     } else {
                         imeAction = 6;
@@ -76,7 +76,7 @@ public final class AddEditProductLambda extends K2.k_2 implements J2.f_2 {
                     s.c_2 arrangement = s.h_2.d;
                     S.f_2 alignment = S.b_2.n;
                     S.l_2 modifierCompanion = S.l_2.a;
-                    s.y_2 contentPadding = ListScreens.contentPadding;
+                    s.y_2 contentPadding = ListScreens.ItemPadding;
                     // contentPadding is reused for every row and every full-width field so their
                     // edges line up.
                     S.o_2 rowModifier = androidx.compose.foundation.layout.b_2.f(modifierCompanion, contentPadding);
@@ -112,22 +112,22 @@ public final class AddEditProductLambda extends K2.k_2 implements J2.f_2 {
                     // The brand field takes the whole remaining row width (factor 1.0) and the
                     // keyboardState focus target. Only this field and quantity get a supporting
                     // slot and an enabled value read from state.
-                    PanelLayouts.Surface(androidx.compose.ui.focus.a_2.a(weight, focusRequester), (G0.A_2) settingsScreenState.brand.getValue(), 0L, 0L, new UiEventDispatcher(calculatorViewModel, 0), false, ComposableLambdas.brandLabel, null, ComposableLambdas.brandSupporting, (Boolean) settingsScreenState.enabled.getValue(), new y.U_2(3, 1, imeAction, 114), keyboardActions, false, 0, null, composer, 102236160, 0, 28844);
+                    PanelLayouts.Surface(androidx.compose.ui.focus.a_2.a(weight, focusRequester), (G0.A_2) settingsScreenState.nameField.getValue(), 0L, 0L, new UiEventDispatcher(calculatorViewModel, 0), false, ComposableLambdas.brandLabel, null, ComposableLambdas.brandSupporting, (Boolean) settingsScreenState.nameFlag.getValue(), new y.U_2(3, 1, imeAction, 114), keyboardActions, false, 0, null, composer, 102236160, 0, 28844);
                     composer.V(1977954833);
                     // The bordered button exists only while isExpanded is set. The enclosing
                     // V(1977954833) sits outside the condition, so its matching call runs on both
                     // paths.
-                    if ((Boolean) settingsScreenState.isExpanded.getValue()) {
-                        s.b_2.b(composer, androidx.compose.foundation.layout.c_2.h(modifierCompanion, ListScreens.spacing));
-                        S.o_2 buttonBase = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.c(modifierCompanion, ListScreens.buttonSize), ListScreens.buttonPadding);
-                        o.u_2 border = ListScreens.borderStroke(false, composer, 1);
+                    if ((Boolean) settingsScreenState.enabled.getValue()) {
+                        s.b_2.b(composer, androidx.compose.foundation.layout.c_2.h(modifierCompanion, ListScreens.SpacingLarge));
+                        S.o_2 buttonBase = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.c(modifierCompanion, ListScreens.ThumbnailSize), ListScreens.SectionPadding);
+                        o.u_2 border = ListScreens.cardBorder(false, composer, 1);
                         // The shape is read from the current D.j1_2.a local each time this runs,
                         // so it follows whatever value that local holds at this point.
                         x.d_2 shape = ((D.i1) composer.k(D.j1_2.a)).a;
                         Z.Q_2 brush = border.b;
                         float borderWidth = border.a;
                         S.o_2 buttonModifier = buttonBase.g(new BorderModifierNodeElement(borderWidth, brush, shape));
-                        D.A0_2.a(new ViewModelClick(calculatorViewModel, 3), buttonModifier, false, null, O.b_2.b(-1687206731, composer, new StateButtonContent(settingsScreenState, 0)), composer, 24576, 12);
+                        D.A0_2.a(new ItemSelectionAction(calculatorViewModel, 3), buttonModifier, false, null, O.b_2.b(-1687206731, composer, new OrderSummaryRows(settingsScreenState, 0)), composer, 24576, 12);
                     }
                     // These three calls pair, innermost first, with V(1977954833), V(-518659970)
                     // and the row begun at Y(). Adding or dropping any one shifts the pairing for
@@ -135,7 +135,7 @@ public final class AddEditProductLambda extends K2.k_2 implements J2.f_2 {
                     composer.q(false);
                     composer.q(false);
                     composer.q(true);
-                    ListScreens.ItemCardList(settingsScreenState.getFilter().brandItems, new UiEventDispatcher(calculatorViewModel, 15), composer, 8);
+                    ListScreens.ItemCardList(settingsScreenState.validationState().names, new UiEventDispatcher(calculatorViewModel, 15), composer, 8);
                     // This V and the q(false) after the block run whether isSelected is true or
                     // false. That keeps the calls balanced when the five detail fields appear or
                     // disappear.
@@ -143,17 +143,17 @@ public final class AddEditProductLambda extends K2.k_2 implements J2.f_2 {
                     // Unit, note, barcode, price and quantity each pair a field with its
                     // suggestion list, and each field gets its own dispatcher code. All five share
                     // the keyboardState focus target and the full-width, padded modifier.
-                    if ((Boolean) settingsScreenState.isSelected.getValue()) {
+                    if ((Boolean) settingsScreenState.selected.getValue()) {
                         FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
-                        PanelLayouts.Surface(androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.layout.b_2.f(fillElement, contentPadding), focusRequester), (G0.A_2) settingsScreenState.unit.getValue(), 0L, 0L, new UiEventDispatcher(calculatorViewModel, 16), false, ComposableLambdas.unitLabel, null, null, false, new y.U_2(3, 1, imeAction, 114), keyboardActions, false, 0, null, composer, 1572864, 0, 29612);
-                        ListScreens.StringItemColumn(settingsScreenState.getFilter().unitItems, new UiEventDispatcher(calculatorViewModel, 17), composer, 8);
-                        PanelLayouts.Surface(androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.layout.b_2.f(fillElement, contentPadding), focusRequester), (G0.A_2) settingsScreenState.note.getValue(), 0L, 0L, new UiEventDispatcher(calculatorViewModel, 18), false, ComposableLambdas.noteLabel, null, null, false, new y.U_2(3, 1, imeAction, 114), keyboardActions, false, 0, null, composer, 1572864, 0, 29612);
-                        ListScreens.StringItemColumn(settingsScreenState.getFilter().noteItems, new UiEventDispatcher(calculatorViewModel, 19), composer, 8);
-                        PanelLayouts.Surface(androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.layout.b_2.f(fillElement, contentPadding), focusRequester), (G0.A_2) settingsScreenState.barcode.getValue(), 0L, 0L, new UiEventDispatcher(calculatorViewModel, 20), false, ComposableLambdas.barcodeLabel, null, null, false, new y.U_2(3, 1, imeAction, 114), keyboardActions, false, 0, null, composer, 1572864, 0, 29612);
-                        ListScreens.StringItemColumn(settingsScreenState.getFilter().barcodeItems, new UiEventDispatcher(calculatorViewModel, 21), composer, 8);
-                        PanelLayouts.Surface(androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.layout.b_2.f(fillElement, contentPadding), focusRequester), (G0.A_2) settingsScreenState.price.getValue(), 0L, 0L, new UiEventDispatcher(calculatorViewModel, 22), false, ComposableLambdas.priceLabel, null, null, false, new y.U_2(3, 1, imeAction, 114), keyboardActions, false, 0, null, composer, 1572864, 0, 29612);
-                        ListScreens.StringItemColumn(settingsScreenState.getFilter().priceItems, new UiEventDispatcher(calculatorViewModel, 1), composer, 8);
-                        PanelLayouts.Surface(androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.layout.b_2.f(fillElement, contentPadding), focusRequester), (G0.A_2) settingsScreenState.quantity.getValue(), 0L, 0L, new UiEventDispatcher(calculatorViewModel, 2), false, ComposableLambdas.quantityLabel, null, ComposableLambdas.quantitySupporting, (Boolean) settingsScreenState.quantityEnabled.getValue(), new y.U_2(3, 1, imeAction, 114), keyboardActions, false, 0, null, composer, 102236160, 0, 28844);
+                        PanelLayouts.Surface(androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.layout.b_2.f(fillElement, contentPadding), focusRequester), (G0.A_2) settingsScreenState.brandField.getValue(), 0L, 0L, new UiEventDispatcher(calculatorViewModel, 16), false, ComposableLambdas.unitLabel, null, null, false, new y.U_2(3, 1, imeAction, 114), keyboardActions, false, 0, null, composer, 1572864, 0, 29612);
+                        ListScreens.StringItemColumn(settingsScreenState.validationState().brands, new UiEventDispatcher(calculatorViewModel, 17), composer, 8);
+                        PanelLayouts.Surface(androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.layout.b_2.f(fillElement, contentPadding), focusRequester), (G0.A_2) settingsScreenState.sizeField.getValue(), 0L, 0L, new UiEventDispatcher(calculatorViewModel, 18), false, ComposableLambdas.noteLabel, null, null, false, new y.U_2(3, 1, imeAction, 114), keyboardActions, false, 0, null, composer, 1572864, 0, 29612);
+                        ListScreens.StringItemColumn(settingsScreenState.validationState().sizes, new UiEventDispatcher(calculatorViewModel, 19), composer, 8);
+                        PanelLayouts.Surface(androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.layout.b_2.f(fillElement, contentPadding), focusRequester), (G0.A_2) settingsScreenState.colorField.getValue(), 0L, 0L, new UiEventDispatcher(calculatorViewModel, 20), false, ComposableLambdas.barcodeLabel, null, null, false, new y.U_2(3, 1, imeAction, 114), keyboardActions, false, 0, null, composer, 1572864, 0, 29612);
+                        ListScreens.StringItemColumn(settingsScreenState.validationState().colors, new UiEventDispatcher(calculatorViewModel, 21), composer, 8);
+                        PanelLayouts.Surface(androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.layout.b_2.f(fillElement, contentPadding), focusRequester), (G0.A_2) settingsScreenState.manufacturerField.getValue(), 0L, 0L, new UiEventDispatcher(calculatorViewModel, 22), false, ComposableLambdas.priceLabel, null, null, false, new y.U_2(3, 1, imeAction, 114), keyboardActions, false, 0, null, composer, 1572864, 0, 29612);
+                        ListScreens.StringItemColumn(settingsScreenState.validationState().manufacturers, new UiEventDispatcher(calculatorViewModel, 1), composer, 8);
+                        PanelLayouts.Surface(androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.layout.b_2.f(fillElement, contentPadding), focusRequester), (G0.A_2) settingsScreenState.uidField.getValue(), 0L, 0L, new UiEventDispatcher(calculatorViewModel, 2), false, ComposableLambdas.quantityLabel, null, ComposableLambdas.quantitySupporting, (Boolean) settingsScreenState.uidFlag.getValue(), new y.U_2(3, 1, imeAction, 114), keyboardActions, false, 0, null, composer, 102236160, 0, 28844);
                     }
                     composer.q(false);
                     S.o_2 amountRowModifier = androidx.compose.foundation.layout.b_2.f(modifierCompanion, contentPadding);
@@ -178,26 +178,26 @@ public final class AddEditProductLambda extends K2.k_2 implements J2.f_2 {
                     // in other rows. The price and quantity fields therefore split the space
                     // beside the fixed spacer 3:2.
                     S.o_2 priceModifier = androidx.datastore.preferences.protobuf.L_2.R(rowScope, modifierCompanion, 0.6F);
-                    G0.A_2 priceFieldValue = settingsScreenState.getPrice();
+                    G0.A_2 priceFieldValue = settingsScreenState.quantityValue();
                     UiEventDispatcher onPriceChange = new UiEventDispatcher(calculatorViewModel, 3);
                     // column is typed Object but compared by reference to enum constants, which is
                     // exact for enums. The price field's flag is true unless QUANTITY is selected.
                     // The sections and the tertiary list below apply the same != QUANTITY test.
-                    Object calculatedColumn = settingsScreenState.getSortSelection().column;
+                    Object calculatedColumn = settingsScreenState.displayTotal().value;
                     SortColumn quantityColumn = SortColumn.QUANTITY;
                     PanelLayouts.Surface(priceModifier, priceFieldValue, 0L, 0L, onPriceChange, calculatedColumn != quantityColumn, ComposableLambdas.amountLabel, null, null, false, new y.U_2(0, 3, imeAction, 115), keyboardActions, false, 0, null, composer, 1572864, 0, 29580);
-                    float spacing = ListScreens.spacing;
+                    float spacing = ListScreens.SpacingLarge;
                     s.b_2.b(composer, androidx.compose.foundation.layout.c_2.h(modifierCompanion, spacing));
-                    PanelLayouts.Surface(androidx.datastore.preferences.protobuf.L_2.R(rowScope, modifierCompanion, 0.4F), (G0.A_2) settingsScreenState.quantityValue.getValue(), 0L, 0L, new UiEventDispatcher(calculatorViewModel, 4), false, ComposableLambdas.quantityValueLabel, null, null, false, new y.U_2(0, 1, imeAction, 115), keyboardActions, false, 0, null, composer, 1572864, 0, 29612);
+                    PanelLayouts.Surface(androidx.datastore.preferences.protobuf.L_2.R(rowScope, modifierCompanion, 0.4F), (G0.A_2) settingsScreenState.quantitySymbolField.getValue(), 0L, 0L, new UiEventDispatcher(calculatorViewModel, 4), false, ComposableLambdas.quantityValueLabel, null, null, false, new y.U_2(0, 1, imeAction, 115), keyboardActions, false, 0, null, composer, 1572864, 0, 29612);
                     composer.q(false);
                     composer.q(true);
-                    ListScreens.CollapsibleSections(settingsScreenState.getFilter().sections, O.b_2.b(493119261, composer, new SectionContent(calculatorViewModel, 0)), O.b_2.b(-1249104580, composer, new SectionContent(calculatorViewModel, 1)), O.b_2.b(1303638875, composer, new SectionContent(calculatorViewModel, 2)), settingsScreenState.getFilter().expandedSections, settingsScreenState.getSortSelection().column != quantityColumn, new UiEventDispatcher(calculatorViewModel, 5), composer, 3512);
-                    ListScreens.TertiaryItemColumn(settingsScreenState.getFilter().amountItems, settingsScreenState.getSortSelection().column != quantityColumn, new UiEventDispatcher(calculatorViewModel, 6), composer, 8);
+                    ListScreens.CollapsibleSections(settingsScreenState.validationState().quantities, O.b_2.b(493119261, composer, new FooterContent(calculatorViewModel, 0)), O.b_2.b(-1249104580, composer, new FooterContent(calculatorViewModel, 1)), O.b_2.b(1303638875, composer, new FooterContent(calculatorViewModel, 2)), settingsScreenState.validationState().symbolEntered, settingsScreenState.displayTotal().value != quantityColumn, new UiEventDispatcher(calculatorViewModel, 5), composer, 3512);
+                    ListScreens.TertiaryItemColumn(settingsScreenState.validationState().quantitySymbols, settingsScreenState.displayTotal().value != quantityColumn, new UiEventDispatcher(calculatorViewModel, 6), composer, 8);
                     // Everything up to the q(false) that closes this group depends on
                     // showCompleted. When it is false, the price value, loading and total rows are
                     // all skipped.
                     composer.V(1977966364);
-                    if ((Boolean) settingsScreenState.showCompleted.getValue()) {
+                    if ((Boolean) settingsScreenState.visible.getValue()) {
                         S.o_2 priceRowModifier = androidx.compose.foundation.layout.b_2.f(modifierCompanion, contentPadding);
                         s.D_2 priceMeasurePolicy = s.C_2.a(arrangement, alignment, composer, 54);
                         int priceKeyHash = composer.P;
@@ -217,33 +217,33 @@ public final class AddEditProductLambda extends K2.k_2 implements J2.f_2 {
                         G.e_2.U(composer, setModifier, priceComposedModifier);
                         composer.V(736430928);
                         S.o_2 priceValueModifier = androidx.datastore.preferences.protobuf.L_2.R(rowScope, modifierCompanion, 1.0F);
-                        G0.A_2 priceValue = (G0.A_2) settingsScreenState.priceValue.getValue();
+                        G0.A_2 priceValue = (G0.A_2) settingsScreenState.priceField.getValue();
                         UiEventDispatcher onPriceValueChange = new UiEventDispatcher(calculatorViewModel, 7);
-                        Object priceCalculatedColumn = settingsScreenState.getSortSelection().column;
+                        Object priceCalculatedColumn = settingsScreenState.displayTotal().value;
                         SortColumn priceColumn = SortColumn.PRICE;
                         // The flag is true unless PRICE is selected, the same test
                         // SecondaryItemColumn uses below.
                         PanelLayouts.Surface(priceValueModifier, priceValue, 0L, 0L, onPriceValueChange, priceCalculatedColumn != priceColumn, ComposableLambdas.priceValueLabel, null, null, false, new y.U_2(0, 9, imeAction, 115), keyboardActions, false, 0, null, composer, 1572864, 0, 29580);
                         s.b_2.b(composer, androidx.compose.foundation.layout.c_2.h(modifierCompanion, spacing));
-                        float buttonSize = ListScreens.buttonSize;
+                        float buttonSize = ListScreens.ThumbnailSize;
                         S.o_2 sizedButton = androidx.compose.foundation.layout.c_2.c(modifierCompanion, buttonSize);
-                        s.y_2 buttonPadding = ListScreens.buttonPadding;
+                        s.y_2 buttonPadding = ListScreens.SectionPadding;
                         S.o_2 paddedButton = androidx.compose.foundation.layout.b_2.f(sizedButton, buttonPadding);
-                        o.u_2 priceBorder = ListScreens.borderStroke(false, composer, 1);
+                        o.u_2 priceBorder = ListScreens.cardBorder(false, composer, 1);
                         G.a1_2 shapesLocal = D.j1_2.a;
                         x.d_2 priceShape = ((D.i1) composer.k(shapesLocal)).a;
                         Z.Q_2 priceBrush = priceBorder.b;
                         float priceBorderWidth = priceBorder.a;
                         S.o_2 priceButtonModifier = paddedButton.g(new BorderModifierNodeElement(priceBorderWidth, priceBrush, priceShape));
-                        D.A0_2.a(new ViewModelClick(calculatorViewModel, 6), priceButtonModifier, false, null, O.b_2.b(244599532, composer, new StateButtonContent(settingsScreenState, 1)), composer, 24576, 12);
+                        D.A0_2.a(new ItemSelectionAction(calculatorViewModel, 6), priceButtonModifier, false, null, O.b_2.b(244599532, composer, new OrderSummaryRows(settingsScreenState, 1)), composer, 24576, 12);
                         composer.q(false);
                         composer.q(true);
-                        ListScreens.SecondaryItemColumn(settingsScreenState.getFilter().priceValueItems, settingsScreenState.getSortSelection().column != priceColumn, new UiEventDispatcher(calculatorViewModel, 8), composer, 8);
+                        ListScreens.SecondaryItemColumn(settingsScreenState.validationState().prices, settingsScreenState.displayTotal().value != priceColumn, new UiEventDispatcher(calculatorViewModel, 8), composer, 8);
                         composer.V(1977969124);
                         // The loading block's field, summary block and optional list test column
                         // == TOTAL. The total field and badge row after the block test != TOTAL.
                         // For any selection, exactly one of the two groups has its flag set.
-                        boolean loading = (Boolean) settingsScreenState.isLoading.getValue();
+                        boolean loading = (Boolean) settingsScreenState.expanded.getValue();
                         SortColumn totalColumn = SortColumn.TOTAL;
                         if (loading) {
                             S.o_2 totalRowModifier = androidx.compose.foundation.layout.b_2.f(modifierCompanion, contentPadding);
@@ -264,12 +264,12 @@ public final class AddEditProductLambda extends K2.k_2 implements J2.f_2 {
                             }
                             G.e_2.U(composer, setModifier, totalComposedModifier);
                             composer.V(683025067);
-                            PanelLayouts.Surface(androidx.datastore.preferences.protobuf.L_2.R(rowScope, modifierCompanion, 0.6F), (G0.A_2) settingsScreenState.totalValue.getValue(), 0L, 0L, new UiEventDispatcher(calculatorViewModel, 9), settingsScreenState.getSortSelection().column == totalColumn, ComposableLambdas.totalValueLabel, null, null, false, new y.U_2(0, 9, imeAction, 115), keyboardActions, false, 0, null, composer, 1572864, 0, 29580);
+                            PanelLayouts.Surface(androidx.datastore.preferences.protobuf.L_2.R(rowScope, modifierCompanion, 0.6F), (G0.A_2) settingsScreenState.discountField.getValue(), 0L, 0L, new UiEventDispatcher(calculatorViewModel, 9), settingsScreenState.displayTotal().value == totalColumn, ComposableLambdas.totalValueLabel, null, null, false, new y.U_2(0, 9, imeAction, 115), keyboardActions, false, 0, null, composer, 1572864, 0, 29580);
                             s.b_2.b(composer, androidx.compose.foundation.layout.c_2.h(modifierCompanion, spacing));
-                            ListScreens.SummaryBlock(androidx.datastore.preferences.protobuf.L_2.R(rowScope, modifierCompanion, 0.4F), settingsScreenState.getSortSelection().column == totalColumn, new ViewModelClick(calculatorViewModel, 7), O.b_2.b(-1656042483, composer, new SummaryContent(settingsScreenState, calculatorViewModel, 2)), composer, 3072);
+                            ListScreens.ElevatedCard(androidx.datastore.preferences.protobuf.L_2.R(rowScope, modifierCompanion, 0.4F), settingsScreenState.displayTotal().value == totalColumn, new ItemSelectionAction(calculatorViewModel, 7), O.b_2.b(-1656042483, composer, new DiscountMenuContent(settingsScreenState, calculatorViewModel, 2)), composer, 3072);
                             composer.q(false);
                             composer.q(true);
-                            ListScreens.OptionalItemColumn(settingsScreenState.getFilter().totalValueItems, settingsScreenState.getSortSelection().column == totalColumn, new UiEventDispatcher(calculatorViewModel, 10), composer, 8);
+                            ListScreens.OptionalItemColumn(settingsScreenState.validationState().discounts, settingsScreenState.displayTotal().value == totalColumn, new UiEventDispatcher(calculatorViewModel, 10), composer, 8);
                         }
                         // This call closes V(1977969124) on both outcomes of the loading test.
                         composer.q(false);
@@ -291,23 +291,23 @@ public final class AddEditProductLambda extends K2.k_2 implements J2.f_2 {
                         }
                         G.e_2.U(composer, setModifier, totalFieldComposedModifier);
                         composer.V(-774381945);
-                        PanelLayouts.Surface(androidx.datastore.preferences.protobuf.L_2.R(rowScope, modifierCompanion, 1.0F), (G0.A_2) settingsScreenState.totalField.getValue(), 0L, 0L, new UiEventDispatcher(calculatorViewModel, 11), settingsScreenState.getSortSelection().column != totalColumn, ComposableLambdas.totalFieldLabel, null, null, false, new y.U_2(0, 9, imeAction, 115), keyboardActions, false, 0, null, composer, 1572864, 0, 29580);
+                        PanelLayouts.Surface(androidx.datastore.preferences.protobuf.L_2.R(rowScope, modifierCompanion, 1.0F), (G0.A_2) settingsScreenState.totalField.getValue(), 0L, 0L, new UiEventDispatcher(calculatorViewModel, 11), settingsScreenState.displayTotal().value != totalColumn, ComposableLambdas.totalFieldLabel, null, null, false, new y.U_2(0, 9, imeAction, 115), keyboardActions, false, 0, null, composer, 1572864, 0, 29580);
                         s.b_2.b(composer, androidx.compose.foundation.layout.c_2.h(modifierCompanion, spacing));
                         S.o_2 totalButtonBase = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.c(modifierCompanion, buttonSize), buttonPadding);
-                        o.u_2 totalBorder = ListScreens.borderStroke(false, composer, 1);
+                        o.u_2 totalBorder = ListScreens.cardBorder(false, composer, 1);
                         x.d_2 totalShape = ((D.i1) composer.k(shapesLocal)).a;
                         Z.Q_2 totalBrush = totalBorder.b;
                         float totalBorderWidth = totalBorder.a;
                         S.o_2 totalButtonModifier = totalButtonBase.g(new BorderModifierNodeElement(totalBorderWidth, totalBrush, totalShape));
-                        D.A0_2.a(new ViewModelClick(calculatorViewModel, 11), totalButtonModifier, false, null, O.b_2.b(-977950941, composer, new StateViewModelButtonContent(settingsScreenState, calculatorViewModel, 2)), composer, 24576, 12);
+                        D.A0_2.a(new ItemSelectionAction(calculatorViewModel, 11), totalButtonModifier, false, null, O.b_2.b(-977950941, composer, new ScreenContentBuilder(settingsScreenState, calculatorViewModel, 2)), composer, 24576, 12);
                         composer.q(false);
                         composer.q(true);
-                        ListScreens.ItemBadgeRow(settingsScreenState.getFilter().totalFieldItems, settingsScreenState.getSortSelection().column != totalColumn, new UiEventDispatcher(calculatorViewModel, 12), composer, 8);
+                        ListScreens.AnimatedItemColumn(settingsScreenState.validationState().totals, settingsScreenState.displayTotal().value != totalColumn, new UiEventDispatcher(calculatorViewModel, 12), composer, 8);
                     }
                     composer.q(false);
                     // The category field sits outside every condition and is always composed last.
                     S.o_2 categoryModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.a, contentPadding);
-                    G0.A_2 categoryValue = (G0.A_2) settingsScreenState.category.getValue();
+                    G0.A_2 categoryValue = (G0.A_2) settingsScreenState.noteField.getValue();
                     UiEventDispatcher onCategoryChange = new UiEventDispatcher(calculatorViewModel, 13);
                     O.a_2 categoryLabel = ComposableLambdas.categoryLabel;
                     // Category uses fixed options and its own handler (code 14) instead of the

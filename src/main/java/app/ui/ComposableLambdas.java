@@ -64,4 +64,30 @@ public abstract class ComposableLambdas {
         wrappedContentLambda21 = new lambdas.ButtonBar(-1389597848, IndexedContentLambda.contentLambda21, false);
         wrappedContentLambda22 = new lambdas.ButtonBar(559969563, IndexedContentLambda.contentLambda22, false);
     }
+
+    // The product editor's names for the wrappers, in the order its screen uses them (title, close
+    // icon, save; the fields' labels and supporting texts; the discount and locked-element menus).
+    public static final lambdas.ButtonBar cardTitleContent = wrappedContentLambda7;
+    public static final lambdas.ButtonBar resetButtonContent = wrappedContentLambda16;
+    public static final lambdas.ButtonBar composableC = wrappedTextButtonSlot;
+    public static final lambdas.ButtonBar brandLabel = wrappedContentLambda23;
+    public static final lambdas.ButtonBar brandSupporting = wrappedContentLambda24;
+    public static final lambdas.ButtonBar unitLabel = wrappedContentLambda25;
+    public static final lambdas.ButtonBar noteLabel = wrappedContentLambda26;
+    public static final lambdas.ButtonBar barcodeLabel = wrappedContentLambda27;
+    public static final lambdas.ButtonBar priceLabel = wrappedContentLambda28;
+    public static final lambdas.ButtonBar quantityLabel = wrappedContentLambda8;
+    public static final lambdas.ButtonBar quantitySupporting = wrappedContentLambda9;
+    public static final lambdas.ButtonBar amountLabel = wrappedContentLambda10;
+    public static final lambdas.ButtonBar quantityValueLabel = wrappedContentLambda11;
+    public static final lambdas.ButtonBar priceValueLabel = wrappedContentLambda12;
+    public static final lambdas.ButtonBar totalValueLabel = wrappedContentLambda13;
+    public static final lambdas.ButtonBar composableR = wrappedContentLambda14;
+    public static final lambdas.ButtonBar composableS = wrappedContentLambda15;
+    public static final lambdas.ButtonBar totalFieldLabel = wrappedContentLambda17;
+    public static final lambdas.ButtonBar dialogContent = wrappedContentLambda18;
+    public static final lambdas.ButtonBar composableV = wrappedContentLambda19;
+    public static final lambdas.ButtonBar composableW = wrappedContentLambda20;
+    public static final lambdas.ButtonBar composableX = wrappedContentLambda21;
+    public static final lambdas.ButtonBar categoryLabel = wrappedContentLambda22;
 }

@@ -47,8 +47,9 @@ public final class DiscountMenuContent extends Lambda implements Function3 {
                 // set and the other two are clear, e.g. 18 & 81 = 16 but 17 & 81 = 17. Only then,
                 // and only if composer.z() is true, does composer.N() replace the body.
                 if ((intValue & 81) != 16 || !composer.z()) {
-                    // The flag is inverted: the third argument is true while showTotal is false.
-                    boolean z = !((Boolean) this.state.showTotal.getValue()).booleanValue();
+                    // The flag is inverted: the third argument is true while the editor is not
+                    // waiting for its product.
+                    boolean z = !((Boolean) this.state.waitingState.getValue()).booleanValue();
                     D.X_2.l(new ItemSelectionAction(this.callbacks, 2), null, z, null, ComposableLambdas.composableC, composer, 805306368, 506);
                     break;
                 } else {
@@ -79,12 +80,12 @@ public final class DiscountMenuContent extends Lambda implements Function3 {
                 Intrinsics.checkNotNullParameter(menuScope2, "$this$AddEditProductDiscountAsPercentButton");
                 if ((intValue3 & 81) != 16 || !composer3.z()) {
                     SettingsScreenState settingsScreenState2 = this.state;
-                    // sortOrder is read on every run. A null value throws when name is read.
-                    LocationOption locationOption = (LocationOption) settingsScreenState2.sortOrder.getValue();
-                    D.V1.b(locationOption.name.resolve(composer3), null, ((D.B_2) composer3.k(D.D_2.a)).e(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131066);
+                    // The discount-as-percent option is read on every run; its label is shown.
+                    LocationOption locationOption = (LocationOption) settingsScreenState2.discountAsPercentState.getValue();
+                    D.V1.b(locationOption.label.resolve(composer3), null, ((D.B_2) composer3.k(D.D_2.a)).e(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131066);
                     // The dialog content is a nested instance with index 1, so it shows the two
                     // buttons of case 1 and shares this state and callbacks.
-                    AppDialogs.AppDialog(null, (Boolean) settingsScreenState2.isFavorite.getValue(), new ItemSelectionAction(this.callbacks, 8), 0L, 0L, null, null, O.b_2.b(-1023461762, composer3, new DiscountMenuContent(this.callbacks, settingsScreenState2, 1)), composer3, 12582912, 121);
+                    AppDialogs.AppDialog(null, (Boolean) settingsScreenState2.discountFlag.getValue(), new ItemSelectionAction(this.callbacks, 8), 0L, 0L, null, null, O.b_2.b(-1023461762, composer3, new DiscountMenuContent(this.callbacks, settingsScreenState2, 1)), composer3, 12582912, 121);
                     break;
                 } else {
                     composer3.N();

@@ -14,7 +14,7 @@ import app.shopping.SortColumn;
 /**
  * Maps actionId to one event sent to onAction. Every call builds a fresh event object.
  */
-public final class ItemSelectionAction extends Lambda implements Function0 {
+public final class ItemSelectionAction extends Lambda<Object> implements J2.a_2 {
     public final int actionId;
     public final CalculatorViewModel onAction;
 
@@ -34,7 +34,7 @@ public final class ItemSelectionAction extends Lambda implements Function0 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                self.onAction.onAction(ToolbarAction.cancel);
+                self.onAction.onAction(ToolbarAction.clear);
                 return Unit.INSTANCE;
             }
             case 4: {
@@ -42,7 +42,7 @@ public final class ItemSelectionAction extends Lambda implements Function0 {
                 return Unit.INSTANCE;
             }
             case 5: {
-                self.onAction.onAction(ToolbarAction.clear);
+                self.onAction.onAction(ToolbarAction.cancel);
                 return Unit.INSTANCE;
             }
             case 6: {
@@ -99,6 +99,11 @@ public final class ItemSelectionAction extends Lambda implements Function0 {
 
     @Override
     public Object invoke() {
+        return invoke(this);
+    }
+
+    @Override
+    public Object c() {
         return invoke(this);
     }
 }

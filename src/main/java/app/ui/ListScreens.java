@@ -6,9 +6,9 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.List;
 
-import app.checkout.CheckoutState;
+import app.checkout.SettingsScreenState;
 import app.compose.lambdas.SwitchLambda;
-import app.shopping.CardEntry;
+import app.shopping.Autocomplete;
 import app.shopping.Quantity;
 import app.shopping.TaxRate;
 import app.shopping.ui2.CalculatorViewModel;
@@ -68,7 +68,7 @@ public abstract class ListScreens {
         // between recompositions.
         G.e_2.f(composer, new ScreenEffectLambda(calculatorViewModel, context, navController, actionHandler, keyboardState, null), unit);
         a.a_2.H(false, new ItemSelectionAction(calculatorViewModel, 0), composer, 0, 1);
-        CheckoutState checkoutState = calculatorViewModel.checkoutState;
+        SettingsScreenState checkoutState = calculatorViewModel.state;
         g2.f_2.a(null, null, O.b_2.b(1843419302, composer, new ScreenContentBuilder(checkoutState, calculatorViewModel, 1)), null, null, null, null, 0L,
                 ((D.B_2) composer.k(D.D_2.a)).h(), 0L, 0L,
                 O.b_2.b(2030452115, composer, new AddEditProductLambda(checkoutState, keyboardState, calculatorViewModel, actionHandler, 1)),
@@ -143,7 +143,7 @@ public abstract class ListScreens {
         composer.W(1763222112);
         // Unlike the chip rows, no row node or scroll state is created here. Each button is
         // emitted straight into the caller's layout with CardPadding.
-        for (CardEntry entry : (List<CardEntry>) items) {
+        for (Autocomplete entry : (List<Autocomplete>) items) {
             ButtonLayouts.Button(androidx.compose.foundation.layout.b_2.f(S.l_2.a, CardPadding), null,
                     O.b_2.b(-1062978880, composer, new SwitchLambda(2, entry)), null, null, null, null, null, false, false,
                     new ItemClickLambda(onAction, 1, entry), null, ((D.B_2) composer.k(D.D_2.a)).a(), 0L, composer, 390, 0, 11258);
@@ -239,7 +239,7 @@ public abstract class ListScreens {
             // iterating.
             for (Quantity quantity : (List<Quantity>) items) {
                 ListChips.ActionChip(null, new ItemClickLambda(onAction, 3, quantity), 0L, 0L,
-                        O.b_2.b(833885153, composer, new ItemContentLambda(quantity, 0)), composer, 24576);
+                        O.b_2.b(833885153, composer, new ItemLeadingLambda(quantity, 3)), composer, 24576);
                 s.b_2.b(composer, androidx.compose.foundation.layout.c_2.h(modifierCompanion, SpacingSmall));
             }
             composer.q(false);
@@ -350,7 +350,7 @@ public abstract class ListScreens {
         composer.q(false);
         for (Quantity quantity : (List<Quantity>) items) {
             ListChips.ActionChip(null, new ItemClickLambda(onAction, 5, quantity), 0L, 0L,
-                    O.b_2.b(-499567793, composer, new ItemContentLambda(quantity, 1)), composer, 24576);
+                    O.b_2.b(-499567793, composer, new ItemLeadingLambda(quantity, 4)), composer, 24576);
             s.b_2.b(composer, androidx.compose.foundation.layout.c_2.h(modifierCompanion, spacing));
         }
         composer.q(false);

@@ -41,9 +41,9 @@ public final class OrderSummaryRows extends LambdaBase implements Function2 {
                 if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    // A checked or unchecked icon follows isSelected. Its tint is the palette's
+                    // A checked or unchecked icon follows selected. Its tint is the palette's
                     // content color with the alpha for level 0.
-                    MaterialIcon.draw(((Boolean) this.state.isSelected.getValue()).booleanValue() ? DateTextFormatter.checkedIcon() : DrawerEvent.uncheckedIcon(), ResourceStrings.get(2131689495, composer), ColorUtils.withAlpha(((ColorPalette) composer.consume(LocalPalette.current)).contentColor(), ContentAlphas.forLevel(0, composer)), composer, 0, 4);
+                    MaterialIcon.draw(((Boolean) this.state.selected.getValue()).booleanValue() ? DateTextFormatter.checkedIcon() : DrawerEvent.uncheckedIcon(), ResourceStrings.get(2131689495, composer), ColorUtils.withAlpha(((ColorPalette) composer.consume(LocalPalette.current)).contentColor(), ContentAlphas.forLevel(0, composer)), composer, 0, 4);
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -51,9 +51,9 @@ public final class OrderSummaryRows extends LambdaBase implements Function2 {
                 if ((((Number) changedArg).intValue() & 11) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    // This is the same as case 0 but driven by isLoading, with its own string
+                    // This is the same as case 0 but driven by expanded, with its own string
                     // resource for the description.
-                    MaterialIcon.draw(((Boolean) this.state.isLoading.getValue()).booleanValue() ? DateTextFormatter.checkedIcon() : DrawerEvent.uncheckedIcon(), ResourceStrings.get(2131689496, composer2), ColorUtils.withAlpha(((ColorPalette) composer2.consume(LocalPalette.current)).contentColor(), ContentAlphas.forLevel(0, composer2)), composer2, 0, 4);
+                    MaterialIcon.draw(((Boolean) this.state.expanded.getValue()).booleanValue() ? DateTextFormatter.checkedIcon() : DrawerEvent.uncheckedIcon(), ResourceStrings.get(2131689496, composer2), ColorUtils.withAlpha(((ColorPalette) composer2.consume(LocalPalette.current)).contentColor(), ContentAlphas.forLevel(0, composer2)), composer2, 0, 4);
                 }
                 return Unit.INSTANCE;
             case 2:
@@ -62,7 +62,7 @@ public final class OrderSummaryRows extends LambdaBase implements Function2 {
                     composer3.skipToGroupEnd();
                 } else {
                     // The sort order's value must be a Boolean, or the cast fails.
-                    PaneLayout.render(null, (Boolean) ((LocationOption) this.state.sortOrder.getValue()).value, null, 0L, 0L, composer3, 0, 29);
+                    PaneLayout.render(null, (Boolean) ((LocationOption) this.state.discountAsPercentState.getValue()).value, null, 0L, 0L, composer3, 0, 29);
                 }
                 return Unit.INSTANCE;
             case 3:
@@ -72,7 +72,7 @@ public final class OrderSummaryRows extends LambdaBase implements Function2 {
                 } else {
                     // This is the complement of case 2: exactly one of the two shows as selected
                     // for a given value. A null value fails when negated.
-                    PaneLayout.render(null, !(Boolean) ((LocationOption) this.state.sortOrder.getValue()).value, null, 0L, 0L, composer4, 0, 29);
+                    PaneLayout.render(null, !(Boolean) ((LocationOption) this.state.discountAsPercentState.getValue()).value, null, 0L, 0L, composer4, 0, 29);
                 }
                 return Unit.INSTANCE;
             case 4:
@@ -82,7 +82,7 @@ public final class OrderSummaryRows extends LambdaBase implements Function2 {
                 } else {
                     // Cases 4, 5 and the default mark the row whose column matches the current
                     // sort selection. At most one of them is true at a time.
-                    PaneLayout.render(null, this.state.getSortSelection().column == SortColumn.QUANTITY, null, 0L, 0L, composer5, 0, 29);
+                    PaneLayout.render(null, this.state.displayTotal().value == SortColumn.QUANTITY, null, 0L, 0L, composer5, 0, 29);
                 }
                 return Unit.INSTANCE;
             case 5:
@@ -90,7 +90,7 @@ public final class OrderSummaryRows extends LambdaBase implements Function2 {
                 if ((((Number) changedArg).intValue() & 11) == 2 && composer6.getSkipping()) {
                     composer6.skipToGroupEnd();
                 } else {
-                    PaneLayout.render(null, this.state.getSortSelection().column == SortColumn.PRICE, null, 0L, 0L, composer6, 0, 29);
+                    PaneLayout.render(null, this.state.displayTotal().value == SortColumn.PRICE, null, 0L, 0L, composer6, 0, 29);
                 }
                 return Unit.INSTANCE;
             default:
@@ -98,7 +98,7 @@ public final class OrderSummaryRows extends LambdaBase implements Function2 {
                 if ((((Number) changedArg).intValue() & 11) == 2 && composer7.getSkipping()) {
                     composer7.skipToGroupEnd();
                 } else {
-                    PaneLayout.render(null, this.state.getSortSelection().column == SortColumn.TOTAL, null, 0L, 0L, composer7, 0, 29);
+                    PaneLayout.render(null, this.state.displayTotal().value == SortColumn.TOTAL, null, 0L, 0L, composer7, 0, 29);
                 }
                 return Unit.INSTANCE;
         }

@@ -1,9 +1,9 @@
 package app.ui;
 
 import app.shopping.Quantity;
-import app.shopping.SortOrder;
+import app.shopping.Autocomplete;
 import app.shopping.TaxRate;
-import app.shopping.event2.OnBarcodeValueChanged;
+import app.shopping.event2.OnAutocompleteSelected;
 import app.shopping.event2.OnBrandSelected;
 import app.shopping.event2.OnBrandValueChanged;
 import app.shopping.event2.OnColorSelected;
@@ -13,18 +13,18 @@ import app.shopping.event2.OnDiscountValueChanged;
 import app.shopping.event2.OnManufacturerSelected;
 import app.shopping.event2.OnManufacturerValueChanged;
 import app.shopping.event2.OnNameValueChanged;
-import app.shopping.event2.OnNoteValueChanged;
+import app.shopping.event2.OnCategoryValueChanged;
 import app.shopping.event2.OnSizeSelected;
 import app.shopping.event2.OnSizeValueChanged;
-import app.shopping.event2.OnSortChanged;
+import app.shopping.event2.OnPriceInputChanged;
 import app.shopping.event2.OnStoreValueChanged;
-import app.shopping.event2.OnTaxRateSelected;
+import app.shopping.event2.OnPriceSelected;
 import app.shopping.event2.OnTotalSelected;
 import app.shopping.event2.OnTotalValueChanged;
-import app.shopping.event2.OnQuantityChanged;
-import app.shopping.event2.OnQuantityValueChanged;
+import app.shopping.event2.OnPriceValueChanged;
+import app.shopping.event2.OnQuantitySelected;
 import app.shopping.event2.OnUidValueChanged;
-import app.shopping.event2.OnUnitValueChanged;
+import app.shopping.event2.OnStoreSelected;
 import app.shopping.event2.ToolbarAction;
 import app.shopping.ui2.CalculatorViewModel;
 import kotlin.Unit;
@@ -36,7 +36,7 @@ import kotlin.jvm.internal.Lambda;
  * Maps index to the event handed to dispatcher.onAction. The argument is cast to the type that
  * event needs, so a mismatched value throws ClassCastException before dispatch.
  */
-public final class UiEventDispatcher extends Lambda implements Function1 {
+public final class UiEventDispatcher extends Lambda<Object> implements J2.c_2 {
     public final int index;
     public final CalculatorViewModel dispatcher;
 
@@ -44,6 +44,11 @@ public final class UiEventDispatcher extends Lambda implements Function1 {
         super(1);
         this.index = i;
         this.dispatcher = calculatorViewModel;
+    }
+
+    @Override
+    public final Object m(Object obj) {
+        return invoke(obj);
     }
 
     @Override
@@ -57,7 +62,7 @@ public final class UiEventDispatcher extends Lambda implements Function1 {
                 // Every branch rejects a null argument before dispatch, so onAction never receives
                 // a null payload.
                 Intrinsics.checkNotNullParameter(fieldValue, "it");
-                this.dispatcher.onAction(new OnUnitValueChanged(fieldValue));
+                this.dispatcher.onAction(new OnNameValueChanged(fieldValue));
                 return Unit.INSTANCE;
             case 1:
                 String str = (String) obj;
@@ -72,36 +77,36 @@ public final class UiEventDispatcher extends Lambda implements Function1 {
             case 3:
                 G0.A_2 fieldValue3 = (G0.A_2) obj;
                 Intrinsics.checkNotNullParameter(fieldValue3, "it");
-                this.dispatcher.onAction(new OnNoteValueChanged(fieldValue3));
+                this.dispatcher.onAction(new OnPriceValueChanged(fieldValue3));
                 return Unit.INSTANCE;
             case 4:
                 G0.A_2 fieldValue4 = (G0.A_2) obj;
                 Intrinsics.checkNotNullParameter(fieldValue4, "it");
-                this.dispatcher.onAction(new OnBarcodeValueChanged(fieldValue4));
+                this.dispatcher.onAction(new OnStoreValueChanged(fieldValue4));
                 return Unit.INSTANCE;
-            // Cases 5 and 6 both take a Quantity but send different events: OnQuantityChanged and
-            // OnQuantityValueChanged.
+            // Cases 5 and 6 both take a Quantity but send different events: OnQuantitySelected and
+            // OnStoreSelected (the unit only).
             case 5:
                 Quantity quantity = (Quantity) obj;
                 Intrinsics.checkNotNullParameter(quantity, "it");
-                this.dispatcher.onAction(new OnQuantityChanged(quantity));
+                this.dispatcher.onAction(new OnQuantitySelected(quantity));
                 return Unit.INSTANCE;
             case 6:
                 Quantity quantity2 = (Quantity) obj;
                 Intrinsics.checkNotNullParameter(quantity2, "it");
-                this.dispatcher.onAction(new OnQuantityValueChanged(quantity2));
+                this.dispatcher.onAction(new OnStoreSelected(quantity2));
                 return Unit.INSTANCE;
             case 7:
                 G0.A_2 fieldValue5 = (G0.A_2) obj;
                 Intrinsics.checkNotNullParameter(fieldValue5, "it");
-                this.dispatcher.onAction(new OnNameValueChanged(fieldValue5));
+                this.dispatcher.onAction(new OnPriceInputChanged(fieldValue5));
                 return Unit.INSTANCE;
-            // TaxRate values feed three distinct events: 8 for tax rate, 10 for discount and 12
+            // TaxRate values feed three distinct events: 8 for price, 10 for discount and 12
             // for total.
             case 8:
                 TaxRate taxRate = (TaxRate) obj;
                 Intrinsics.checkNotNullParameter(taxRate, "it");
-                this.dispatcher.onAction(new OnTaxRateSelected(taxRate));
+                this.dispatcher.onAction(new OnPriceSelected(taxRate));
                 return Unit.INSTANCE;
             case 9:
                 G0.A_2 fieldValue6 = (G0.A_2) obj;
@@ -126,7 +131,7 @@ public final class UiEventDispatcher extends Lambda implements Function1 {
             case 13:
                 G0.A_2 fieldValue8 = (G0.A_2) obj;
                 Intrinsics.checkNotNullParameter(fieldValue8, "it");
-                this.dispatcher.onAction(new OnStoreValueChanged(fieldValue8));
+                this.dispatcher.onAction(new OnCategoryValueChanged(fieldValue8));
                 return Unit.INSTANCE;
             // Case 14 and any index above 22 both send ToolbarAction.save. The argument is only
             // null-checked and otherwise unused.
@@ -135,9 +140,9 @@ public final class UiEventDispatcher extends Lambda implements Function1 {
                 this.dispatcher.onAction(ToolbarAction.save);
                 return Unit.INSTANCE;
             case 15:
-                SortOrder sortOrder = (SortOrder) obj;
+                Autocomplete sortOrder = (Autocomplete) obj;
                 Intrinsics.checkNotNullParameter(sortOrder, "it");
-                this.dispatcher.onAction(new OnSortChanged(sortOrder));
+                this.dispatcher.onAction(new OnAutocompleteSelected(sortOrder));
                 return Unit.INSTANCE;
             case 16:
                 G0.A_2 fieldValue9 = (G0.A_2) obj;

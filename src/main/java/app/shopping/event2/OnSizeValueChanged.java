@@ -12,9 +12,9 @@ import screen.ScreenEvent;
  * Equality and hash delegate entirely to the wrapped FieldValue.
  */
 public final class OnSizeValueChanged extends ScreenEvent {
-    public final FieldValue value;
+    public final G0.A_2 value;
 
-    public OnSizeValueChanged(FieldValue fieldValue) {
+    public OnSizeValueChanged(G0.A_2 fieldValue) {
         super(11);
         j_2.f(fieldValue, "value");
         this.value = fieldValue;
