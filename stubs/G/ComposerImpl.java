@@ -3,7 +3,7 @@
 // runtime.Composer hold its members.
 package G;
 
-public final class ComposerImpl extends app.compose.runtime.Composer {
+public final class ComposerImpl extends androidx.compose.runtime.Composer {
     public ComposerImpl(standin.compose.Composition composition) {
         super(composition);
     }

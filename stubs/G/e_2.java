@@ -50,4 +50,11 @@ public final class e_2 {
         ((State) remembered).setValue(value);
         return (d0_2) remembered;
     }
+
+    /** createCompositionCoroutineScope: a child of the composition's scope (rememberCoroutineScope) */
+    public static Z2.e_2 A(q_2 composer) {
+        kotlin.coroutines.CoroutineContext context = composer.composition.scope.getCoroutineContext();
+        kotlinx.coroutines.Job parent = (kotlinx.coroutines.Job) context.get(kotlinx.coroutines.Job.Key);
+        return new Z2.e_2(context.plus(kotlinx.coroutines.JobKt.Job(parent)));
+    }
 }

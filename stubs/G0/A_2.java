@@ -26,4 +26,14 @@ public class A_2 {
     public String toString() {
         return "TextFieldValue(text='" + a.a + "', selection=" + b + ")";
     }
+
+    /** annotatedString */
+    public A0.g getAnnotatedString() {
+        return a;
+    }
+
+    /** selection: the cursor, a collapsed range */
+    public androidx.compose.ui.text.TextRange getSelection() {
+        return new androidx.compose.ui.text.TextRange((int) b, (int) b);
+    }
 }

@@ -2,7 +2,8 @@
 // drawn; an element that changes what a person sees or can do records it on the node.
 package S;
 
-public interface o_2 extends modifiers.Modifier, ui.Modifier, app.modifier.Modifier, uicore.Modifier, app.ui.layout.Modifier {
+public interface o_2 extends modifiers.Modifier, ui.Modifier, app.modifier.Modifier, uicore.Modifier, app.ui.layout.Modifier,
+        androidx.compose.ui.Modifier {
     /** then(other) */
     default o_2 g(o_2 other) {
         if (other == l_2.a) return this;

@@ -2,6 +2,6 @@
 // RowScopeInstance. Nothing is measured, so the scope holds nothing.
 package s;
 
-public class E implements RowScope {
+public class E implements RowScope, androidx.compose.foundation.layout.RowScope {
     public static final E a = new E();
 }

@@ -3,7 +3,7 @@
 package s0;
 
 public final class i0_2 {
-    public static final G.A_2 g = new G.A_2(X.h_2::new);
+    public static final G.A_2 g = new G.A_2(androidx.compose.ui.focus.b_2::new);
 
     private i0_2() {}
 }

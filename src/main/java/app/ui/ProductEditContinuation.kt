@@ -1,11 +1,14 @@
 package app.ui
 
-import app.shopping.ui2.ProductEditViewModel
-import core.NavigationController
+import app.shopping.ui2.HomeViewModel2 as ProductEditViewModel
+import K1.K_2 as NavigationController
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import app.ui.SupportEventHandler as ProductEditCollector
 
 /**
- * Collects the product edit effects with a [ProductEditCollector].
+ * Collects the about screen's effects (the view model's events) with a [ProductEditCollector]
+ * (the SupportEventHandler).
  */
 class ProductEditContinuation(
     private val ctx1: ProductEditViewModel,
@@ -16,10 +19,11 @@ class ProductEditContinuation(
     private val ctx6: Z2.e_2,
     private val ctx7: D.h1_2,
     private val ctx8: String,
-    private val ctx9: String
-) {
-    suspend operator fun invoke(scope: CoroutineScope) {
-        val runner = ctx1.flowRunner
+    private val ctx9: String,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend operator fun invoke(scope: CoroutineScope) {
+        val runner = ctx1.events
         // The eight values are passed in constructor order. Swapping two of the String arguments
         // would still compile but would mix up their values.
         runner.collect(

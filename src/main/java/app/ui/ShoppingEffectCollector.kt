@@ -4,9 +4,9 @@ import android.content.Context
 import android.content.Intent
 import androidx.compose.ui.focus.b_2
 import app.shopping.event.ShoppingEvent
-import app.widget.support.NavigationHelper
-import app.widget.updateGlanceWidgets
-import core.NavigationController
+import app.util.NavigationHelper
+import app.widget.support.AppUtils.Companion.updateShoppingWidgets as updateGlanceWidgets
+import K1.K_2 as NavigationController
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -55,7 +55,7 @@ class ShoppingEffectCollector(
                 val authService = ctx2 as Context
                 val uiState = ctx3
                 when (val event = value as ShoppingEvent) {
-                    ShoppingEvent.Back -> authManager.back()
+                    ShoppingEvent.Back -> authManager.popBackStack()
 
                     is ShoppingEvent.AddProduct -> {
                         authManager.navigate(

@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.ui.Modifier under its real name (the Kotlin files name it): S.o_2,
+// which holds the behaviour, extends it; its companion is an empty Modifier. materializeModifier
+// hands on to S.a_2.
+package androidx.compose.ui
+
+interface Modifier {
+    companion object : S.o_2
+}
+
+fun G.q_2.materializeModifier(modifier: S.o_2): S.o_2 = S.a_2.d(this, modifier)
