@@ -80,8 +80,8 @@ public final class CartSummaryViewModel {
         this.bodyInput = ComposerUtil.mutableStateOf(new PlainText(""), WidgetScope.INSTANCE);
         this.titleInput = ComposerUtil.mutableStateOf(new PlainText(""), WidgetScope.INSTANCE);
         this.noteInput = ComposerUtil.mutableStateOf(new PlainText(""), WidgetScope.INSTANCE);
-        this.expandedState = ComposerUtil.mutableStateOf(new LabeledValue(Boolean.FALSE), WidgetScope.INSTANCE);
-        this.statusState = ComposerUtil.mutableStateOf(new LabeledValue(ListLocation.DEFAULT), WidgetScope.INSTANCE);
+        this.expandedState = ComposerUtil.mutableStateOf(new LocationOption(Boolean.FALSE), WidgetScope.INSTANCE);
+        this.statusState = ComposerUtil.mutableStateOf(new LocationOption(ListLocation.DEFAULT), WidgetScope.INSTANCE);
         this.isLoading = ComposerUtil.mutableStateOf(Boolean.FALSE, WidgetScope.INSTANCE);
         this.isRefreshing = ComposerUtil.mutableStateOf(Boolean.FALSE, WidgetScope.INSTANCE);
         // Starts null, not as an empty list. updateSelectedItems uses null to mean no uid
@@ -91,18 +91,18 @@ public final class CartSummaryViewModel {
         this.showEmpty = ComposerUtil.mutableStateOf(Boolean.FALSE, WidgetScope.INSTANCE);
         this.showError = ComposerUtil.mutableStateOf(Boolean.FALSE, WidgetScope.INSTANCE);
         this.showSuccess = ComposerUtil.mutableStateOf(Boolean.FALSE, WidgetScope.INSTANCE);
-        this.summaryState = ComposerUtil.mutableStateOf(new LabeledValue(StatusFilter.DEFAULT), WidgetScope.INSTANCE);
+        this.summaryState = ComposerUtil.mutableStateOf(new LocationOption(StatusFilter.DEFAULT), WidgetScope.INSTANCE);
         this.isEditing = ComposerUtil.mutableStateOf(Boolean.FALSE, WidgetScope.INSTANCE);
         this.showDialog = ComposerUtil.mutableStateOf(Boolean.FALSE, WidgetScope.INSTANCE);
         this.isConfirmed = ComposerUtil.mutableStateOf(Boolean.FALSE, WidgetScope.INSTANCE);
         this.isSaving = ComposerUtil.mutableStateOf(Boolean.FALSE, WidgetScope.INSTANCE);
         this.isDeleting = ComposerUtil.mutableStateOf(Boolean.FALSE, WidgetScope.INSTANCE);
-        this.dialogState = ComposerUtil.mutableStateOf(new LabeledValue(Boolean.FALSE), WidgetScope.INSTANCE);
+        this.dialogState = ComposerUtil.mutableStateOf(new LocationOption(Boolean.FALSE), WidgetScope.INSTANCE);
         this.sheetState = ComposerUtil.mutableStateOf(StandardSizeCategory.MEDIUM, WidgetScope.INSTANCE);
         this.isSelectAll = ComposerUtil.mutableStateOf(Boolean.FALSE, WidgetScope.INSTANCE);
         this.isLocked = ComposerUtil.mutableStateOf(Boolean.FALSE, WidgetScope.INSTANCE);
         this.showSheet = ComposerUtil.mutableStateOf(Boolean.FALSE, WidgetScope.INSTANCE);
-        this.taxRateState = ComposerUtil.mutableStateOf(new LabeledValue(new SortOption(null, 3)), WidgetScope.INSTANCE);
+        this.taxRateState = ComposerUtil.mutableStateOf(new LocationOption(new SortOption()), WidgetScope.INSTANCE);
         this.isBusy = ComposerUtil.mutableStateOf(Boolean.FALSE, WidgetScope.INSTANCE);
         this.isSynced = ComposerUtil.mutableStateOf(Boolean.FALSE, WidgetScope.INSTANCE);
         this.lastUpdated = ExceptionHelper.createState(null, 0L, 7, WidgetScope.INSTANCE);
@@ -119,8 +119,8 @@ public final class CartSummaryViewModel {
      * parsed before the membership check, so one amount that is not a valid float makes the call
      * throw, selected or not.
      */
-    public final LabeledValue createSelectedSummary(final List list) {
-        if (!this.getCart().config.preferences.showTotal) {
+    public final LocationOption createSelectedSummary(final List list) {
+        if (!this.getCart().config.settings.showTotal) {
             return null;
         }
         final ListEntry entry = this.getCart().entry;
@@ -129,7 +129,7 @@ public final class CartSummaryViewModel {
         while (iterator.hasNext()) {
             final ShoppingItem shoppingItem = (ShoppingItem) iterator.next();
             final float parsed = Float.parseFloat(shoppingItem.getSubtotal().formatDecimal());
-            if (list.contains(shoppingItem.uid)) {
+            if (list.contains(shoppingItem.productUid)) {
                 // Example: selected subtotals 2.50 and 1.25 sum to 3.75. Each amount is parsed
                 // back from its formatted text, so it carries that format's rounding.
                 subtotal += parsed;
@@ -145,21 +145,21 @@ public final class CartSummaryViewModel {
         while (iterator2.hasNext()) {
             final ShoppingItem shoppingItem2 = (ShoppingItem) iterator2.next();
             final float parsed = Float.parseFloat(shoppingItem2.getDiscount().formatDecimal());
-            if (list.contains(shoppingItem2.uid)) {
+            if (list.contains(shoppingItem2.productUid)) {
                 discount += parsed;
             }
         }
         final TaxRate listTotal2 = entry2.details.total;
         final TaxRate discountAmount = new TaxRate(discount, listTotal2.currency, false, listTotal2.decimalFormat);
         final ShoppingListWithConfig cart = this.getCart();
-        final TaxRate userTaxRate = cart.config.preferences.userTaxRate;
+        final TaxRate userTaxRate = cart.config.settings.userTaxRate;
         final ListEntry entry3 = cart.entry;
         final Iterator iterator3 = entry3.items.iterator();
         float tax = 0.0f;
         while (iterator3.hasNext()) {
             final ShoppingItem shoppingItem3 = (ShoppingItem) iterator3.next();
             final float parsed = Float.parseFloat(shoppingItem3.getTax(userTaxRate).formatDecimal());
-            if (list.contains(shoppingItem3.uid)) {
+            if (list.contains(shoppingItem3.productUid)) {
                 tax += parsed;
             }
         }
@@ -170,8 +170,8 @@ public final class CartSummaryViewModel {
         // Sums each selected item's own total rather than working out subtotal - discount + tax
         // from the sums above.
         for (final ShoppingItem item : (List<ShoppingItem>) entry4.items) {
-            final float parsed = Float.parseFloat(item.total.formatDecimal());
-            if (list.contains(item.uid)) {
+            final float parsed = Float.parseFloat(item.getTotalAmount().formatDecimal());
+            if (list.contains(item.productUid)) {
                 grandTotal += parsed;
             }
         }
@@ -180,9 +180,9 @@ public final class CartSummaryViewModel {
         final StringBuilder buildTotalText = this.buildTotalText(subtotalAmount, discountAmount, taxAmount, totalAmount);
         // Keeps the current summary's value and replaces only its text. With no current summary
         // the result is null.
-        final LabeledValue current = (LabeledValue) this.summaryState.getValue();
+        final LocationOption current = (LocationOption) this.summaryState.getValue();
         if (current != null) {
-            return new LabeledValue(current.value, new QuantityText(2131689814, new Object[]{buildTotalText}));
+            return new LocationOption(current.value, new QuantityText(2131689814, new Object[]{buildTotalText}));
         }
         return null;
     }
@@ -192,8 +192,8 @@ public final class CartSummaryViewModel {
      * when the total is hidden. With the list discount enabled the text is the original total, the
      * discount and taxRate. Otherwise the per-item sums are filtered by displayTotal.
      */
-    public final LabeledValue createTotalSummary(final TaxRate taxRate) {
-        final UserPreferences preferences = this.getCart().config.preferences;
+    public final LocationOption createTotalSummary(final TaxRate taxRate) {
+        final UserPreferences preferences = this.getCart().config.settings;
         if (!preferences.showTotal) {
             return null;
         }
@@ -208,7 +208,7 @@ public final class CartSummaryViewModel {
             // the list total before the list discount was taken off
             final TaxRate original = TaxRate.copy(listTotal, details.discount.applyTo(amount) + amount, false, 14);
             final TaxRate discount = this.getCart().entry.details.discount;
-            final UserPreferences currentPreferences = this.getCart().config.preferences;
+            final UserPreferences currentPreferences = this.getCart().config.settings;
             final StringBuilder sb = new StringBuilder();
             // The calculation prefix appears only when showCalculation is on and the discount is
             // above zero. Otherwise the text is taxRate alone.
@@ -237,7 +237,7 @@ public final class CartSummaryViewModel {
                     throw new NoWhenBranchMatchedException();
             }
             final ShoppingListWithConfig cart = this.getCart();
-            final StatusFilter filter = cart.config.preferences.displayTotal;
+            final StatusFilter filter = cart.config.settings.displayTotal;
             final ListEntry entry = cart.entry;
             final Iterator iterator = entry.items.iterator();
             float subtotal = 0.0f;
@@ -250,7 +250,7 @@ public final class CartSummaryViewModel {
                 final ShoppingItem shoppingItem = (ShoppingItem) iterator.next();
                 final float parsed = Float.parseFloat(shoppingItem.getSubtotal().formatDecimal());
                 subtotal += parsed;
-                if (shoppingItem.checked) {
+                if (shoppingItem.completed) {
                     checkedSubtotal += parsed;
                     continue;
                 }
@@ -273,7 +273,7 @@ public final class CartSummaryViewModel {
             // Reads cartState again through getCart(). Each call returns whatever the state holds
             // at that moment.
             final ShoppingListWithConfig cart2 = this.getCart();
-            final StatusFilter filter2 = cart2.config.preferences.displayTotal;
+            final StatusFilter filter2 = cart2.config.settings.displayTotal;
             final ListEntry entry2 = cart2.entry;
             final Iterator iterator2 = entry2.items.iterator();
             float discount = 0.0f;
@@ -283,7 +283,7 @@ public final class CartSummaryViewModel {
                 final ShoppingItem shoppingItem2 = (ShoppingItem) iterator2.next();
                 final float parsed = Float.parseFloat(shoppingItem2.getDiscount().formatDecimal());
                 discount += parsed;
-                if (shoppingItem2.checked) {
+                if (shoppingItem2.completed) {
                     checkedDiscount += parsed;
                     continue;
                 }
@@ -304,8 +304,8 @@ public final class CartSummaryViewModel {
             final TaxRate listTotal2 = entry2.details.total;
             final TaxRate discountAmount = new TaxRate(discount, listTotal2.currency, false, listTotal2.decimalFormat);
             final ShoppingListWithConfig cart3 = this.getCart();
-            final StatusFilter filter3 = cart3.config.preferences.displayTotal;
-            final TaxRate userTaxRate = cart3.config.preferences.userTaxRate;
+            final StatusFilter filter3 = cart3.config.settings.displayTotal;
+            final TaxRate userTaxRate = cart3.config.settings.userTaxRate;
             final ListEntry entry3 = cart3.entry;
             final Iterator iterator3 = entry3.items.iterator();
             float tax = 0.0f;
@@ -315,7 +315,7 @@ public final class CartSummaryViewModel {
                 final ShoppingItem shoppingItem3 = (ShoppingItem) iterator3.next();
                 final float parsed = Float.parseFloat(shoppingItem3.getTax(userTaxRate).formatDecimal());
                 tax += parsed;
-                if (shoppingItem3.checked) {
+                if (shoppingItem3.completed) {
                     checkedTax += parsed;
                     continue;
                 }
@@ -341,7 +341,7 @@ public final class CartSummaryViewModel {
         }
         // The value carries displayTotal even on the discount path. createSelectedSummary later
         // copies it from summaryState.
-        return new LabeledValue(displayTotal, quantityText);
+        return new LocationOption(displayTotal, quantityText);
     }
 
     public final boolean isCheckoutEnabled() {
@@ -369,8 +369,8 @@ public final class CartSummaryViewModel {
         return !(((List) this.selection.getValue()).isEmpty() || found);
     }
 
-    public final LabeledValue getTaxRateState() {
-        return (LabeledValue) this.taxRateState.getValue();
+    public final LocationOption getTaxRateState() {
+        return (LocationOption) this.taxRateState.getValue();
     }
 
     public final boolean isBusy() {
@@ -411,7 +411,7 @@ public final class CartSummaryViewModel {
      * left out, and when both are zero only the total is printed.
      */
     public final StringBuilder buildTotalText(final TaxRate taxRate, final TaxRate taxRate2, final TaxRate taxRate3, final TaxRate taxRate4) {
-        final UserPreferences preferences = this.getCart().config.preferences;
+        final UserPreferences preferences = this.getCart().config.settings;
         final StringBuilder sb = new StringBuilder();
         if (preferences.showCalculation) {
             // A subtotal that is not above zero prints the total alone, even when discount or tax
@@ -477,14 +477,14 @@ public final class CartSummaryViewModel {
             // Sized to the item count when items is a Collection, otherwise 10.
             selectedUids = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(cartItems, 10));
             for (final ShoppingItem item : (Iterable<ShoppingItem>) cartItems) {
-                selectedUids.add(item.uid);
+                selectedUids.add(item.productUid);
             }
         }
         this.selectedUids.setValue(selectedUids);
         // The whole-list path passes the list's own total as the final amount. Either builder may
         // return null, which clears summaryState. Once it is cleared, createSelectedSummary also
         // returns null.
-        final LabeledValue summary = (selectedUids == null) ? this.createTotalSummary(this.getCart().entry.details.total) : this.createSelectedSummary(selectedUids);
+        final LocationOption summary = (selectedUids == null) ? this.createTotalSummary(this.getCart().entry.details.total) : this.createSelectedSummary(selectedUids);
         this.summaryState.setValue(summary);
     }
 

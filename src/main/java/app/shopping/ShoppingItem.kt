@@ -42,6 +42,24 @@ open class ShoppingItem(
         color, provider, completed, pinned,
     )
 
+    /** Price times quantity, before the discount and the tax (a quantity of 0 counts as 1). */
+    fun getSubtotal() = amount(price * (if (quantity == 0f) 1f else quantity))
+
+    /** The product's discount: a percent of the subtotal or a fixed amount. */
+    fun getDiscount() = amount(if (discountAsPercent) getSubtotal().rate * discount / 100f else discount)
+
+    /** The tax on the discounted subtotal: the product's own rate, else the user's. */
+    fun getTax(userTaxRate: TaxRate): TaxRate {
+        val base = getSubtotal().rate - getDiscount().rate
+        val rate = if (taxRate != 0f) TaxRate(taxRate, Currency(), taxRateAsPercent, DecimalFormats.create()) else userTaxRate
+        return amount(rate.applyTo(base))
+    }
+
+    /** The product's total as an amount. */
+    fun getTotalAmount() = amount(total)
+
+    private fun amount(value: Float) = TaxRate(value, Currency(), false, DecimalFormats.create())
+
     override fun equals(other: Any?) = other is ShoppingItem && toString() == other.toString()
 
     override fun hashCode() = toString().hashCode()
