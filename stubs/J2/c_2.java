@@ -1,7 +1,8 @@
 // Stand-in for kotlin.jvm.functions.Function1 (obfuscated name J2.c_2; invoke is m).
+// It is app.function.ContentFunction too.
 package J2;
 
-public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object> {
+public interface c_2 extends app.function.ContentFunction {
     Object m(Object p1);
 
     default Object invoke(Object p1) { return m(p1); }

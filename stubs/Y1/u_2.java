@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.material.RadioButtonKt (obfuscated name Y1.u_2): b records a
 // radio button with its selected state; the code passes no onClick (the row around it is clicked).
+// R8 merged into it Glance's TextKt: f records a text.
 package Y1;
 
 import standin.compose.Node;
@@ -11,5 +12,11 @@ public class u_2 {
         Node node = composer.emit(new Node("RadioButton"));
         node.checked = selected;
         if (onClick != null) node.onClick = (kotlin.jvm.functions.Function0<?>) onClick;
+    }
+
+    /** Glance's Text(text, modifier, style, maxLines) */
+    public static void f(String text, Object modifier, D1.h_2 style, int maxLines, G.q_2 composer, int changed, int defaults) {
+        Node node = composer.emit(new Node("Text").text(text));
+        if (modifier instanceof S.o_2) ((S.o_2) modifier).applyTo(node);
     }
 }

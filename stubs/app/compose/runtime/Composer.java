@@ -6,4 +6,7 @@ public class Composer extends composer.Composer {
     public Composer(standin.compose.Composition composition) {
         super(composition);
     }
+
+    /** end(isNode) under its other name */
+    public void endReplaceableGroup(boolean isNode) { q(isNode); }
 }

@@ -12,7 +12,7 @@ import app.ui.picker.PickerUi;
 import app.shopping.SplitMode;
 import app.shopping.StatusFilter;
 import app.shopping.WidgetMode;
-import app.shopping.style.ShoppingListStyle;
+import app.style.ShoppingListStyle;
 import app.collections.shorts.Unit;
 
 /**
@@ -49,7 +49,7 @@ public final class DropdownMenuLambda extends Lambda implements Function3 {
             Lambda onDissmiss = (Lambda) onDismissRequest;
             boolean dismissChanged = composer.f(onDissmiss);
             Object onSelectAction = composer.I();
-            G.X_2 empty = G.m_2.a;
+            Object empty = G.m_2.a;
             // The value from I() is reused unless f(onDissmiss) is true or I() returned G.m_2.a,
             // in which case a new OptionSelector is stored with e0. The next three items repeat
             // this with selector numbers 22 to 24.
@@ -131,7 +131,7 @@ public final class DropdownMenuLambda extends Lambda implements Function3 {
               composer.e0(action);
             }
 
-            Function0 onClick = (Function0) action;
+            J2.a_2 onClick = (J2.a_2) action;
             O.a_2 lambda0 = MenuLambdas.lambda0;
             O.a_2 optionsLambda = O.b_2.b(1606682291, composer,
                 new FilterOptionsLambda((J2.c_2) (Lambda) this.content, flags, (StatusFilter) selected));
@@ -157,7 +157,7 @@ public final class DropdownMenuLambda extends Lambda implements Function3 {
           boolean isEnabled = this.enabled;
           // The picker flags take four pieces of flags: bits 4-6 move to 1-3, bits 22-24 to 4-6,
           // bits 25-27 to 7-9, and bits 7-9 to 10-12.
-          PickerUi.Picker((UiText) onDismissRequest, (WidgetMode) this.content, selectedStyle, isEnabled, singleColumn, composer,
+          PickerUi.Header((UiText) onDismissRequest, (WidgetMode) this.content, selectedStyle, isEnabled, singleColumn, (app.compose.runtime.Composer) composer,
               flags >> 3 & 0xe | shifted & 0x70 | shifted & 0x380 | flags << 3 & 0x1c00);
           return Unit.INSTANCE;
         }

@@ -49,7 +49,7 @@ public final class ItemContentLambda extends K2.k_2 implements J2.e_2 {
         // index is the captured value. ItemListContent passes 2 for a completed item with icons
         // shown and 0 otherwise.
         PickerUi.ItemRow(item, status, index, style, listConfig,
-                this.checked, this.enabled, onClick, composer, changedBits);
+                this.checked, this.enabled, onClick, (app.compose.runtime.Composer) composer, changedBits);
 
         return z_2.a;
     }

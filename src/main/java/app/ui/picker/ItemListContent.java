@@ -80,7 +80,7 @@ public final class ItemListContent extends K2.k_2 implements J2.g {
                     int shifted = this.changedBits2 << 18;
                     PickerUi.ItemRow(item,
                             this.status, completed ? 2 : 0, this.style, this.listConfig,
-                            this.flag1, this.flag2, this.onClick, composer,
+                            this.flag1, this.flag2, this.onClick, (app.compose.runtime.Composer) composer,
                             paddingChange | 0x380000 & shifted | shifted & 0x1c00000);
                 }
                 return z_2.a;
@@ -105,7 +105,7 @@ public final class ItemListContent extends K2.k_2 implements J2.g {
                     int shifted = this.changedBits2 << 18;
                     PickerUi.ItemRow(item,
                             this.status, completed ? 2 : 0, this.style, this.listConfig,
-                            this.flag1, this.flag2, this.onClick, composer,
+                            this.flag1, this.flag2, this.onClick, (app.compose.runtime.Composer) composer,
                             paddingChange | 0x380000 & shifted | shifted & 0x1c00000);
                 }
                 return z_2.a;

@@ -61,11 +61,11 @@ public final class ItemRowContent extends K2.k_2 implements J2.f_2 {
         int shifted = changed >> 6;
         // Repacks three 3-bit groups: 0x380000 to 0x380, 0x1c00 to 0x70 and 0x70000 to 0x1c00. For
         // example, 0x400 >> 6 gives 0x10.
-        PickerUi.ItemCheckBox(z, this.style, this.checked, this.enabled, clickAction, composer, changed >> 12 & 0x380 | shifted & 0x70 | shifted & 0x1c00);
+        PickerUi.ItemCheckBox(z, this.style, this.checked, this.enabled, clickAction, (app.compose.runtime.Composer) composer, changed >> 12 & 0x380 | shifted & 0x70 | shifted & 0x1c00);
 
         // paddingFlags and extraFlags are used only in this text style.
         D1.h_2 textStyle = D1.h_2.a(this.listConfig.bodyStyle, new E1.i_2(this.paddingFlags), new D1.c_2(this.extraFlags), 94);
-        Y1.u_2.f(productsWidgetItem.name, null, textStyle, 0, composer, 0, 10);
+        Y1.u_2.f(productsWidgetItem.body, null, textStyle, 0, composer, 0, 10);
         return z_2.a;
     }
 }

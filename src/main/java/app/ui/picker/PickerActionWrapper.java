@@ -4,7 +4,7 @@ import app.checkout.UiText;
 import app.functions.Function2;
 import app.lang.LambdaBase;
 import app.shopping.WidgetMode;
-import app.shopping.style.ShoppingListStyle;
+import app.style.ShoppingListStyle;
 import app.compose.runtime.Composer;
 import app.compose.runtime.ComposerUtil;
 import app.collections.shorts.Unit;
@@ -31,7 +31,7 @@ public final class PickerActionWrapper extends LambdaBase implements Function2 {
     }
 
     @Override
-    public final Object renderContent(final Object o, final Object o2) {
+    public final Object invoke(final Object o, final Object o2) {
         final int $variant = this.$variant;
         final Composer composer = (Composer)o;
         ((Number)o2).intValue();

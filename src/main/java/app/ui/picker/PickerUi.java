@@ -4,7 +4,7 @@ import app.checkout.ProductWidgetItem;
 import app.checkout.UiText;
 import app.shopping.SplitMode;
 import app.shopping.WidgetMode;
-import app.shopping.style.ShoppingListStyle;
+import app.style.ShoppingListStyle;
 import app.functions.ClickAction;
 import app.functions.ContentFunction;
 import app.ui.InvokeAction;
@@ -61,7 +61,7 @@ public abstract class PickerUi {
      * Tinted icon for state b. The drawable follows b. The tint follows b when b3 is set and the
      * widget mode otherwise. A click handler is attached only when b2 is true.
      */
-    public static final void SelectableIcon(final boolean b, final WidgetMode widgetMode, final boolean b2, final boolean b3, final ClickAction clickAction, final Composer startRestartGroup, final int n) {
+    public static final void ItemCheckBox(final boolean b, final WidgetMode widgetMode, final boolean b2, final boolean b3, final J2.a_2 clickAction, final Composer startRestartGroup, final int n) {
         startRestartGroup.startRestartGroup(1492780367);
         // Compose change flags, one group of bits per parameter
         int i = n;
@@ -150,7 +150,7 @@ public abstract class PickerUi {
             final float iconSize = PickerUi.ICON_SIZE_REG;
             // Square icon with ICON_SIZE_REG on both sides, then padded by HORIZONTAL_PADDING and
             // 0.
-            final ModifierNode padded = ModifierFactory.padding(new ModifierBuilder(new Dp(iconSize)).then(new Modifier(new Dp(iconSize))), PickerUi.HORIZONTAL_PADDING, 0);
+            final ModifierNode padded = ModifierFactory.padding(new ModifierBuilder(new Dp(iconSize)).then(new ModifierBuilder(new Dp(iconSize))), PickerUi.HORIZONTAL_PADDING, 0);
             // The optional click branch sits in its own replaceable group so the slots it uses do
             // not shift the rest of the function's slots when b2 flips.
             startRestartGroup.startReplaceableGroup(-802806148);
@@ -184,7 +184,7 @@ public abstract class PickerUi {
      * One row for an item. The background depends on the widget mode and, outside NO_SPLIT, on
      * whether the item is completed. The row is clickable only when b2 is false.
      */
-    public static final void PickerItemRow(final ProductWidgetItem productWidgetItem, final SplitMode splitMode, final int n, final WidgetMode widgetMode, final ShoppingListStyle shoppingListStyle, final boolean b, final boolean b2, final ContentFunction contentFunction, final Composer startRestartGroup, final int n2) {
+    public static final void ItemRow(final ProductWidgetItem productWidgetItem, final SplitMode splitMode, final int n, final WidgetMode widgetMode, final ShoppingListStyle shoppingListStyle, final boolean b, final boolean b2, final J2.c_2 contentFunction, final Composer startRestartGroup, final int n2) {
         startRestartGroup.startRestartGroup(2036877705);
         // Compose change flags, one group of bits per parameter
         int i = n2;
@@ -340,7 +340,7 @@ public abstract class PickerUi {
      * Button showing actionText; nothing is drawn when the text is empty. The alternate background
      * is used only when b is true and b2 is false.
      */
-    public static final void PickerHeader(final UiText actionText, final WidgetMode widgetMode, final ShoppingListStyle shoppingListStyle, final boolean b, final boolean b2, final Composer startRestartGroup, final int n) {
+    public static final void Header(final UiText actionText, final WidgetMode widgetMode, final ShoppingListStyle shoppingListStyle, final boolean b, final boolean b2, final Composer startRestartGroup, final int n) {
         startRestartGroup.startRestartGroup(-1148888979);
         // Compose change flags, one group of bits per parameter
         int i = n;
@@ -451,7 +451,7 @@ public abstract class PickerUi {
      * Button with text s. The background and text colours swap with the widget mode: the pair used
      * in a widget is the reverse of the pair used outside one.
      */
-    public static final void PickerLabel(final Modifier identity, final String s, final WidgetMode widgetMode, final ShoppingListStyle shoppingListStyle, final Composer startRestartGroup, final int n) {
+    public static final void EmptyText(final Modifier identity, final String s, final WidgetMode widgetMode, final ShoppingListStyle shoppingListStyle, final Composer startRestartGroup, final int n) {
         startRestartGroup.startRestartGroup(1427828984);
         // Compose change flags, one group of bits per parameter
         int i = n;

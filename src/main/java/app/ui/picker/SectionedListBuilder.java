@@ -6,7 +6,7 @@ import app.lang.Intrinsics;
 import app.lang.LambdaBase;
 import app.shopping.SplitMode;
 import app.shopping.WidgetMode;
-import app.shopping.style.ShoppingListStyle;
+import app.style.ShoppingListStyle;
 import app.ui.DropdownMenuLambda;
 import app.ui.MultiCaseComposable;
 import app.ui.compose.ButtonBar;
@@ -53,7 +53,7 @@ public final class SectionedListBuilder extends LambdaBase implements ContentFun
     }
 
     @Override
-    public final Object buildContent(final Object o) {
+    public final Object invoke(final Object o) {
         // A receiver that is not a LazyListScope fails here with a ClassCastException.
         final LazyListScope lazyListScope = (LazyListScope)o;
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
@@ -79,7 +79,7 @@ public final class SectionedListBuilder extends LambdaBase implements ContentFun
         // Built once and shared by every row of section 1. The trailing argument is 0 here and 1
         // for section 2; nothing else differs between the two.
         final ItemListContent content2 = new ItemListContent($section1Items, $enabled, $splitMode2, $theme, $strings2, $expanded, $multiSelect, $onItemClick, $start2, $action, 0);
-        final ButtonBar selectionIndicator = new ButtonBar(33490014, content2, true);
+        final O.a_2 selectionIndicator = new O.a_2(33490014, content2, true);
         for (int i = 0; i < size; ++i) {
             $section1Items.get(i);
             // Each row wraps the shared content with its own index, so rows keep list order.
@@ -99,7 +99,7 @@ public final class SectionedListBuilder extends LambdaBase implements ContentFun
         final int $action2 = this.$action;
         // Same settings as section 1; only the list and the trailing 1 differ.
         final ItemListContent content4 = new ItemListContent($section2Items, $enabled2, $splitMode3, $theme2, $strings3, $expanded2, $multiSelect2, $onItemClick2, $start3, $action2, 1);
-        final ButtonBar listener2 = new ButtonBar(33490014, content4, true);
+        final O.a_2 listener2 = new O.a_2(33490014, content4, true);
         for (int j = 0; j < size2; ++j) {
             $section2Items.get(j);
             final MultiCaseComposable content5 = new MultiCaseComposable(listener2, j, 4);

@@ -6,7 +6,7 @@ import app.functions.Function2;
 import app.lang.LambdaBase;
 import app.shopping.SplitMode;
 import app.shopping.WidgetMode;
-import app.shopping.style.ShoppingListStyle;
+import app.style.ShoppingListStyle;
 import app.compose.runtime.Composer;
 import app.compose.runtime.ComposerUtil;
 import app.ui.layout.Modifier;
@@ -57,7 +57,7 @@ public final class SectionedListWrapper extends LambdaBase implements Function2 
     }
 
     @Override
-    public final Object renderContent(final Object o, final Object o2) {
+    public final Object invoke(final Object o, final Object o2) {
         final Composer composer = (Composer)o;
         ((Number)o2).intValue();
         // Bit 0 is forced on in the first flag word before it is passed back. The other bits keep

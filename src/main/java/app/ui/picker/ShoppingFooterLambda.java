@@ -67,7 +67,7 @@ public final class ShoppingFooterLambda extends K2.k_2 implements J2.e_2 {
                 boolean z12 = this.flag2;
                 PickerUi.Header((UiText) this.state, (WidgetMode) this.style,
                         (ShoppingListStyle) this.listConfig, z11, z12,
-                        composer, changedBits);
+                        (app.compose.runtime.Composer) composer, changedBits);
                 return z_2.a;
             }
             case 1: {
@@ -78,7 +78,7 @@ public final class ShoppingFooterLambda extends K2.k_2 implements J2.e_2 {
                 boolean z12 = this.flag2;
                 PickerUi.Header((UiText) this.state, (WidgetMode) this.style,
                         (ShoppingListStyle) this.listConfig, z11, z12,
-                        composer, changedBits);
+                        (app.compose.runtime.Composer) composer, changedBits);
                 return z_2.a;
             }
             default: {

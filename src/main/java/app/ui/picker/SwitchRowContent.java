@@ -35,7 +35,7 @@ public final class SwitchRowContent extends K2.k_2 implements J2.e_2 {
         int changedBits = G.e_2.Y(this.changedBits | 1);
         J2.a_2 onClick = this.arg6;
         PickerUi.ItemCheckBox(this.arg1, this.arg2, this.arg3, this.arg5, onClick,
-                composer, changedBits);
+                (app.compose.runtime.Composer) composer, changedBits);
         return z_2.a;
     }
 }

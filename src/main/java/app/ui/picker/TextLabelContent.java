@@ -25,8 +25,8 @@ public final class TextLabelContent extends K2.k_2 implements J2.f_2 {
         ((Number) obj3).intValue();
         K2.j_2.f(columnScope, "$this$Column");
 
-        float mediumPadding = PickerUi.mediumPadding;
-        float largePadding = PickerUi.largePadding;
+        float mediumPadding = PickerUi.SMALL_PADDING;
+        float largePadding = PickerUi.MEDIUM_PADDING;
         // The first and third values get largePadding, and the second and fourth get
         // mediumPadding.
         z1.o_2 padding = new z1.o_2(
