@@ -12,4 +12,10 @@ public final class D0_2 {
         Node icon = composer.emit(new Node("Icon"));
         if (contentDescription != null && !contentDescription.isEmpty()) icon.text = contentDescription;
     }
+
+    /** Icon(painter, contentDescription, modifier, tint): without a description the painter names it. */
+    public static void a(Object painter, String contentDescription, S.o_2 modifier, long tint, G.q_2 composer, int changed, int defaults) {
+        Node icon = composer.emit(new Node("Icon"));
+        icon.text = contentDescription != null && !contentDescription.isEmpty() ? contentDescription : String.valueOf(painter);
+    }
 }

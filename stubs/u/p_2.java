@@ -1,8 +1,21 @@
-// Stand-in for an R8-merged string helper (u.p_2): d joins a label, a number, a label and a number.
+// Stand-in for an R8-merged helper (u.p_2): d joins a label, a number, a label and a number; b is the
+// drawer screen (app.nav.Kind) of a code, as Kind.code gives it (1 to 6).
 package u;
 
 public class p_2 {
     public static String d(int first, int second, String firstLabel, String secondLabel) {
         return firstLabel + first + secondLabel + second;
+    }
+
+    public static app.nav.Kind b(int code) {
+        switch (code) {
+            case 1: return app.nav.KindValues.ONE;
+            case 2: return app.nav.KindValues.TWO;
+            case 3: return app.nav.KindValues.THREE;
+            case 4: return app.nav.KindValues.FOUR;
+            case 5: return app.nav.KindValues.FIVE;
+            case 6: return app.nav.KindValues.SIX;
+            default: throw new IllegalArgumentException("drawer screen " + code);
+        }
     }
 }

@@ -1,6 +1,7 @@
 // Stand-in for an R8-merged class (w2.A_2) that holds helpers of several libraries and of the app;
 // only the members the data code calls: g is dagger.internal.Preconditions.checkNotNullFromProvides,
-// B and u map a shopping and a product to their table rows (the rows are the same objects).
+// B and u map a shopping and a product to their table rows (the rows are the same objects); p is
+// Compose's painterResource: nothing is drawn, the painter is the drawable's name.
 package w2;
 
 public class A_2 {
@@ -15,5 +16,13 @@ public class A_2 {
 
     public static app.shopping.ShoppingItem u(model.ShoppingItem product) {
         return (app.shopping.ShoppingItem) product;
+    }
+
+    public static Object p(int id, G.q_2 composer) {
+        try {
+            return composer.composition.context.getResources().getResourceEntryName(id);
+        } catch (RuntimeException notFound) {
+            return "drawable " + id;
+        }
     }
 }

@@ -23,6 +23,14 @@ class StateModel {
     @JvmField val showArchive: G.k0_2 = G.e_2.M(false, null)
     @JvmField val sortMenuExpanded: G.k0_2 = G.e_2.M(false, null)
     @JvmField val filterMenuExpanded: G.k0_2 = G.e_2.M(false, null)
+    // What the archive screen reads beside (the purchases screen's CartState has the same): the
+    // lists in several columns, the device size, how lists show their products and completed
+    // products, and whether the add button shows.
+    @JvmField val locationOption: G.k0_2 = G.e_2.M(LocationOption(false), null)
+    @JvmField val sizeCategory: G.k0_2 = G.e_2.M(app.shopping.StandardSizeCategory.MEDIUM, null)
+    @JvmField val layoutMode: G.k0_2 = G.e_2.M(app.shopping.LayoutMode.DEFAULT, null)
+    @JvmField val splitMode: G.k0_2 = G.e_2.M(app.shopping.SplitMode.DEFAULT, null)
+    @JvmField val showFab: G.k0_2 = G.e_2.M(true, null)
 
     fun getListWithConfig() = lists.value as ShoppingListsData
 

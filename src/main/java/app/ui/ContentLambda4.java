@@ -6,7 +6,7 @@ package app.ui;
  */
 public final class ContentLambda4 extends K2.k_2 implements J2.e_2 {
     public final S.o_2 state;
-    public final K2.k_2 inner;
+    public final Object inner;
     public final Object handler;
     public final Object content;
     public final long startTime;
@@ -22,7 +22,7 @@ public final class ContentLambda4 extends K2.k_2 implements J2.e_2 {
     public ContentLambda4(ChartTypeAction inner, S.o_2 state, r.l_2 handler, Z.O_2 content, long startTime, long endTime, D.W_2 composable, int flags) {
         super(2);
         this.caseIndex = 2;
-        O.a_2 lambda = DialogComposableLambdas.firstLambda;
+        O.a_2 lambda = ComposableLambdas3.firstLambda;
         this.inner = inner;
         this.state = state;
         this.handler = handler;
@@ -35,7 +35,7 @@ public final class ContentLambda4 extends K2.k_2 implements J2.e_2 {
 
     @Override
     public final Object j(Object composerObject, Object changed) {
-        v2.z_2 unit = v2.z_2.a;
+        kotlin.Unit unit = v2.z_2.a;
         G.q_2 composer = (G.q_2) composerObject;
         ((Number) changed).intValue();
         // Bit 0 of flags is forced on before G.e_2.Y runs. For example, flags 0 and 1 both enter Y
@@ -46,21 +46,21 @@ public final class ContentLambda4 extends K2.k_2 implements J2.e_2 {
             // An instance built with other types throws ClassCastException here, not in the
             // constructor.
             case 0:
-                O.a_2 sheetSlot = (O.a_2) this.composable;
-                J2.a_2 sheetAction = (J2.a_2) this.inner;
-                J2.f_2 sheetContent = (J2.f_2) this.content;
+                composable.ComposableLambdaImpl sheetSlot = (composable.ComposableLambdaImpl) this.composable;
+                functions.Function0 sheetAction = (functions.Function0) this.inner;
+                functions.Function3 sheetContent = (functions.Function3) this.content;
                 long sheetStart = this.startTime;
-                DialogComponents.ShoppingListSheet(this.state, sheetAction, (J2.f_2) this.handler, sheetContent, sheetStart, this.endTime, sheetSlot, composer, updatedFlags);
+                DialogComponents.AppAlertDialog(this.state, sheetAction, (functions.Function3) this.handler, sheetContent, sheetStart, this.endTime, sheetSlot, (runtime.Composer) composer, updatedFlags);
                 return unit;
             case 1:
-                O.a_2 contentSlot = (O.a_2) this.composable;
-                J2.a_2 contentAction = (J2.a_2) this.inner;
+                composable.ComposableLambdaImpl contentSlot = (composable.ComposableLambdaImpl) this.composable;
+                functions.Function0 contentAction = (functions.Function0) this.inner;
                 long contentStart = this.startTime;
-                DialogComponents.ShoppingListSheetContent(this.state, contentAction, (J2.f_2) this.handler, (J2.f_2) this.content, contentStart, this.endTime, contentSlot, composer, updatedFlags);
+                DialogComponents.ColoredAlertDialog(this.state, contentAction, (functions.Function3) this.handler, (functions.Function3) this.content, contentStart, this.endTime, contentSlot, (runtime.Composer) composer, updatedFlags);
                 return unit;
             // Reached for caseIndex 2 and for any index other than 0 or 1.
             default:
-                O.a_2 lambda = DialogComposableLambdas.firstLambda;
+                O.a_2 lambda = ComposableLambdas3.firstLambda;
                 ChartTypeAction chartAction = (ChartTypeAction) this.inner;
                 long chartStart = this.startTime;
                 D.y0_2.a(chartAction, this.state, (r.l_2) this.handler, (Z.O_2) this.content, chartStart, this.endTime, (D.W_2) this.composable, composer, updatedFlags);
@@ -69,16 +69,16 @@ public final class ContentLambda4 extends K2.k_2 implements J2.e_2 {
     }
 
     /**
-     * Both branches assign the same way, and caseIndex is kept as given. A non-null inner that is
-     * not a K2.k_2 throws ClassCastException here.
+     * Both branches assign the same way, and caseIndex is kept as given (the restart blocks of
+     * DialogComponents' AppAlertDialog, 0, and ColoredAlertDialog, 1).
      */
-    public ContentLambda4(S.o_2 state, J2.a_2 inner, J2.f_2 handler, J2.f_2 content, long startTime, long endTime, O.a_2 composable, int flags, int caseIndex) {
+    public ContentLambda4(modifiers.Modifier state, functions.Function0 inner, functions.Function3 handler, functions.Function3 content, long startTime, long endTime, composable.ComposableLambdaImpl composable, int flags, int caseIndex) {
         super(2);
         this.caseIndex = caseIndex;
         switch (caseIndex) {
             case 1:
-                this.state = state;
-                this.inner = (K2.k_2) inner;
+                this.state = (S.o_2) state;
+                this.inner = inner;
                 this.handler = handler;
                 this.content = content;
                 this.startTime = startTime;
@@ -87,8 +87,8 @@ public final class ContentLambda4 extends K2.k_2 implements J2.e_2 {
                 this.flags = flags;
                 return;
             default:
-                this.state = state;
-                this.inner = (K2.k_2) inner;
+                this.state = (S.o_2) state;
+                this.inner = inner;
                 this.handler = handler;
                 this.content = content;
                 this.startTime = startTime;

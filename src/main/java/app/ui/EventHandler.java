@@ -4,18 +4,19 @@ import app.collections.shorts.Unit;
 import app.shopping.event2.OnDisplayProductsSelected;
 import app.shopping.event2.OnDisplayTotalSelected;
 import app.shopping.event2.OnDrawerScreenSelected;
-import events.OnFieldValueChanged;
+import app.shopping.event2.FilterChanged;
+import app.shopping.event2.ListEditAction;
+import app.shopping.event2.SearchQueryChanged;
+import app.shopping.SortOption;
 import events.OnFlagChanged;
-import events.OnSortOrderSelected;
 import events.OnToggle;
-import app.shopping.event2.SimpleEvent;
 import fields.FieldValue;
 import functions.ContentFunction;
 import input.ListScope;
 import internal.Intrinsics;
 import internal.LambdaBase;
 import app.shopping.LayoutMode;
-import options.SortOrder;
+import app.shopping.SortField;
 import app.shopping.StatusFilter;
 import app.nav.Kind;
 import app.shopping.ui2.ListEditViewModel;
@@ -44,53 +45,53 @@ public final class EventHandler extends LambdaBase implements ContentFunction {
                 // Unboxing a null argument throws a NullPointerException here. Variant 5 does the
                 // same.
                 boolean booleanValue = (Boolean) p1;
-                this.callback.handleEvent(new OnFlagChanged(booleanValue));
+                this.callback.onEvent(new OnFlagChanged(booleanValue));
                 return Unit.INSTANCE;
             }
             case 1: {
                 LayoutMode it = (LayoutMode)p1;
                 // A null argument throws before any event reaches the view model.
                 Intrinsics.checkNotNullParameter(it, "it");
-                this.callback.handleEvent(new OnDisplayProductsSelected(it));
+                this.callback.onEvent(new OnDisplayProductsSelected(it));
                 return Unit.INSTANCE;
             }
             case 2: {
-                SortOrder it = (SortOrder)p1;
+                SortField it = (SortField)p1;
                 Intrinsics.checkNotNullParameter(it, "it");
-                this.callback.handleEvent(new OnSortOrderSelected(it));
+                // The field chosen; the direction stays.
+                this.callback.onEvent(new FilterChanged(new SortOption(it, this.callback.state.getFilter().ascending)));
                 return Unit.INSTANCE;
             }
             case 3: {
                 FieldValue it = (FieldValue)p1;
                 Intrinsics.checkNotNullParameter(it, "it");
-                this.callback.handleEvent(new OnFieldValueChanged(it));
+                this.callback.onEvent(new SearchQueryChanged(it));
                 return Unit.INSTANCE;
             }
             case 4: {
                 ListScope receiver = (ListScope)p1;
-                // The receiver is only checked for null. The event sent is the shared SimpleEvent
-                // instance.
+                // The receiver is only checked for null. The keyboard's search action runs the search.
                 Intrinsics.checkNotNullParameter(receiver, "$this$$receiver");
-                this.callback.handleEvent(SimpleEvent.INSTANCE);
+                this.callback.onEvent(ListEditAction.SEARCH);
                 return Unit.INSTANCE;
             }
             case 5: {
                 boolean booleanValue = (Boolean) p1;
-                this.callback.handleEvent(new OnToggle(booleanValue));
+                this.callback.onEvent(new OnToggle(booleanValue));
                 return Unit.INSTANCE;
             }
             case 6: {
                 StatusFilter it = (StatusFilter)p1;
                 Intrinsics.checkNotNullParameter(it, "it");
-                this.callback.handleEvent(new OnDisplayTotalSelected(it));
+                this.callback.onEvent(new OnDisplayTotalSelected(it));
                 return Unit.INSTANCE;
             }
             // Variant 7 and any higher value land here.
             default: {
                 Kind it = (Kind)p1;
                 Intrinsics.checkNotNullParameter(it, "it");
-                // Only the index of the Kind goes into the event, not the Kind itself.
-                this.callback.handleEvent(new OnDrawerScreenSelected(it.index()));
+                // Only the code of the Kind goes into the event, not the Kind itself.
+                this.callback.onEvent(new OnDrawerScreenSelected(it.code()));
                 return Unit.INSTANCE;
             }
         }

@@ -20,15 +20,15 @@ public final class ScreenContent2 extends Lambda implements Function2 {
     public final int flags;
     public final int kind;
 
-    public ScreenContent2(S.o_2 modifier, A0.M_2 style, Function2 content, boolean enabled, O.a_2 slot, int flags) {
+    public ScreenContent2(ui.Modifier modifier, text.TextStyle style, Function2 content, boolean enabled, lambdas.ButtonBar slot, int flags) {
+        super(2);
         this.kind = 0;
-        this.modifier = modifier;
+        this.modifier = (S.o_2) modifier;
         this.payload = style;
         this.content = content;
         this.enabled = enabled;
         this.trailing = slot;
         this.flags = flags;
-        super(2);
     }
 
     @Override
@@ -40,19 +40,20 @@ public final class ScreenContent2 extends Lambda implements Function2 {
                 q_2 composer = (q_2)p1;
                 ((Number)changed).intValue();
                 // Both branches force bit 0 on the captured flags.
-                StyledContentKt.StyledContent(this.modifier, (A0.M_2)this.payload, (Function2)this.content, this.enabled, ((O.a_2)this.trailing), composer, G.e_2.Y(this.flags | 1));
+                PanelLayouts.Section(this.modifier, (text.TextStyle)this.payload, (functions.Function2)this.content, this.enabled, ((lambdas.ButtonBar)this.trailing), (runtime.Composer)composer, G.e_2.Y(this.flags | 1));
                 return Unit.INSTANCE;
             }
             default: {
                 q_2 composer1 = (q_2)p1;
                 ((Number)changed).intValue();
-                ListItemsKt.LocationSelector(this.modifier, ((LocationOption)this.payload), this.enabled, ((LocationCallback)this.content), ((LocationCallback)this.trailing), composer1, G.e_2.Y(this.flags | 1));
+                OrderSummaryComposables.LocationRow(this.modifier, ((LocationOption)this.payload), this.enabled, ((LocationAction)this.content), ((LocationAction)this.trailing), composer1, G.e_2.Y(this.flags | 1));
                 return Unit.INSTANCE;
             }
         }
     }
 
-    public ScreenContent2(S.o_2 modifier, LocationOption location, boolean enabled, LocationCallback first, LocationCallback second, int flags) {
+    public ScreenContent2(S.o_2 modifier, LocationOption location, boolean enabled, LocationAction first, LocationAction second, int flags) {
+        super(2);
         this.kind = 1;
         this.modifier = modifier;
         this.payload = location;
@@ -60,6 +61,5 @@ public final class ScreenContent2 extends Lambda implements Function2 {
         this.content = first;
         this.trailing = second;
         this.flags = flags;
-        super(2);
     }
 }

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import app.shopping.SortColumn;
 import app.shopping.ui2.CalculatorViewModel;
-import app.checkout.IconSource;
+import app.checkout.IconResource;
 import app.checkout.SettingsScreenState;
 
 /**
@@ -26,9 +26,9 @@ public final class ScreenContentBuilder extends Lambda implements Function2 {
                 // The body runs unless the changed bits masked with 0b1011 equal 0b10 and
                 // composer.z() is true. In that case only composer.N() runs.
                 if (!((((Number) changed).intValue() & 0b1011) == 0b10 && composer.z())) {
-                    // The button is active only while showTotal is false. A null value there
+                    // The button is active only while the screen is not waiting. A null value there
                     // throws on unboxing.
-                    boolean active = !((Boolean) viewModel.showTotal.getValue()).booleanValue();
+                    boolean active = !((Boolean) viewModel.waitingState.getValue()).booleanValue();
                     D.A0_2.a(new ItemSelectionAction(navState, 1),
                             null, active, null, ComposableLambdas.resetButtonContent, composer, 24576, 10);
                 } else {
@@ -39,7 +39,7 @@ public final class ScreenContentBuilder extends Lambda implements Function2 {
             case 1: {
                 G.q_2 composer = (G.q_2) composerObj;
                 if (!((((Number) changed).intValue() & 0b1011) == 0b10 && composer.z())) {
-                    TitledCardKt.TitledCard(null, ComposableLambdas.cardTitleContent,
+                    ScreenSectionsKt.TitledCard(null, ComposableLambdas.cardTitleContent,
                             O.b_2.b(-220998031, composer,
                                     new ScreenContentBuilder(viewModel, navState, 0)),
                             O.b_2.b(1668497192, composer,
@@ -52,18 +52,18 @@ public final class ScreenContentBuilder extends Lambda implements Function2 {
             default: {
                 G.q_2 composer = (G.q_2) composerObj;
                 if (!((((Number) changed).intValue() & 0b1011) == 0b10 && composer.z())) {
-                    SortColumn sortSelection = (SortColumn) viewModel.getSortSelection().a;
+                    SortColumn sortSelection = (SortColumn) viewModel.displayTotal().value;
                     Intrinsics.checkNotNullParameter(sortSelection, "<this>");
                     // TOTAL picks one icon. Every other sort column shares the second one.
-                    IconSource imgSource = (sortSelection == SortColumn.TOTAL)
-                            ? new IconSource(2131230770)
-                            : new IconSource(2131230760);
+                    IconResource imgSource = (sortSelection == SortColumn.TOTAL)
+                            ? new IconResource(2131230770)
+                            : new IconResource(2131230760);
                     D.D0_2.a(imgSource.painter(composer), "", null,
                             Z.u_2.b(((D.B_2) composer.k(D.D_2.a)).e(),
                                     D.X_2.y(0, composer)), composer, 56, 4);
                     // The dialog's dismiss sends action 12, which is
                     // OnSelectLockProductElement(false).
-                    AppDialogs.AppDialog(null, (Boolean) viewModel.hidden.getValue(),
+                    AppDialogs.AppDialog(null, (Boolean) viewModel.totalFlag.getValue(),
                             new ItemSelectionAction(navState, 12), 0L, 0L, null,
                             ComposableLambdas.dialogContent,
                             O.b_2.b(-2012461870, composer,

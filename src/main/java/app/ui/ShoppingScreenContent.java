@@ -59,7 +59,7 @@ public final class ShoppingScreenContent extends Lambda implements Function3 {
                     StateModel state1 = state;
                     // The button is built only while isRefreshing() returns null and
                     // isLoadingNext() is false. Otherwise nothing is drawn.
-                    if (state1.isRefreshing() == null && !state1.isLoadingNext()) {
+                    if (state1.getSelectedUids() == null && !(Boolean) state1.loading.getValue()) {
                         MainViewModel onEvent = this.onEvent;
                         // Kind 6 is the button's action and ListSection kind 2 its content.
                         SubscriptionActionLambda subscriptionActionLambda = new SubscriptionActionLambda(onEvent, 6);
@@ -89,7 +89,7 @@ public final class ShoppingScreenContent extends Lambda implements Function3 {
                     StateModel state1 = state;
                     // The five items pair action kinds 19 to 23 with label kinds 2, 3, 4, 5 and 1,
                     // in that order, so the label kinds do not run in step with the actions.
-                    AppMenuItem.ActionButton(
+                    ButtonSectionKt.ActionButton(
                             null,
                             new SubscriptionActionLambda(onEvent, 19),
                             null,
@@ -101,7 +101,7 @@ public final class ShoppingScreenContent extends Lambda implements Function3 {
                             composer,
                             14155776,
                             61);
-                    AppMenuItem.ActionButton(
+                    ButtonSectionKt.ActionButton(
                             null,
                             new SubscriptionActionLambda(onEvent, 20),
                             null,
@@ -113,7 +113,7 @@ public final class ShoppingScreenContent extends Lambda implements Function3 {
                             composer,
                             14155776,
                             61);
-                    AppMenuItem.ActionButton(
+                    ButtonSectionKt.ActionButton(
                             null,
                             new SubscriptionActionLambda(onEvent, 21),
                             null,
@@ -125,7 +125,7 @@ public final class ShoppingScreenContent extends Lambda implements Function3 {
                             composer,
                             14155776,
                             61);
-                    AppMenuItem.ActionButton(
+                    ButtonSectionKt.ActionButton(
                             null,
                             new SubscriptionActionLambda(onEvent, 22),
                             null,
@@ -137,7 +137,7 @@ public final class ShoppingScreenContent extends Lambda implements Function3 {
                             composer,
                             14155776,
                             61);
-                    AppMenuItem.ActionButton(
+                    ButtonSectionKt.ActionButton(
                             null,
                             new SubscriptionActionLambda(onEvent, 23),
                             null,
@@ -163,7 +163,7 @@ public final class ShoppingScreenContent extends Lambda implements Function3 {
                     StateModel state1 = state;
                     G.q_2 composer1 = composer;
                     D.V1.b(
-                            state1.title().label.resolve(composer1),
+                            state1.buildInfo().resolve(composer1),
                             null,
                             0L,
                             0L,
@@ -185,7 +185,7 @@ public final class ShoppingScreenContent extends Lambda implements Function3 {
                             0,
                             131070);
                     MainViewModel onEvent = this.onEvent;
-                    Boolean expanded = (Boolean) state1.menuExpanded.getValue();
+                    Boolean expanded = (Boolean) state1.filterMenuExpanded.getValue();
                     SubscriptionActionLambda subscriptionActionLambda = new SubscriptionActionLambda(onEvent, 18);
                     // Kind 1 of this class is the dialog's content, so the five menu items render
                     // inside this dialog.
@@ -215,7 +215,7 @@ public final class ShoppingScreenContent extends Lambda implements Function3 {
                 } else {
                     // The padding here is the fixed ScreenPaddingHolder.screenPadding, whereas the
                     // default body uses the paddings it receives.
-                    S.o_2 modifier = androidx.compose.foundation.layout.b_2.f(S.l_2.a, ScreenPaddingHolder.screenPadding);
+                    S.o_2 modifier = androidx.compose.foundation.layout.b_2.f(S.l_2.a, NavHostScreenKt.screenPadding);
                     MainViewModel onEvent = this.onEvent;
                     StateModel state1 = state;
                     SubscriptionActionLambda subscriptionActionLambda = new SubscriptionActionLambda(onEvent, 17);
@@ -240,7 +240,7 @@ public final class ShoppingScreenContent extends Lambda implements Function3 {
                 Intrinsics.checkNotNullParameter(scope, "$this$ShoppingListsGrid");
                 if ((intValue & 0x51) == 16 && composer.z()) {
                     composer.N();
-                } else if ((Boolean) state.gridLoading.getValue()) {
+                } else if ((Boolean) state.loading.getValue()) {
                     SubscriptionActionLambda onEvent =
                             new SubscriptionActionLambda(this.onEvent, 24);
                     OrderSummaryComposables.CheckoutHeader(onEvent, composer, 0);
@@ -268,12 +268,12 @@ public final class ShoppingScreenContent extends Lambda implements Function3 {
                     // the cast or the unboxing throws.
                     boolean locationOption = (Boolean) ((LocationOption) state1.locationOption.getValue()).value;
                     SizeCategory sizeCategory = (SizeCategory) state1.sizeCategory.getValue();
-                    G.k0_2 items = state1.items;
+                    G.k0_2 items = state1.cards;
                     List list = (List) items.getValue();
                     LayoutMode layoutMode = (LayoutMode) state1.layoutMode.getValue();
                     SplitMode splitMode = (SplitMode) state1.splitMode.getValue();
-                    Boolean showDone = (Boolean) state1.showDone.getValue();
-                    boolean isLoadingNext = (Boolean) state1.showActive.getValue();
+                    Boolean showDone = (Boolean) state1.showTotals.getValue();
+                    boolean isLoadingNext = (Boolean) state1.showCompleted.getValue();
                     MainViewModel onEvent = this.onEvent;
                     // Kind 3 fills one slot and kind 4 another, both bound to the same state and
                     // onEvent.
@@ -297,13 +297,13 @@ public final class ShoppingScreenContent extends Lambda implements Function3 {
                             O.b_2.b(-1334190396, composer, content3),
                             (Boolean) state1.showFab.getValue(),
                             O.b_2.b(-572091670, composer, new ComposableContent(4, state1)),
-                            state1.isLoadingNext()
+                            (Boolean) state1.loading.getValue()
                                     ? ((List) items.getValue()).isEmpty()
-                                    : state1.products().items.isEmpty(),
+                                    : state1.getListWithConfig().shoppingLists.isEmpty(),
                             null,
                             new ListNameInputLambda(state1, onEvent, 0),
                             new ListNameInputLambda(state1, onEvent, 1),
-                            state1.isRefreshing(),
+                            state1.getSelectedUids(),
                             composer,
                             805339136,
                             16777606,

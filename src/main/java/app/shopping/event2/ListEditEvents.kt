@@ -16,6 +16,9 @@ class ListEditAction private constructor() : EditEvent() {
         @JvmField val SORT = ListEditAction()
         @JvmField val SHARE = ListEditAction()
         @JvmField val ARCHIVE = ListEditAction()
+        // The screen's undo and error dismissal (ListActionLambda); the view model has no step for them.
+        @JvmField val UNDO = ListEditAction()
+        @JvmField val DISMISS_ERROR = ListEditAction()
     }
 }
 
@@ -42,3 +45,11 @@ data class SortMenuToggled(@JvmField val visible: Boolean) : EditEvent()
 data class OptionsMenuToggled(@JvmField val visible: Boolean) : EditEvent()
 /** The sort that SORT and SAVE apply. */
 data class FilterChanged(@JvmField val filter: SortOption) : EditEvent()
+
+// The screen's dialogs opened (true) or closed (ListActionLambda); the view model keeps no flag for them.
+data class OnRenameDialogToggled(@JvmField val visible: Boolean) : EditEvent()
+data class OnDeleteDialogToggled(@JvmField val visible: Boolean) : EditEvent()
+data class OnClearDialogToggled(@JvmField val visible: Boolean) : EditEvent()
+data class OnCopyDialogToggled(@JvmField val visible: Boolean) : EditEvent()
+data class OnShareDialogToggled(@JvmField val visible: Boolean) : EditEvent()
+data class OnMergeDialogToggled(@JvmField val visible: Boolean) : EditEvent()

@@ -2,11 +2,11 @@ package app.shopping.event2;
 
 import app.widget.support.AppUtils;
 
-import codes.EnumCodes;
+import core.ShoppingsFlowWrapper;
 
 import common.ExceptionHelper;
 
-import parsing.UriParser;
+import uri.UriParser;
 
 public final class OnDrawerScreenSelected extends AppUtils {
     public final int drawerScreen;
@@ -33,7 +33,7 @@ public final class OnDrawerScreenSelected extends AppUtils {
 
     public final int hashCode() {
         // Equal codes always produce equal hashes, matching the int comparison in equals.
-        return EnumCodes.hashOf(this.drawerScreen);
+        return ShoppingsFlowWrapper.ordinalOf(this.drawerScreen);
     }
 
     public final String toString() {

@@ -93,7 +93,9 @@ import java.util.concurrent.atomic.AtomicBoolean
 
 import kotlin.reflect.KClass
 
-abstract class AppUtils {
+// Also the base of the purchases screen's events (SimpleEvent, OnMarkAsSelected, ...): they are
+// ListEditViewModel's EditEvents.
+abstract class AppUtils : editor.EditEvent() {
 
     companion object {
 
