@@ -1,12 +1,8 @@
-// Stand-in for an R8-merged helper (u.p_2): d joins a label, a number, a label and a number; b is the
-// drawer screen (app.nav.Kind) of a code, as Kind.code gives it (1 to 6).
+// Stand-in for an R8-merged string helper (u.p_2): d joins a label, a number, a label and a number.
 package u;
 
 public class p_2 {
-    public static String d(int first, int second, String firstLabel, String secondLabel) {
-        return firstLabel + first + secondLabel + second;
-    }
-
+    /** The drawer screen (app.nav.Kind) of a code, as Kind.code gives it (1 to 6). */
     public static app.nav.Kind b(int code) {
         switch (code) {
             case 1: return app.nav.KindValues.ONE;
@@ -17,5 +13,9 @@ public class p_2 {
             case 6: return app.nav.KindValues.SIX;
             default: throw new IllegalArgumentException("drawer screen " + code);
         }
+    }
+
+    public static String d(int first, int second, String firstLabel, String secondLabel) {
+        return firstLabel + first + secondLabel + second;
     }
 }

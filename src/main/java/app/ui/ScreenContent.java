@@ -4,13 +4,12 @@ import G.ComposerImpl;
 import J2.Function2;
 import K2.Intrinsics;
 import K2.Lambda;
-import app.base.DateTextFormatter;
+import format.DateTextFormatter;
 import app.compose.lambdas.SwitchLambda;
 import app.shopping.event2.OnProductSelected;
 import app.events.ProductChecked;
 import app.checkout.CartSummaryViewModel;
 import app.checkout.PlaybackInfo;
-import app.model.ResourceLabel;
 import app.shopping.ui2.ShoppingListViewModel;
 import java.util.List;
 import app.collections.shorts.Unit;
@@ -65,7 +64,7 @@ public final class ScreenContent extends Lambda implements Function2 {
                     composer2.N();
                 } else {
                     a.a_2.G(new PlaybackInfo(Y1.u_2.F()), null, 0.0f, null, 0L, composer2, 0, 30);
-                    AppDialogKt.AppDialog(null, (Boolean) this.state.isLocked.getValue(), new HandlerLambda(this.handler, 8), 0L, 0L, null, null, O.b_2.b(-1102260665, composer2, new DropdownMenuContent(this.handler, 0)), composer2, 12582912, 121);
+                    AppDialogs.AppDialog(null, (Boolean) this.state.isLocked.getValue(), new HandlerLambda(this.handler, 8), 0L, 0L, null, null, O.b_2.b(-1102260665, composer2, new DropdownMenuContent(this.handler, 0)), composer2, 12582912, 121);
                 }
                 return Unit.INSTANCE;
             case 2:
@@ -87,15 +86,15 @@ public final class ScreenContent extends Lambda implements Function2 {
                 if ((((Number) o2).intValue() & 11) == 2 && composer4.z()) {
                     composer4.N();
                 } else {
-                    a.a_2.P(null, 0.0f, new ResourceLabel(2131689799), 0L, composer4, 0);
-                    AppDialogKt.AppDialog(null, (Boolean) this.state.showSheet.getValue(), new HandlerLambda(this.handler, 21), 0L, 0L, null, null, O.b_2.b(-2105538044, composer4, new ProductsScreenSlots(this.state, this.handler, 2)), composer4, 12582912, 121);
+                    a.a_2.P(null, 0.0f, new PlaybackInfo(2131689799), 0L, composer4, 0);
+                    AppDialogs.AppDialog(null, (Boolean) this.state.showSheet.getValue(), new HandlerLambda(this.handler, 21), 0L, 0L, null, null, O.b_2.b(-2105538044, composer4, new ProductsScreenSlots(this.state, this.handler, 2)), composer4, 12582912, 121);
                     // The dialogs from here on pass an icon, and with it 14155776 and 57 replace
                     // 12582912 and 121 as the last two arguments.
-                    AppDialogKt.AppDialog(null, (Boolean) this.state.isBusy.getValue(), new HandlerLambda(this.handler, 29), 0L, 0L, null, ProductLambdaHolder.busyIcon, O.b_2.b(1422145261, composer4, new ProductsScreenSlots(this.state, this.handler, 3)), composer4, 14155776, 57);
-                    AppDialogKt.AppDialog(null, (Boolean) this.state.isDeleting.getValue(), new MenuActions(this.handler, 6), 0L, 0L, null, ProductLambdaHolder.deletingIcon, O.b_2.b(-1195798708, composer4, new ProductsScreenSlots(this.handler, this.state, 4)), composer4, 14155776, 57);
-                    AppDialogKt.AppDialog(null, (Boolean) this.state.isSynced.getValue(), new MenuActions(this.handler, 9), 0L, 0L, null, ProductLambdaHolder.syncedIcon, O.b_2.b(481224619, composer4, new ProductsScreenSlots(this.handler, this.state, 5)), composer4, 14155776, 57);
-                    AppDialogKt.AppDialog(null, (Boolean) this.state.isExporting.getValue(), new MenuActions(this.handler, 16), 0L, 0L, null, ProductLambdaHolder.exportingIcon, O.b_2.b(-2136719350, composer4, new DropdownMenuContent(this.handler, 1)), composer4, 14155776, 57);
-                    AppDialogKt.AppDialog(null, (Boolean) this.state.isImporting.getValue(), new HandlerLambda(this.handler, 17), 0L, 0L, null, ProductLambdaHolder.importingIcon, O.b_2.b(-459696023, composer4, new DropdownMenuContent(this.handler, 2)), composer4, 14155776, 57);
+                    AppDialogs.AppDialog(null, (Boolean) this.state.isBusy.getValue(), new HandlerLambda(this.handler, 29), 0L, 0L, null, ProductLambdaHolder.busyIcon, O.b_2.b(1422145261, composer4, new ProductsScreenSlots(this.state, this.handler, 3)), composer4, 14155776, 57);
+                    AppDialogs.AppDialog(null, (Boolean) this.state.isDeleting.getValue(), new MenuActions(this.handler, 6), 0L, 0L, null, ProductLambdaHolder.deletingIcon, O.b_2.b(-1195798708, composer4, new ProductsScreenSlots(this.handler, this.state, 4)), composer4, 14155776, 57);
+                    AppDialogs.AppDialog(null, (Boolean) this.state.isSynced.getValue(), new MenuActions(this.handler, 9), 0L, 0L, null, ProductLambdaHolder.syncedIcon, O.b_2.b(481224619, composer4, new ProductsScreenSlots(this.handler, this.state, 5)), composer4, 14155776, 57);
+                    AppDialogs.AppDialog(null, (Boolean) this.state.isExporting.getValue(), new MenuActions(this.handler, 16), 0L, 0L, null, ProductLambdaHolder.exportingIcon, O.b_2.b(-2136719350, composer4, new DropdownMenuContent(this.handler, 1)), composer4, 14155776, 57);
+                    AppDialogs.AppDialog(null, (Boolean) this.state.isImporting.getValue(), new HandlerLambda(this.handler, 17), 0L, 0L, null, ProductLambdaHolder.importingIcon, O.b_2.b(-459696023, composer4, new DropdownMenuContent(this.handler, 2)), composer4, 14155776, 57);
                 }
                 return Unit.INSTANCE;
             default:
