@@ -46,17 +46,17 @@ public final class ContentLambda4 extends K2.k_2 implements J2.e_2 {
             // An instance built with other types throws ClassCastException here, not in the
             // constructor.
             case 0:
-                composable.ComposableLambdaImpl sheetSlot = (composable.ComposableLambdaImpl) this.composable;
-                functions.Function0 sheetAction = (functions.Function0) this.inner;
-                functions.Function3 sheetContent = (functions.Function3) this.content;
+                O.a_2 sheetSlot = (O.a_2) this.composable;
+                kotlin.jvm.functions.Function0 sheetAction = (kotlin.jvm.functions.Function0) this.inner;
+                J2.f_2 sheetContent = (J2.f_2) this.content;
                 long sheetStart = this.startTime;
-                DialogComponents.AppAlertDialog(this.state, sheetAction, (functions.Function3) this.handler, sheetContent, sheetStart, this.endTime, sheetSlot, (runtime.Composer) composer, updatedFlags);
+                DialogComponents.AppAlertDialog(this.state, sheetAction, (J2.f_2) this.handler, sheetContent, sheetStart, this.endTime, sheetSlot, (runtime.Composer) composer, updatedFlags);
                 return unit;
             case 1:
-                composable.ComposableLambdaImpl contentSlot = (composable.ComposableLambdaImpl) this.composable;
-                functions.Function0 contentAction = (functions.Function0) this.inner;
+                O.a_2 contentSlot = (O.a_2) this.composable;
+                kotlin.jvm.functions.Function0 contentAction = (kotlin.jvm.functions.Function0) this.inner;
                 long contentStart = this.startTime;
-                DialogComponents.ColoredAlertDialog(this.state, contentAction, (functions.Function3) this.handler, (functions.Function3) this.content, contentStart, this.endTime, contentSlot, (runtime.Composer) composer, updatedFlags);
+                DialogComponents.ColoredAlertDialog(this.state, contentAction, (J2.f_2) this.handler, (J2.f_2) this.content, contentStart, this.endTime, contentSlot, (runtime.Composer) composer, updatedFlags);
                 return unit;
             // Reached for caseIndex 2 and for any index other than 0 or 1.
             default:
@@ -72,12 +72,12 @@ public final class ContentLambda4 extends K2.k_2 implements J2.e_2 {
      * Both branches assign the same way, and caseIndex is kept as given (the restart blocks of
      * DialogComponents' AppAlertDialog, 0, and ColoredAlertDialog, 1).
      */
-    public ContentLambda4(modifiers.Modifier state, functions.Function0 inner, functions.Function3 handler, functions.Function3 content, long startTime, long endTime, composable.ComposableLambdaImpl composable, int flags, int caseIndex) {
+    public ContentLambda4(S.o_2 state, kotlin.jvm.functions.Function0 inner, J2.f_2 handler, J2.f_2 content, long startTime, long endTime, O.a_2 composable, int flags, int caseIndex) {
         super(2);
         this.caseIndex = caseIndex;
         switch (caseIndex) {
             case 1:
-                this.state = (S.o_2) state;
+                this.state = state;
                 this.inner = inner;
                 this.handler = handler;
                 this.content = content;
@@ -87,7 +87,7 @@ public final class ContentLambda4 extends K2.k_2 implements J2.e_2 {
                 this.flags = flags;
                 return;
             default:
-                this.state = (S.o_2) state;
+                this.state = state;
                 this.inner = inner;
                 this.handler = handler;
                 this.content = content;
