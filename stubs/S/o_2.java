@@ -17,6 +17,11 @@ public interface o_2 extends modifiers.Modifier, ui.Modifier, app.modifier.Modif
         };
     }
 
+    /** then(other), under its real name (for the Kotlin code on Compose's real names) */
+    default o_2 then(o_2 other) {
+        return g(other);
+    }
+
     /** Records this element on the node it is set on. */
     default void applyTo(standin.compose.Node node) {}
 }

@@ -29,6 +29,11 @@ public class GraphBuilder extends DestinationBuilder {
         add(route, true, defaults, content);
     }
 
+    /** destination(builder): what the builder builds (a destination or a nested graph) goes in, in order */
+    public void destination(DestinationBuilder builder) {
+        destinations.add(builder.build());
+    }
+
     private void add(String route, boolean dialog, Map<String, Object> defaults, Object content) {
         NavDestination destination = new NavDestination(route, dialog, content);
         if (defaults != null) destination.defaults.putAll(defaults);

@@ -8,7 +8,7 @@ import ru.selrator.myshopping.ui.activity.ProductsWidgetConfigActivity;
 
 /**
  * A screen function's restart block, by kind: it composes the function again with the same
- * argument; kind 15 is ProductsWidgetConfigContent.
+ * argument; kind 14 is MainActivity.MainContent, kind 15 ProductsWidgetConfigContent.
  */
 public final class RecomposeBlock extends Lambda implements Function2 {
     public final int changed;
@@ -24,7 +24,26 @@ public final class RecomposeBlock extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object ignored) {
+        if (kind == 14) {
+            mainContent(activity, (G.q_2) composer, changed | 1);
+            return Unit.INSTANCE;
+        }
         ProductsWidgetConfigActivity.ProductsWidgetConfigContent((ProductsWidgetConfigActivity) activity, (runtime.Composer) composer, changed | 1);
         return Unit.INSTANCE;
+    }
+
+    /** MainActivity.MainContent(activity, composer, changed), by name until MainActivity builds. */
+    static void mainContent(Object activity, G.q_2 composer, int changed) {
+        try {
+            Class<?> type = activity.getClass();
+            type.getMethod("MainContent", type, runtime.Composer.class, int.class).invoke(null, activity, composer, changed);
+        } catch (java.lang.reflect.InvocationTargetException e) {
+            Throwable cause = e.getCause();
+            if (cause instanceof RuntimeException) throw (RuntimeException) cause;
+            if (cause instanceof Error) throw (Error) cause;
+            throw new IllegalStateException(cause);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 }

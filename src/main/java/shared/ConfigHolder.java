@@ -8,8 +8,8 @@ import managers.ComponentManager;
 
 /**
  * One class with several roles, chosen by kind (R8 merged them). Kind 1: the application's
- * component supplier (App), which builds the AppComponent on the application context. Kind 10:
- * the widget configure screen's splash condition over its state.
+ * component supplier (App), which builds the AppComponent on the application context. Kind 9: the
+ * main screen's splash condition over its state. Kind 10: the widget configure screen's.
  */
 public final class ConfigHolder implements ComponentManager.ComponentSupplier, support.PlatformHelper.KeepOnScreenCondition {
     public final int kind;
@@ -28,6 +28,11 @@ public final class ConfigHolder implements ComponentManager.ComponentSupplier, s
     /** Kind 10: the widget configure screen's splash stays up while its lists load. */
     @Override
     public final boolean shouldKeepOnScreen() {
+        // Kind 9: the main screen's state (app.shopping.state.WidgetStateHolder) has no loading
+        // flag, so its splash goes as soon as the first frame is drawn.
+        if (kind == 9) {
+            return false;
+        }
         return (Boolean) ((states.WidgetConfigState) owner).loading.getValue();
     }
 }

@@ -21,6 +21,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.snapshots.Snapshot
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.ShadowGraphicsLayerElement
+import androidx.compose.ui.focus.FocusManager
 import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.geometry.RoundRect
 import androidx.compose.ui.graphics.Color
@@ -65,6 +66,7 @@ import androidx.work.impl.WorkManagerImpl
 import androidx.work.impl.model.WorkGenerationalId
 import androidx.work.impl.model.WorkSpec
 
+import app.shopping.event2.ArchiveAction
 import app.shopping.ui2.ArchiveViewModel
 import app.ui.ArchiveActions
 import app.ui.ArchiveContent
@@ -130,7 +132,7 @@ abstract class AppUtils {
         /**
          * The return type is Nothing, so this can stand in any expression position.
          */
-        fun throwIllegalArgument(message: String) =
+        fun throwIllegalArgument(message: String): Nothing =
             throw IllegalArgumentException(message)
 
         /** Updates every shopping widget whose state holds the given shopping uid. */
@@ -147,48 +149,68 @@ abstract class AppUtils {
         }
 
         /**
-         * Button that is either filled or flat, depending on [filled].
+         * Button that is either filled or flat, depending on [filled]. Java calls it with the
+         * composer and the defaults mask (bit 2: filled, bit 3: enabled left to their defaults).
          */
         @Composable
+        @JvmStatic
+        @JvmName("AppTextButton")
         fun ActionButton(
-            modifier: Modifier = Modifier,
+            modifier: Modifier?,
             onClick: () -> Unit,
-            filled: Boolean = false,
-            enabled: Boolean = true,
-            content: @Composable RowScope.() -> Unit,
+            filled: Boolean,
+            enabled: Boolean,
+            content: @Composable RowScope.(G.q_2, Int) -> Any?,
+            composer: G.q_2,
+            changed: Int,
+            defaults: Int,
         ) {
-            if (filled) {
-                FilledButton(onClick, Modifier, enabled, content = content)
+            if (defaults and 4 == 0 && filled) {
+                FilledButton(onClick, S.l_2.a, defaults and 8 != 0 || enabled, composer, content = content)
             } else {
-                FlatButton(onClick, Modifier, enabled, content = content)
+                FlatButton(onClick, S.l_2.a, defaults and 8 != 0 || enabled, composer, content = content)
             }
         }
 
+        /** ActionButton under the name that the settings dialogs call it by. */
+        @JvmStatic
+        fun ScaffoldWithContent(modifier: Modifier?, onClick: () -> Unit, filled: Boolean, enabled: Boolean,
+            content: @Composable RowScope.(G.q_2, Int) -> Any?, composer: G.q_2, changed: Int, defaults: Int) =
+            ActionButton(modifier, onClick, filled, enabled, content, composer, changed, defaults)
+
+        /** The currency symbol dialog (a null viewModel: the route's own, as hiltViewModel() gives it). */
         @Composable
+        @JvmStatic
         fun NavigationHost(
             navController: NavController,
-            viewModel: ArchiveViewModel = hiltViewModel(),
+            model: ArchiveViewModel?,
+            composer: G.q_2,
+            changed: Int,
         ) {
-            val focusManager = LocalFocusManager.current
+            composer.W(450006797)
+            val viewModel = model ?: hiltViewModel(ArchiveViewModel::class.java, composer)
+            val focusManager = composer.k(LocalFocusManager) as FocusManager
             // Remembered, so the event handler and the content share one FocusRequester across
             // recompositions.
-            val focusRequester = remember { FocusRequester() }
-            val context = LocalContext.current
+            val focusRequester = remember(composer) { FocusRequester() }
+            val context = composer.k(LocalContext) as Context
             // Keyed on Unit, so the event handler starts once when this enters composition and is
             // not restarted on recomposition.
-            LaunchedEffect(Unit) {
+            LaunchedEffect(Unit, composer) {
                 handleArchiveEvents(viewModel, context, focusManager, navController, focusRequester)
             }
-            val state = viewModel.state
+            val state = viewModel.selection
             ShoppingScaffold(
                 null,
-                { viewModel.onBackClick() },
-                { ArchiveTitle() },
-                { ArchiveActions(state, viewModel) },
+                { viewModel.onEvent(ArchiveAction.CANCEL) },
+                { c -> ArchiveTitle(c) },
+                { c -> ArchiveActions(state, viewModel, c) },
                 Color.Transparent,
                 Color.Transparent,
-                { ArchiveContent(focusRequester, state, viewModel) },
+                { c -> ArchiveContent(focusRequester, state, viewModel, c) },
+                composer,
             )
+            composer.s()
         }
 
         /**
@@ -308,11 +330,11 @@ abstract class AppUtils {
             } else if (owner is HasDefaultViewModelProviderFactory) {
                 ViewModelProvider(owner.viewModelStore, owner.defaultViewModelProviderFactory, extras)
             } else {
-                ViewModelProvider.create(owner)
+                ViewModelProvider(owner)
             }
             // Without a key, the provider's per-class default key is used, so the same owner
             // returns the same instance for the same class.
-            return if (key != null) provider[key, modelClass] else provider[modelClass]
+            return if (key != null) provider[key, modelClass.java] else provider[modelClass.java]
         }
 
         /**
@@ -447,7 +469,7 @@ abstract class AppUtils {
         fun NavGraphBuilder.addComposableDestination(
             route: String,
             arguments: List<NamedNavArgument> = emptyList(),
-            content: @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit,
+            content: @Composable AnimatedContentScope.(NavBackStackEntry, G.q_2, Int) -> Any?,
         ) {
             val builder = ComposeNavigatorDestinationBuilder(provider[ComposeNavigator::class], route, content)
             for ((argumentName, argument) in arguments) {
@@ -462,9 +484,17 @@ abstract class AppUtils {
             destination(builder)
         }
 
+        /** The nav graph's composable(route, arguments, content) as Java calls it, with its defaults mask. */
+        @JvmStatic
+        fun addDestinationWithArguments(builder: NavGraphBuilder, route: String, arguments: List<NamedNavArgument>?,
+            content: @Composable AnimatedContentScope.(NavBackStackEntry, G.q_2, Int) -> Any?, defaults: Int) =
+            builder.addComposableDestination(route, arguments ?: emptyList(), content)
+
+        @JvmStatic
+        @JvmName("addDestination")
         fun NavGraphBuilder.addDialogDestination(
             route: String,
-            content: @Composable (NavBackStackEntry) -> Unit,
+            content: @Composable (NavBackStackEntry, G.q_2, Int) -> Any?,
         ) {
             // The dialog uses default DialogProperties.
             val dialogProperties = DialogProperties()

@@ -9,14 +9,14 @@ import viewmodels.ViewModelLazy;
 import screens.ContentLambda;
 import screens.RecomposeBlock;
 
-import states.MainState;
+import app.shopping.state.WidgetStateHolder;
 
 import runtime.Composer;
 import runtime.Composers;
 import runtime.Effects;
 import runtime.UpdateScope;
 
-import presentation.MainViewModel;
+import app.shopping.ui2.WidgetViewModel;
 
 import actions.OpenProductsAction;
 import actions.ScreenSizeAction;
@@ -46,19 +46,19 @@ import java.util.Arrays;
 
 import shared.ConfigHolder;
 
-import factories.RetainedComponentFactory;
+import app.viewmodel2.HiltViewModelFactory;
 
 import managers.ActivityComponentManager;
-import managers.ViewModelFactoryEntryPoint;
+import core.F0_2;
 
 import components.GeneratedComponentManager;
 
-import app.collections.shorts.Unit;
+import kotlin.Unit;
 
 import utils.ViewModelFactories;
 
 import app.ui.screens.ConfigCallback;
-import callbacks.ConfigLambda;
+import app.ui.screens.MainActivityAction;
 import app.ui.screens.MainActivityContinuation;
 
 import support.PlatformHelper;
@@ -72,7 +72,7 @@ import content.ActivityContent;
 
 import compose.ComposeFunctions;
 
-import graph.NavGraphLambda;
+import app.coroutines.ComposeCallbackLambda;
 
 /**
  * Main screen; here the component, view model and splash screen are wired, and an intent carrying
@@ -83,16 +83,16 @@ public final class MainActivity extends BaseComponentActivity implements Generat
     public final Object lock = new Object();
     public boolean injected = false;
     public final ViewModelLazy viewModel;
-    public ConfigHolder stateHolder;
+    public F0_2 stateHolder;
 
     public MainActivity() {
         super();
         addOnContextAvailableListener(new ConfigCallback(this, 0));
-        ConfigLambda configLambda = new ConfigLambda(this, 1);
-        this.viewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(MainViewModel.class),
-                new ConfigLambda(this, 2),
+        MainActivityAction configLambda = new MainActivityAction(this, 1);
+        this.viewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(WidgetViewModel.class),
+                new MainActivityAction(this, 2),
                 configLambda,
-                new ConfigLambda(this, 3));
+                new MainActivityAction(this, 3));
     }
 
     @Override
@@ -120,8 +120,8 @@ public final class MainActivity extends BaseComponentActivity implements Generat
         return generatedComponent;
     }
 
-    public final MainViewModel viewModel() {
-        return (MainViewModel) viewModel.getValue();
+    public final WidgetViewModel viewModel() {
+        return (WidgetViewModel) viewModel.getValue();
     }
 
     /**
@@ -135,11 +135,11 @@ public final class MainActivity extends BaseComponentActivity implements Generat
                     (ActivityComponentManager) componentManager().parent;
             BaseComponentActivity owner = retainedComponent.owner;
             BaseComponentActivity activity = (BaseComponentActivity) retainedComponent.parent;
-            ConfigHolder stateHolder = ((ViewModelFactoryEntryPoint) new Provider(owner, new RetainedComponentFactory(1, activity))
-                    .get(Reflection.getOrCreateKotlinClass(ViewModelFactoryEntryPoint.class))).holder;
+            F0_2 stateHolder = ((r2.d_2) new Provider(owner, new HiltViewModelFactory(1, activity))
+                    .get(Reflection.getOrCreateKotlinClass(r2.d_2.class))).b;
             this.stateHolder = stateHolder;
-            if (stateHolder.extras == null) {
-                stateHolder.extras = getDefaultViewModelCreationExtras();
+            if (stateHolder.e == null) {
+                stateHolder.e = getDefaultViewModelCreationExtras();
             }
         }
     }
@@ -154,7 +154,7 @@ public final class MainActivity extends BaseComponentActivity implements Generat
         // The screen size reaches the view model before any content is composed.
         viewModel().onAction(displaySize);
 
-        MainViewModel viewModel = viewModel();
+        WidgetViewModel viewModel = viewModel();
         PlatformHelper splashScreen;
         // API 31 and later use Api31PlatformHelper; older versions use PlatformHelper.
         if (Build.VERSION.SDK_INT >= 31) {
@@ -163,7 +163,7 @@ public final class MainActivity extends BaseComponentActivity implements Generat
             splashScreen = new PlatformHelper(this);
         }
         splashScreen.installSplashScreen();
-        MainState state = viewModel.state;
+        WidgetStateHolder state = viewModel.getState();
         // The splash screen stays up while this condition over state holds.
         splashScreen.setKeepOnScreenCondition(new ConfigHolder(9, state));
 
@@ -183,10 +183,10 @@ public final class MainActivity extends BaseComponentActivity implements Generat
     @Override
     public final void onDestroy() {
         super.onDestroy();
-        ConfigHolder stateHolder = this.stateHolder;
+        F0_2 stateHolder = this.stateHolder;
         // Clearing the extras keeps the holder from keeping those of a destroyed activity.
         if (stateHolder != null) {
-            stateHolder.extras = null;
+            stateHolder.e = null;
         }
     }
 
@@ -224,11 +224,11 @@ public final class MainActivity extends BaseComponentActivity implements Generat
                 null,
                 null,
                 null,
-                new NavGraphLambda(navController, 20, activity),
+                new ComposeCallbackLambda(navController, 20, activity),
                 composer,
                 8,
                 0);
-        String productsUid = (String) activity.viewModel().state.openShoppingUid.getValue();
+        String productsUid = (String) activity.viewModel().getState().openShoppingUid.getValue();
         if (productsUid != null) {
             // Navigates to "products/" plus the uid, e.g. "products/a1" for uid "a1".
             NavHostController.navigate(navController, "products/".concat(productsUid), null, 6);

@@ -1,0 +1,26 @@
+// Plain stand-in for the material Button and TextButton under the code's names (buttons.FilledButton,
+// buttons.FlatButton), with the composer passed in (no Compose compiler): the button is recorded
+// with its click handler, its enabled state and what its content shows; nothing is drawn.
+@file:JvmName("ButtonsKt")
+
+package buttons
+
+import s.RowScope
+import S.o_2 as Modifier
+import standin.compose.Node
+
+fun FilledButton(onClick: () -> Unit, modifier: Modifier, enabled: Boolean, composer: G.q_2, content: RowScope.(G.q_2, Int) -> Any?) =
+    button("Button", onClick, modifier, enabled, composer, content)
+
+fun FlatButton(onClick: () -> Unit, modifier: Modifier, enabled: Boolean, composer: G.q_2, content: RowScope.(G.q_2, Int) -> Any?) =
+    button("TextButton", onClick, modifier, enabled, composer, content)
+
+private fun button(kind: String, onClick: () -> Unit, modifier: Modifier, enabled: Boolean, composer: G.q_2, content: RowScope.(G.q_2, Int) -> Any?) {
+    val button = Node(kind)
+    button.onClick = onClick
+    button.enabled = enabled
+    modifier.applyTo(button)
+    composer.open(button)
+    s.E.a.content(composer, 6)
+    composer.close()
+}
