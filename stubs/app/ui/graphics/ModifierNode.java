@@ -14,4 +14,10 @@ public interface ModifierNode extends q1.n_2 {
             }
         };
     }
+
+    /** then(other) under Compose's name too (S.o_2's), so a chain of Glance modifiers stays one */
+    @Override
+    default ModifierNode then(S.o_2 other) {
+        return then((app.ui.layout.Modifier) other);
+    }
 }
