@@ -7,4 +7,4 @@ interface Modifier {
     companion object : S.o_2
 }
 
-fun G.q_2.materializeModifier(modifier: S.o_2): S.o_2 = S.a_2.d(this, modifier)
+fun G.q_2.materializeModifier(modifier: Modifier): S.o_2 = S.a_2.d(this, modifier as S.o_2)

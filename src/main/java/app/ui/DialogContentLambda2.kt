@@ -44,12 +44,18 @@ import app.compose.updateNode
 import app.compose.verticalScrollOf
 import app.input.ActionHandler
 import app.input.KeyboardState
-import app.shopping.state.EditDialogState
-import app.shopping.ui2.EditDialogViewModel
+import app.checkout.ScreenState as EditDialogState
+import app.shopping.ui2.ItemEditorViewModel as EditDialogViewModel
 import app.text.CursorAlphaState
 import app.text.CursorBlinkJob
 import app.text.CursorDrawing
 import kotlinx.coroutines.CoroutineScope
+import app.ui.EventForwarder as DialogValueCallback
+import app.ui.FilterEventLambda as DialogPickerCallback
+import app.ui.FocusNextAction as FocusMoveAction
+import app.ui.PanelLayouts.Surface as AppTextField
+import app.ui.ShoppingListMenuLambda as PickerFieldContent
+import app.ui.ShoppingNavigation.ItemButton as PickerField
 
 /**
  * One Function3 serves three composable bodies, picked by caseId. The captured values are cast
@@ -115,7 +121,7 @@ class DialogContentLambda2(private val captured: Any?, private val secondCapture
                     val actionHandler = fourthCaptured as ActionHandler
                     // The decimal keyboard shows Next, and FocusMoveAction moves focus on from the
                     // top field instead of closing the keyboard.
-                    AppTextField(fieldModifier, dialogState.topFieldValue.value as TextFieldValue, 0L, 0L, DialogValueCallback(viewModel, 0), false, EditDialogLabels.topFieldLabel,
+                    AppTextField(fieldModifier, dialogState.name.value as TextFieldValue, 0L, 0L, DialogValueCallback(viewModel, 0), false, EditDialogLabels.topFieldLabel,
                             null, null, false, KeyboardOptions(capitalization = KeyboardCapitalization.Sentences, keyboardType = KeyboardType.Decimal, imeAction = ImeAction.Next),
                             KeyboardActions(onNext = FocusMoveAction(actionHandler, 1)), false, 0, null, composer,
                             1572864, 6, 29612)
@@ -150,7 +156,7 @@ class DialogContentLambda2(private val captured: Any?, private val secondCapture
                     // The text field and the picker each take weight 0.5. After the spacer they
                     // split what is left equally. For example, 200 px left after the spacer gives
                     // each of them 100 px.
-                    AppTextField(with(rowScope) { modifier.weight(0.5f) }, dialogState.middleFieldValue.value as TextFieldValue,
+                    AppTextField(with(rowScope) { modifier.weight(0.5f) }, dialogState.note.value as TextFieldValue,
                             0L, 0L, DialogValueCallback(viewModel, 1), false, EditDialogLabels.middleFieldLabel, null, null, false,
                             KeyboardOptions(capitalization = KeyboardCapitalization.Sentences, keyboardType = KeyboardType.Decimal, imeAction = ImeAction.Next),
                             KeyboardActions(onNext = FocusMoveAction(actionHandler, 2)), false, 0, null, composer, 1572864, 6, 29612)
@@ -185,7 +191,7 @@ class DialogContentLambda2(private val captured: Any?, private val secondCapture
                     composer.startReplaceableGroup(-810103179)
                     // This is the last field in the chain. Its Done action calls
                     // DialogValueCallback with case 3 instead of moving focus.
-                    AppTextField(with(rowScope) { modifier.weight(0.5f) }, dialogState.bottomFieldValue.value as TextFieldValue,
+                    AppTextField(with(rowScope) { modifier.weight(0.5f) }, dialogState.budget.value as TextFieldValue,
                             0L, 0L, DialogValueCallback(viewModel, 2), false, EditDialogLabels.bottomFieldLabel, null, null, false,
                             KeyboardOptions(capitalization = KeyboardCapitalization.Sentences, keyboardType = KeyboardType.Decimal, imeAction = ImeAction.Done),
                             KeyboardActions(onDone = DialogValueCallback(viewModel, 3)), false, 0, null, composer, 1572864, 6,

@@ -42,17 +42,18 @@ import app.scroll.ScrollLogic
 import app.scroll.ScrollNodeScope
 import app.share.ContextUidCallback
 import app.shopping.model.ListSection
-import app.shopping.state.HomeState
+import app.checkout.StateModel as HomeState
 import app.shopping.state.ItemListState
 import app.shopping.state.ItemListUiState
 import app.shopping.state.ListEditState
 import app.shopping.state.ReaderState
-import app.shopping.ui2.HomeViewModel
+import app.shopping.ui2.MainViewModel as HomeViewModel
 import app.shopping.ui2.ItemListViewModel
 import app.shopping.ui2.ListEditViewModel
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import app.ui.ScreenSectionsKt.ScaffoldPage as AppTopBar
 
 /**
  * One Function2 serves several bodies, picked by caseId: top bars, the reader screen, an animation

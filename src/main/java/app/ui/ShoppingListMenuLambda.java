@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.checkout.CheckoutViewModel;
+import app.checkout.ScreenState;
 import app.checkout.LocationOption;
 import app.shopping.ui2.ItemEditorViewModel;
 import composable.ComposableLambdas;
@@ -20,14 +20,14 @@ import app.collections.shorts.Unit;
  */
 public final class ShoppingListMenuLambda extends Lambda implements Function3 {
     public final int caseIndex;
-    public final CheckoutViewModel viewModel;
+    public final ScreenState viewModel;
     public final ItemEditorViewModel navigator;
 
     /**
      * The view model comes first here. The second constructor takes the same two values in the
      * opposite order, and the nested menus below are built through that one.
      */
-    public ShoppingListMenuLambda(CheckoutViewModel viewModel, ItemEditorViewModel navigator, int caseIndex) {
+    public ShoppingListMenuLambda(ScreenState viewModel, ItemEditorViewModel navigator, int caseIndex) {
         this.caseIndex = caseIndex;
         this.viewModel = viewModel;
         this.navigator = navigator;
@@ -63,10 +63,10 @@ public final class ShoppingListMenuLambda extends Lambda implements Function3 {
                 } else {
                     // The current first selection is cast to LocationOption, so a value of another
                     // type or null fails here.
-                    Texts.Text(((LocationOption) this.viewModel.firstSelection.getValue()).label.asString(composer2), null, ((ColorScheme) composer2.consume(ColorSchemes.localColorScheme)).contentColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131066);
-                    // Expansion is read from firstMenuExpanded on every run. The items are case 0
+                    Texts.Text(((LocationOption) this.viewModel.discountOption.getValue()).label.asString(composer2), null, ((ColorScheme) composer2.consume(ColorSchemes.localColorScheme)).contentColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131066);
+                    // Expansion is read from discountMenuExpanded on every run. The items are case 0
                     // of this class.
-                    AppDropdownMenus.AppDropdownMenu(null, (Boolean) this.viewModel.firstMenuExpanded.getValue(), new FilterEventLambda(this.navigator, 4), 0L, 0L, null, null, ComposableLambdas.composableLambda(-655486582, composer2, new ShoppingListMenuLambda(this.navigator, this.viewModel, 0)), composer2, 12582912, 121);
+                    AppDropdownMenus.AppDropdownMenu(null, (Boolean) this.viewModel.discountMenuExpanded.getValue(), new FilterEventLambda(this.navigator, 4), 0L, 0L, null, null, ComposableLambdas.composableLambda(-655486582, composer2, new ShoppingListMenuLambda(this.navigator, this.viewModel, 0)), composer2, 12582912, 121);
                 }
                 return Unit.INSTANCE;
             case 2:
@@ -93,10 +93,10 @@ public final class ShoppingListMenuLambda extends Lambda implements Function3 {
                 if ((intValue4 & 81) == 16 && composer4.getSkipping()) {
                     composer4.skipToGroupEnd();
                 } else {
-                    Texts.Text(((LocationOption) this.viewModel.secondSelection.getValue()).label.asString(composer4), null, ((ColorScheme) composer4.consume(ColorSchemes.localColorScheme)).contentColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131066);
-                    // Mirrors case 1 with secondSelection, secondMenuExpanded and event 8. Its
+                    Texts.Text(((LocationOption) this.viewModel.budgetProductsOption.getValue()).label.asString(composer4), null, ((ColorScheme) composer4.consume(ColorSchemes.localColorScheme)).contentColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131066);
+                    // Mirrors case 1 with budgetProductsOption, budgetProductsMenuExpanded and event 8. Its
                     // items are case 2.
-                    AppDropdownMenus.AppDropdownMenu(null, (Boolean) this.viewModel.secondMenuExpanded.getValue(), new FilterEventLambda(this.navigator, 8), 0L, 0L, null, null, ComposableLambdas.composableLambda(-1224566143, composer4, new ShoppingListMenuLambda(this.navigator, this.viewModel, 2)), composer4, 12582912, 121);
+                    AppDropdownMenus.AppDropdownMenu(null, (Boolean) this.viewModel.budgetProductsMenuExpanded.getValue(), new FilterEventLambda(this.navigator, 8), 0L, 0L, null, null, ComposableLambdas.composableLambda(-1224566143, composer4, new ShoppingListMenuLambda(this.navigator, this.viewModel, 2)), composer4, 12582912, 121);
                 }
                 return Unit.INSTANCE;
         }
@@ -106,7 +106,7 @@ public final class ShoppingListMenuLambda extends Lambda implements Function3 {
      * Same fields as the first constructor, with navigator and view model swapped. Their distinct
      * types keep the two orders apart at compile time.
      */
-    public ShoppingListMenuLambda(ItemEditorViewModel navigator, CheckoutViewModel viewModel, int caseIndex) {
+    public ShoppingListMenuLambda(ItemEditorViewModel navigator, ScreenState viewModel, int caseIndex) {
         this.caseIndex = caseIndex;
         this.navigator = navigator;
         this.viewModel = viewModel;

@@ -3,16 +3,16 @@ package app.ui;
 import android.content.Intent;
 import android.net.Uri;
 
-import A2.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import K2.Intrinsics;
-import X2.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 import app.shopping.event.CopyTextEvent;
 import app.shopping.event.SupportEvent;
 import app.shopping.event.SupportEvents;
 import app.shopping.event.ToggleEvent;
 import app.util.NavigationHelper;
 import app.collections.shorts.Unit;
-import app.coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Turns each SupportEvent into an action on activity. Singleton events are matched by equality

@@ -4,6 +4,7 @@
 // arranges cells one after another; RowScope's weight is a plain modifier too.
 package androidx.compose.foundation.layout
 
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.LayoutDirection
@@ -14,12 +15,12 @@ fun PaddingValues.calculateStartPadding(layoutDirection: LayoutDirection): Dp = 
 
 fun PaddingValues.calculateEndPadding(layoutDirection: LayoutDirection): Dp = if (layoutDirection == LayoutDirection.Ltr) c else a
 
-fun S.o_2.padding(paddingValues: PaddingValues): S.o_2 = b_2.f(this, paddingValues)
+fun Modifier.padding(paddingValues: PaddingValues): S.o_2 = b_2.f(this as S.o_2, paddingValues)
 
-fun S.o_2.width(width: Dp): S.o_2 = c_2.c(this, width)
+fun Modifier.width(width: Dp): S.o_2 = c_2.c(this as S.o_2, width)
 
 @Suppress("UNUSED_PARAMETER")
-fun S.o_2.fillMaxWidth(fraction: Float = 1f): S.o_2 = g(c_2.a)
+fun Modifier.fillMaxWidth(fraction: Float = 1f): S.o_2 = (this as S.o_2).g(c_2.a)
 
 object Arrangement {
     interface Horizontal {
@@ -52,7 +53,7 @@ object Arrangement {
 
 interface RowScope : s.RowScope {
     @Suppress("UNUSED_PARAMETER")
-    fun S.o_2.weight(weight: Float, fill: Boolean = true): S.o_2 = this
+    fun Modifier.weight(weight: Float, fill: Boolean = true): S.o_2 = this as S.o_2
 }
 
 object RowScopeInstance : RowScope

@@ -2,6 +2,7 @@
 // is as it was.
 package androidx.compose.ui.draw
 
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.drawscope.ContentDrawScope
 
-fun S.o_2.drawWithContent(@Suppress("UNUSED_PARAMETER") onDraw: ContentDrawScope.() -> Unit): S.o_2 = this
+fun Modifier.drawWithContent(@Suppress("UNUSED_PARAMETER") onDraw: ContentDrawScope.() -> Unit): S.o_2 = this as S.o_2

@@ -2,4 +2,6 @@
 // to androidx.compose.ui.focus.a_2 (the requester is X.p_2).
 package androidx.compose.ui.focus
 
-fun S.o_2.focusRequester(focusRequester: X.p_2): S.o_2 = a_2.a(this, focusRequester)
+import androidx.compose.ui.Modifier
+
+fun Modifier.focusRequester(focusRequester: X.p_2): S.o_2 = a_2.a(this as S.o_2, focusRequester)

@@ -1,0 +1,51 @@
+package app.ui
+
+import app.checkout.StateModel
+import app.shopping.state.ItemListState
+import app.shopping.state.ListEditState
+import app.shopping.ui2.ItemListViewModel
+import app.shopping.ui2.ListEditViewModel
+import app.shopping.ui2.MainViewModel
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * The slots that ScreenContentLambda3's top bars (kinds 0 to 2) and its overlay and reader kinds
+ * (3, 5) make, which no first-commit file holds. The archive's (kind 0) title names the screen;
+ * no action of its top bar is known, so the actions show nothing. The other kinds' slots are made
+ * by roles of the merged class that nothing creates, and show nothing.
+ */
+class HomeTitleContent(@Suppress("unused") private val state: StateModel, @Suppress("unused") private val viewModel: MainViewModel, @Suppress("UNUSED_PARAMETER") kind: Int) : Function2<Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, changed: Any?): Any {
+        app.text.TextFactory.text("Archive", composer as G.q_2)
+        return Unit
+    }
+}
+
+@Suppress("unused", "UNUSED_PARAMETER")
+class TopBarActions private constructor(private val state: Any?, private val focusRequester: X.p_2, private val viewModel: Any?, kind: Int) : Function3<Any?, Any?, Any?, Any?> {
+    constructor(state: StateModel, focusRequester: X.p_2, viewModel: MainViewModel, kind: Int) : this(state as Any?, focusRequester, viewModel as Any?, kind)
+    constructor(state: ItemListState, focusRequester: X.p_2, viewModel: ItemListViewModel, kind: Int) : this(state as Any?, focusRequester, viewModel as Any?, kind)
+    constructor(state: ListEditState, focusRequester: X.p_2, viewModel: ListEditViewModel, kind: Int) : this(state as Any?, focusRequester, viewModel as Any?, kind)
+
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any = Unit
+}
+
+@Suppress("unused", "UNUSED_PARAMETER")
+class ItemListTitleContent(private val state: ItemListState, private val viewModel: ItemListViewModel, kind: Int) : Function2<Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, changed: Any?): Any = Unit
+}
+
+@Suppress("unused", "UNUSED_PARAMETER")
+class ListEditTitleContent(private val state: ListEditState, private val viewModel: ListEditViewModel, kind: Int) : Function2<Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, changed: Any?): Any = Unit
+}
+
+@Suppress("unused", "UNUSED_PARAMETER")
+class ScopedActionLambda(private val scope: CoroutineScope, kind: Int, private val target: Any?) : () -> Unit {
+    override fun invoke() {}
+}
+
+@Suppress("unused", "UNUSED_PARAMETER")
+class OverlayContentLambda(private val action: ScopedActionLambda, kind: Int, private val host: app.overlay.OverlayHost) : Function2<Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, changed: Any?): Any = Unit
+}
