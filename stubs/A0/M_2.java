@@ -1,11 +1,13 @@
-// Stand-in for androidx.compose.ui.text.TextStyle (obfuscated name A0.M_2): kept, not drawn.
+// Stand-in for androidx.compose.ui.text.TextStyle (obfuscated name A0.M_2): kept, not drawn;
+// text.TextStyle holds it; a is its span style.
 package A0;
 
-public final class M_2 {
-    public final String name;
+public final class M_2 extends text.TextStyle {
+    public final D_2 a;
 
     public M_2(String name) {
-        this.name = name;
+        super(name);
+        this.a = spanStyle;
     }
 
     /** style.copy(color, fontWeight) under R8's static form */

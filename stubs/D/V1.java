@@ -16,6 +16,15 @@ public final class V1 {
         if (modifier != null) modifier.applyTo(node);
     }
 
+    /** Text(annotatedText, modifier, color, fontSize, ..., inlineContent, onTextLayout, style): records its text */
+    public static void c(A0.g text, S.o_2 modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
+            Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight,
+            int overflow, boolean softWrap, int maxLines, int minLines, Object inlineContent, Object onTextLayout,
+            Object style, G.q_2 composer, int changed, int changed1) {
+        Node node = composer.emit(new Node("Text").text(text.a));
+        if (modifier != null) modifier.applyTo(node);
+    }
+
     /** LocalTextStyle */
     public static final G.A_2 LOCAL_TEXT_STYLE = new G.A_2(() -> new A0.M_2("default"));
 

@@ -3,7 +3,7 @@ package G;
 
 import java.util.Map;
 
-public final class o0 implements runtime.CompositionLocals {
+public final class o0 implements runtime.CompositionLocals, runtime.LocalMap {
     final Map<A_2, Object> values;
 
     o0(Map<A_2, Object> values) {

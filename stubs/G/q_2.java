@@ -17,6 +17,7 @@ public class q_2 {
     /** inserting and compositeKeyHash under their readable names (runtime.Composer's callers) */
     public boolean inserting = true;
     public int compoundKeyHash;
+    public int compositeKeyHash;
 
     public final Composition composition;
     private final ArrayList<Group> groups = new ArrayList<>();
@@ -52,6 +53,7 @@ public class q_2 {
         hashes.add(P);
         P = Integer.rotateLeft(P, 3) ^ key;
         compoundKeyHash = P;
+        compositeKeyHash = P;
     }
 
     private void end() {
@@ -59,6 +61,7 @@ public class q_2 {
         group = groups.remove(groups.size() - 1);
         P = hashes.remove(hashes.size() - 1);
         compoundKeyHash = P;
+        compositeKeyHash = P;
     }
 
     /** startReplaceGroup */

@@ -3,7 +3,7 @@
 // app.coroutine.d_2.
 package J2;
 
-public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+public interface e_2 extends functions.Function2 {
     Object j(Object p1, Object p2);
 
     default Object invoke(Object p1, Object p2) {

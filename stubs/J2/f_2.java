@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.functions.Function3 (obfuscated name J2.f_2; invoke is i).
 package J2;
 
-public interface f_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public interface f_2 extends functions.Function3 {
     Object i(Object p1, Object p2, Object p3);
 
     default Object invoke(Object p1, Object p2, Object p3) {

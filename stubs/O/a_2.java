@@ -3,7 +3,7 @@
 // last of the chain of the names.
 package O;
 
-public final class a_2 extends app.ui.compose.ButtonBar {
+public final class a_2 extends app.ui.compose.ButtonBar implements lambdas.ComposableLambda {
     public a_2(int key, Object block, boolean tracked) {
         super(key, block, tracked);
     }

@@ -1,4 +1,4 @@
 // Stand-in for kotlin.jvm.functions.Function2 under another name (functions.Function2).
 package functions;
 
-public interface Function2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {}
+public interface Function2 extends J2.Function2 {}

@@ -9,6 +9,11 @@ public final class ColorUtils {
         return first == second;
     }
 
+    /** Color.copy(alpha) */
+    public static long copyWithAlpha(long color, float alpha) {
+        return Z.u_2.b(color, alpha);
+    }
+
     /** Color.toArgb */
     public static int toArgb(long color) {
         return (int) (color >>> 32);

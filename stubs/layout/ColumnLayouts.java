@@ -8,4 +8,9 @@ public final class ColumnLayouts {
     public static ColumnMeasurePolicy measurePolicy(Object alignment, Object arrangement, G.q_2 composer, int changed) {
         return new ColumnMeasurePolicy();
     }
+
+    /** columnMeasurePolicy(verticalArrangement, horizontalAlignment) */
+    public static ColumnMeasurePolicy columnMeasurePolicy(Object arrangement, Object alignment, G.q_2 composer, int changed) {
+        return new ColumnMeasurePolicy();
+    }
 }

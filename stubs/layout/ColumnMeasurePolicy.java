@@ -2,7 +2,7 @@
 // (layout.ColumnMeasurePolicy): kept by name, nothing is measured.
 package layout;
 
-public final class ColumnMeasurePolicy {
+public final class ColumnMeasurePolicy implements ColumnPolicy {
     @Override
     public String toString() {
         return "Column";

@@ -4,7 +4,7 @@ package r0;
 
 import standin.compose.Node;
 
-public final class e_2 implements node.SetBlock {
+public final class e_2 implements node.NodeSetter {
     private final int kind;
 
     e_2(int kind) {

@@ -27,7 +27,7 @@ public class Composer extends G.q_2 {
 
     public Object nextSlot() { return I(); }
 
-    public CompositionLocalMap currentCompositionLocalMap() { return m(); }
+    public G.o0 currentCompositionLocalMap() { return m(); }
 
     public void startRestartGroup(int key) { V(key); }
 
@@ -50,6 +50,13 @@ public class Composer extends G.q_2 {
     public void startReplaceGroup(int key) { V(key); }
 
     public void endReplaceableGroup() { q(false); }
+
+    /** end(isNode) under its other name */
+    public void endReplaceableGroup(boolean isNode) { q(isNode); }
+
+    public boolean defaultsInvalid() { return y(); }
+
+    public boolean getDefaultsInvalid() { return y(); }
 
     public void endReplaceGroup() { q(false); }
 

@@ -2,4 +2,4 @@
 // (runtime.RestartScope); runtime.UpdateScope holds its block.
 package runtime;
 
-public final class RestartScope extends UpdateScope {}
+public final class RestartScope extends RecomposeScope {}

@@ -2,7 +2,7 @@
 // by name, nothing is measured.
 package s;
 
-public final class D_2 {
+public final class D_2 implements layout.RowPolicy {
     @Override
     public String toString() {
         return "Row";

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.layout.PaddingValues (obfuscated name s.y_2).
 package s;
 
-public final class y_2 {
+public class y_2 {
     public final float a, b, c, d;
 
     public y_2(float start, float top, float end, float bottom) {

@@ -2,4 +2,9 @@
 // is each of its names.
 package ui;
 
-public interface Modifier extends modifiers.Modifier {}
+public interface Modifier extends modifiers.Modifier {
+    /** then(other) */
+    default Modifier then(Modifier other) {
+        return ((S.o_2) this).g((S.o_2) other);
+    }
+}

@@ -21,4 +21,14 @@ public final class a_2 {
             }
         });
     }
+
+    /** Modifier.combinedClickable(onLongClick, onClick): the node keeps its click handler */
+    public static S.o_2 e(S.o_2 modifier, kotlin.jvm.functions.Function0 onLongClick, kotlin.jvm.functions.Function0 onClick) {
+        return modifier.g(new S.o_2() {
+            @Override
+            public void applyTo(standin.compose.Node node) {
+                node.onClick = onClick;
+            }
+        });
+    }
 }

@@ -512,15 +512,15 @@ public abstract class ButtonLayouts {
         }
         RecomposeScope pop = $composer.endRestartGroup();
         if (pop != null) {
-            pop.block = new ButtonContentRestartBlock(
-                    modifier,
-                    trailingContent,
-                    leadingContent,
-                    label,
-                    startContent,
-                    secondaryContent,
-                    endContent,
-                    extraContent,
+            pop.block = new ScaffoldContentLambda2(
+                    (S.o_2) modifier,
+                    (J2.e_2) trailingContent,
+                    (J2.e_2) leadingContent,
+                    (J2.e_2) label,
+                    (J2.e_2) startContent,
+                    (J2.e_2) secondaryContent,
+                    (J2.e_2) endContent,
+                    (J2.e_2) extraContent,
                     contentColor,
                     $changed
             );

@@ -35,7 +35,7 @@ import material.Palettes;
 import material.TextStyleProvider;
 import material.Typographies;
 import material.Typography;
-import model.LargeSize;
+import app.shopping.StandardSizeCategory;
 import app.shopping.SizeCategory;
 import node.NodeFactory;
 import node.NodeSetter;
@@ -170,7 +170,7 @@ public abstract class WidgetLayoutKt {
         // invalidated.
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ContentSectionRestart(modifier, content, changed, defaults);
+            endRestartGroup.block = new ComposeSlotWrapper((S.o_2) modifier, content, changed, defaults);
         }
     }
 
@@ -371,7 +371,7 @@ public abstract class WidgetLayoutKt {
                 if (availableWidth < 2 * minWidth) {
                     columns = new FixedColumns(2);
                 } else {
-                    float idealWidth = Intrinsics.areEqual(deviceSize, LargeSize.INSTANCE) ? maxColumnWidth : minWidth;
+                    float idealWidth = Intrinsics.areEqual(deviceSize, StandardSizeCategory.LARGE) ? maxColumnWidth : minWidth;
                     columns = new AdaptiveColumns(idealWidth);
                 }
             } else {
@@ -525,7 +525,7 @@ public abstract class WidgetLayoutKt {
 
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ComposeSlotWrapper(modifier, containerColor, content, initialValue, defaultKey);
+            endRestartGroup.block = new ColoredBoxRestart(modifier, containerColor, content, initialValue, defaultKey);
         }
     }
 
@@ -674,9 +674,9 @@ public abstract class WidgetLayoutKt {
                 }
                 actionContent = actionDefault != 0 ? null : actionButton;
                 metaFooter = metaDefault != 0 ? null : metaGroup;
-                ComposableContent defaultBox = LayoutSingletons.boxContent;
+                Function3 defaultBox = LayoutSingletons.boxContent;
                 dialogBuilder = dialogDefault == 0 ? dialogOverlay : null;
-                ComposableContent defaultItem = LayoutSingletons.itemContent;
+                Function2 defaultItem = LayoutSingletons.itemContent;
                 boxContent = defaultBox;
                 nameBuilder = defaultItem;
             }
@@ -717,7 +717,7 @@ public abstract class WidgetLayoutKt {
 
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ResponsiveScreenRestart(contentModifier, layoutState, compactMode, subTitle, deviceSize, actionContent, metaFooter, boxContent,
+            endRestartGroup.block = new ContentPairLambda((S.o_2) contentModifier, layoutState, compactMode, subTitle, deviceSize, actionContent, metaFooter, boxContent,
                     overlayFlag, dialogBuilder, tapSheet, nameBuilder, pager, flagsKey1, flagsKey2, changed);
         }
     }

@@ -11,10 +11,10 @@ public final class b_2 {
     }
 
     /** PaddingValues(horizontal, vertical) with its defaults mask */
-    public static s.y_2 a(float horizontal, float vertical, int defaults) {
+    public static layout.Padding a(float horizontal, float vertical, int defaults) {
         float h = (defaults & 1) != 0 ? 0f : horizontal;
         float v = (defaults & 2) != 0 ? 0f : vertical;
-        return new s.y_2(h, v, h, v);
+        return new layout.Padding(h, v, h, v);
     }
 
     /** Modifier.padding(horizontal, vertical) with its defaults mask */

@@ -6,7 +6,10 @@ public final class c_2 {
     private c_2() {}
 
     /** Modifier.fillMaxWidth() */
-    public static final S.o_2 a = S.l_2.a;
+    public static final FillElement a = new FillElement("fillMaxWidth");
+
+    /** Modifier.fillMaxSize() */
+    public static final FillElement c = new FillElement("fillMaxSize");
 
     /** Modifier.width(width) */
     public static S.o_2 c(S.o_2 modifier, float width) {

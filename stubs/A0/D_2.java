@@ -1,0 +1,21 @@
+// Stand-in for androidx.compose.ui.text.SpanStyle (obfuscated name A0.D_2): its colour and size
+// are kept, nothing is drawn; d is its font style.
+package A0;
+
+public final class D_2 {
+    public final long color;
+    public final long fontSize;
+    public final F0.i_2 d = null;
+
+    public D_2(long color, long fontSize) {
+        this.color = color;
+        this.fontSize = fontSize;
+    }
+
+    /** SpanStyle(color, fontSize, fontWeight, fontStyle, ..., defaults) */
+    public D_2(long color, long fontSize, Object fontWeight, F0.i_2 fontStyle, Object fontSynthesis, Object fontFamily,
+            String fontFeatureSettings, long letterSpacing, Object baselineShift, Object textGeometricTransform,
+            Object localeList, long background, Object textDecoration, Object shadow, int defaults) {
+        this(color, fontSize);
+    }
+}

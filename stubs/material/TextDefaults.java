@@ -1,0 +1,15 @@
+// Stand-in for androidx.compose.material.TextKt under another name (material.TextDefaults); D.V1 holds it.
+package material;
+
+public final class TextDefaults {
+    private TextDefaults() {}
+
+    /** Text(text, modifier, color, fontSize, ..., style) */
+    public static void text(String text, S.o_2 modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
+            Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight,
+            int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style,
+            G.q_2 composer, int changed, int changed1, int defaults) {
+        D.V1.b(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign,
+                lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults);
+    }
+}

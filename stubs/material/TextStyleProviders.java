@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.material.TextKt's ProvideTextStyle under another name (material.TextStyleProviders).
+package material;
+
+public final class TextStyleProviders {
+    private TextStyleProviders() {}
+
+    /** ProvideTextStyle(value, content) */
+    public static void provideTextStyle(text.TextStyle style, kotlin.jvm.functions.Function2 content, G.q_2 composer, int changed) {
+        TextStyleProvider.provideTextStyle(style, content, composer, changed);
+    }
+}

@@ -1,0 +1,4 @@
+// Stand-in for ComposeUiNode.Companion.Constructor's type under another name (node.NodeConstructor); r0.k_2 is it.
+package node;
+
+public interface NodeConstructor extends Factory {}

@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.foundation.lazy.grid.LazyGridItemScope (obfuscated name u.f_2):
+// the receiver of a grid item's content; it holds nothing.
+package u;
+
+public class f_2 {
+    public static final f_2 a = new f_2();
+}
