@@ -2,4 +2,4 @@
 // (runtime.RecomposeScopeImpl); runtime.UpdateScope holds its block, RestartScope is the last name.
 package runtime;
 
-public class RecomposeScopeImpl extends UpdateScope {}
+public class RecomposeScopeImpl extends RecomposeScope {}

@@ -2,4 +2,4 @@
 // nothing is laid out.
 package s;
 
-public interface a_2 {}
+public interface a_2 extends layout.HorizontalArrangement {}
