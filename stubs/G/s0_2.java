@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.runtime.ProvidedValue (obfuscated name G.s0_2): local a gets b.
 package G;
 
-public final class s0_2 {
+public class s0_2 {
     public final A_2 a;
     public final Object b;
 

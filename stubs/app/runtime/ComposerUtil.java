@@ -14,6 +14,11 @@ public final class ComposerUtil {
         return G.e_2.Y(flags);
     }
 
+    /** CompositionLocalProvider(values, content) */
+    public static void provideLocals(ProvidedLocal[] values, kotlin.jvm.functions.Function2 content, G.q_2 composer, int changed) {
+        G.e_2.b(values, content, composer, changed);
+    }
+
     /** LaunchedEffect(key, block) */
     public static void launchedEffect(G.q_2 composer, kotlin.jvm.functions.Function2 block, Object key) {
         G.e_2.f(composer, block, key);

@@ -62,7 +62,7 @@ public final class ComposableScreen extends Lambda implements Function4 {
                 // A null scope or entry throws here, before anything is composed.
                 Intrinsics.checkNotNullParameter(composable, "$this$composable");
                 Intrinsics.checkNotNullParameter(it, "it");
-                ScreenContentKt.ScreenContent(navController, null, composer, 8);
+                ScreenContentKt.NavigationScreen(navController, null, composer, 8);
                 return Unit.INSTANCE;
             case 1:
                 i_2 composable2 = (i_2) obj;
@@ -71,7 +71,7 @@ public final class ComposableScreen extends Lambda implements Function4 {
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(composable2, "$this$composable");
                 Intrinsics.checkNotNullParameter(it2, "it");
-                NavHostScreenKt.NavHostScreen(navController, null, composer2, 8);
+                NavHostScreenKt.ShoppingListScreen(navController, null, composer2, 8);
                 return Unit.INSTANCE;
             case 2:
                 i_2 composable3 = (i_2) obj;
@@ -137,7 +137,7 @@ public final class ComposableScreen extends Lambda implements Function4 {
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(composable9, "$this$composable");
                 Intrinsics.checkNotNullParameter(it9, "it");
-                HomeScreenDefaults.NavigateScreen(navController, null, composer9, 8);
+                HomeScreenDefaults.NavigateScreen((navigation.NavigationController) navController, null, (runtime.Composer) composer9, 8);
                 return Unit.INSTANCE;
             case 9:
                 i_2 composable10 = (i_2) obj;

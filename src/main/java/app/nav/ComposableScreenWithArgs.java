@@ -84,7 +84,7 @@ public final class ComposableScreenWithArgs extends Lambda implements Function3 
                 q_2 composer5 = (q_2) obj2;
                 ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(it5, "it");
-                NavigationScreenHolder.NavigationScreen(navController, null, composer5, 8);
+                NavigationScreenHolder.NavigationScreen((app.navigation.NavigationController) navController, null, (app.runtime.Composer) composer5, 8);
                 return Unit.INSTANCE;
             case 5:
                 m_2 it6 = (m_2) obj;
@@ -119,14 +119,14 @@ public final class ComposableScreenWithArgs extends Lambda implements Function3 
                 q_2 composer10 = (q_2) obj2;
                 ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(it10, "it");
-                NavHostScreen.setupNavHost(navController, null, composer10, 8);
+                NavHostScreen.setupNavHost(navController, null, (G.ComposerImpl) composer10, 8);
                 return Unit.INSTANCE;
             case 10:
                 m_2 it11 = (m_2) obj;
                 q_2 composer11 = (q_2) obj2;
                 ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(it11, "it");
-                ItemCounterSection.ItemCounterScreen(navController, null, composer11, 8);
+                ItemCounterSection.ItemCounterScreen((navigation.NavigationController) navController, null, (runtime.Composer) composer11, 8);
                 return Unit.INSTANCE;
             // Also reached by any out-of-range variant.
             default:

@@ -2,16 +2,16 @@ package app.ui;
 
 import app.checkout.ContentHolder;
 import app.checkout.UiText;
-import app.collections.shorts.Unit;
+import kotlin.Unit;
 import app.composable.ButtonBar;
 import app.composable.ComposableLambdas;
 import app.function.ClickAction;
 import app.function.ContentFunction;
 import app.function.Function2;
 import app.function.Function3;
-import app.icons.IconCache;
+import icons.IconCache;
 import app.lambda.LambdaBase;
-import app.layout.PaneLayout;
+import layout.PaneLayout;
 import app.material.ContentLayouts;
 import app.material.ContentScope;
 import app.material.LocalProviders;
@@ -45,6 +45,7 @@ import app.shopping.ui2.ShoppingListsViewModel;
 import app.shopping.ui2.SimpleViewModel;
 import app.shopping.ui2.ArchiveViewModel;
 import app.text.TextFactory;
+import screens.ThemedScaffold;
 import app.widget.support.AppUtils;
 
 import java.util.List;
@@ -155,9 +156,9 @@ public final class ContentLambda3 extends LambdaBase implements Function2 {
                 Composer composer = (Composer) composerArg;
                 ((Number) flagsArg).intValue();
                 int flags = ComposerUtil.updateChangedFlags(changed | 1);
-                // Same double cast as kind 1, here to ContentFunction.
+                // Same double cast as kind 1, here to the column's action type (a ContentFunction).
                 LambdaBase lambda = (LambdaBase) second;
-                ListScreens.StringItemColumn((List) first, (ContentFunction) lambda, composer, flags);
+                ListScreens.StringItemColumn((List) first, (J2.c_2) lambda, composer, flags);
                 return unit;
             }
             case 5: {
@@ -172,7 +173,7 @@ public final class ContentLambda3 extends LambdaBase implements Function2 {
                 Composer composer = (Composer) composerArg;
                 ((Number) flagsArg).intValue();
                 int flags = ComposerUtil.updateChangedFlags(changed | 1);
-                TextComponents.AppText((Modifier) first, (String) second, composer, flags);
+                TextComponents.AppText((S.Modifier) first, (String) second, composer, flags);
                 return unit;
             }
             case 7: {
@@ -196,7 +197,7 @@ public final class ContentLambda3 extends LambdaBase implements Function2 {
                 ((Number) flagsArg).intValue();
                 int flags = ComposerUtil.updateChangedFlags(changed | 1);
                 HomeViewModel homeViewModelHome = (HomeViewModel) second;
-                NavHostScreen.setupNavHost((NavigationController) first, homeViewModelHome, composer, flags);
+                NavHostScreen.setupNavHost((NavigationController) first, homeViewModelHome, (G.ComposerImpl) composer, flags);
                 return unit;
             }
             case 10: {
@@ -276,7 +277,7 @@ public final class ContentLambda3 extends LambdaBase implements Function2 {
                 ((Number) flagsArg).intValue();
                 int flags = ComposerUtil.updateChangedFlags(changed | 1);
                 ItemCounterViewModel itemCounterViewModel = (ItemCounterViewModel) second;
-                ItemCounterSection.ItemCounterScreen((NavigationController) first, itemCounterViewModel, composer, flags);
+                ItemCounterSection.ItemCounterScreen((navigation.NavigationController) first, itemCounterViewModel, composer, flags);
                 return unit;
             }
             case 20: {
@@ -300,7 +301,7 @@ public final class ContentLambda3 extends LambdaBase implements Function2 {
                 ((Number) flagsArg).intValue();
                 int flags = ComposerUtil.updateChangedFlags(changed | 1);
                 ListViewModel listViewModel = (ListViewModel) second;
-                HomeScreenDefaults.NavigateScreen((NavigationController) first, listViewModel, composer, flags);
+                HomeScreenDefaults.NavigateScreen((navigation.NavigationController) first, listViewModel, composer, flags);
                 return unit;
             }
             case 23: {
