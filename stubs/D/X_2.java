@@ -38,4 +38,17 @@ public final class X_2 {
     public static float y(int changed, G.q_2 composer) {
         return 0.74f;
     }
+
+    /**
+     * DropdownMenuItem(onClick, modifier, enabled, contentPadding, content): recorded as a menu item
+     * with its click handler and its row content.
+     */
+    public static void l(J2.a_2 onClick, S.o_2 modifier, boolean enabled, Object contentPadding, O.a_2 content,
+            G.q_2 composer, int changed, int defaults) {
+        Node item = composer.open(new Node("DropdownMenuItem"));
+        item.onClick = onClick;
+        item.enabled = enabled;
+        content.i(s.E.a, composer, 6);
+        composer.close();
+    }
 }

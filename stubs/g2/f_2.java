@@ -1,8 +1,17 @@
-// Stand-in for kotlin.io.CloseableKt (obfuscated name g2.f_2): p is closeFinally.
+// Stand-in for kotlin.io.CloseableKt (obfuscated name g2.f_2): p is closeFinally; a is the
+// material Scaffold, merged under this name (support.Scaffolds records it).
 package g2;
 
 public class f_2 {
     public static void p(java.io.Closeable closeable, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
+
+    /** Scaffold(modifier, scaffoldState, topBar, bottomBar, snackbarHost, fab, fabPosition, colors, content) */
+    public static void a(Object modifier, Object scaffoldState, kotlin.jvm.functions.Function2 topBar, kotlin.jvm.functions.Function2 bottomBar,
+            Object snackbarHost, Object floatingActionButton, Object floatingActionButtonPosition, long backgroundColor, long contentColor,
+            long drawerBackgroundColor, long drawerContentColor, kotlin.jvm.functions.Function3 content, G.q_2 composer, int changed, int changed1, int defaults) {
+        support.Scaffolds.scaffold(modifier, scaffoldState, topBar, bottomBar, snackbarHost, floatingActionButton, floatingActionButtonPosition,
+                backgroundColor, contentColor, drawerBackgroundColor, drawerContentColor, content, composer, changed, changed1, defaults);
     }
 }

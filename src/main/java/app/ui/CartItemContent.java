@@ -100,7 +100,7 @@ public final class CartItemContent extends LambdaBase implements Function4 {
                     } else {
                         // A null selectedIds means selection mode is off, and then no row counts
                         // as selected.
-                        boolean selected = selectedIds != null ? selectedIds.contains(item.id) : false;
+                        boolean selected = selectedIds != null ? selectedIds.contains(item.uid) : false;
                         // The checkbox callback exists only outside selection mode, outside the
                         // trash, and when checkboxEnabled is true.
                         boolean toggleable = selectedIds == null && location != trash && checkboxEnabled;
@@ -130,8 +130,8 @@ public final class CartItemContent extends LambdaBase implements Function4 {
                         boolean enabled = selectedIds != null || location != trash && !checkboxEnabled;
                         boolean notInTrash = location != trash;
                         // Text is dimmed only when strikeChecked is set and the item is checked.
-                        ItemTextStyle textStyle = (strikeChecked && item.checked) ? ItemTextStyle.DIMMED : ItemTextStyle.REGULAR;
-                        boolean checked = item.checked;
+                        ItemTextStyle textStyle = (strikeChecked && item.completed) ? ItemTextStyle.DIMMED : ItemTextStyle.REGULAR;
+                        boolean checked = item.completed;
                         int flags = this.changedFlags;
                         float spacing = PaywallUi.spacing;
                         composer.startReplaceGroup(510486577);
@@ -139,14 +139,14 @@ public final class CartItemContent extends LambdaBase implements Function4 {
                         // 1024 >> 9 is 2, and 2 & 14 is 2.
                         ButtonBar leadingContent = ComposableLambdas.rememberLambda(1426364302, composer, new ColoredToggleContent(this.showToggle, checked, onCheckedChange, flags >> 9 & 14));
                         composer.endGroup(false);
-                        Function2 headline = PaywallUi.PaywallDiscountBadge(item.title, textStyle, composer);
-                        Function2 supporting = PaywallUi.PaywallTrialBadge(item.subtitle, textStyle, composer);
+                        Function2 headline = PaywallUi.PaywallDiscountBadge(item.name, textStyle, composer);
+                        Function2 supporting = PaywallUi.PaywallPlanLabel(item.body, textStyle, composer);
                         composer.startReplaceGroup(-430820013);
                         Function2 trailing = ButtonLayouts.optionalContent(selected, ComposableSingletons6.composableLambda65, composer);
                         composer.endGroup(false);
                         // The color depends on selection, the checked state, and whether the split
                         // mode is NO_SPLIT.
-                        long buttonColor = ButtonLayouts.buttonColor(selected, item.checked, this.splitMode == SplitMode.NO_SPLIT, composer);
+                        long buttonColor = ButtonLayouts.buttonColor(selected, item.completed, this.splitMode == SplitMode.NO_SPLIT, composer);
                         ButtonBar trailingSlot = ComposableLambdas.rememberLambda(917083818, composer, new SlotContentLambda(this.trailingContent, item, 0));
                         // The click callback is keyed like the toggle, on screenContent and the
                         // item.
@@ -197,7 +197,7 @@ public final class CartItemContent extends LambdaBase implements Function4 {
                     if (((dirty & 14 | (composer.changed(item) ? 32 : 16)) & 721) == 144 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        boolean selected = selectedIds != null ? selectedIds.contains(item.id) : false;
+                        boolean selected = selectedIds != null ? selectedIds.contains(item.uid) : false;
                         boolean toggleable = selectedIds == null && location != trash && checkboxEnabled;
                         composer.startReplaceGroup(768527026);
                         ContentFunction onCheckedChange;
@@ -218,19 +218,19 @@ public final class CartItemContent extends LambdaBase implements Function4 {
                         composer.endGroup(false);
                         boolean enabled = selectedIds != null || location != trash && !checkboxEnabled;
                         boolean notInTrash = location != trash;
-                        ItemTextStyle textStyle = (strikeChecked && item.checked) ? ItemTextStyle.DIMMED : ItemTextStyle.REGULAR;
-                        boolean checked = item.checked;
+                        ItemTextStyle textStyle = (strikeChecked && item.completed) ? ItemTextStyle.DIMMED : ItemTextStyle.REGULAR;
+                        boolean checked = item.completed;
                         int flags = this.changedFlags;
                         float spacing = PaywallUi.spacing;
                         composer.startReplaceGroup(510486577);
                         ButtonBar leadingContent = ComposableLambdas.rememberLambda(1426364302, composer, new ColoredToggleContent(this.showToggle, checked, onCheckedChange, flags >> 9 & 14));
                         composer.endGroup(false);
-                        Function2 headline = PaywallUi.PaywallDiscountBadge(item.title, textStyle, composer);
-                        Function2 supporting = PaywallUi.PaywallTrialBadge(item.subtitle, textStyle, composer);
+                        Function2 headline = PaywallUi.PaywallDiscountBadge(item.name, textStyle, composer);
+                        Function2 supporting = PaywallUi.PaywallPlanLabel(item.body, textStyle, composer);
                         composer.startReplaceGroup(-430820013);
                         Function2 trailing = ButtonLayouts.optionalContent(selected, ComposableSingletons6.composableLambda65, composer);
                         composer.endGroup(false);
-                        long buttonColor = ButtonLayouts.buttonColor(selected, item.checked, this.splitMode == SplitMode.NO_SPLIT, composer);
+                        long buttonColor = ButtonLayouts.buttonColor(selected, item.completed, this.splitMode == SplitMode.NO_SPLIT, composer);
                         ButtonBar trailingSlot = ComposableLambdas.rememberLambda(1165467407, composer, new SlotContentLambda(this.trailingContent, item, 1));
                         boolean clickChanged = composer.changed(screenContent) | composer.changed(item);
                         Object clickValue = composer.rememberedValue();

@@ -33,14 +33,14 @@ public abstract class PaywallUi {
         buttonPadding = androidx.compose.foundation.layout.b_2.a(cornerRadius, 0.0F, 2);
     }
 
-    public static final void PaywallContent(final S.o_2 modifier, final boolean selectionMode, final SizeCategory sizeCategory, final boolean compact, final SplitMode splitMode, final boolean showPrices, final List primaryItems, final List secondaryItems, final O.a_2 headerSlot, final O.a_2 subHeaderSlot, final boolean actionVisible, final O.a_2 actionSlot, final boolean actionEnabled, final J2.f_2 itemContent, final boolean editable, final ListLocation listLocation, final ScreenContent screenContent, final ListCallbacks callbacks, final List extraItems, G.q_2 composer, final int changed, final int changed1) {
+    public static final void PaywallContent(final S.o_2 modifier, final boolean selectionMode, final SizeCategory sizeCategory, final boolean compact, final SplitMode splitMode, final boolean showPrices, final List primaryItems, final List secondaryItems, final O.a_2 headerSlot, final O.a_2 subHeaderSlot, final boolean actionVisible, final O.a_2 actionSlot, final boolean actionEnabled, final J2.f_2 itemContent, final boolean editable, final ListLocation listLocation, final ScreenContent screenContent, final ItemContextHandler callbacks, final List extraItems, G.q_2 composer, final int changed, final int changed1) {
         composer.W(-356678814);
         // Changes here shift each argument's change state into the callee's slot for it. Each slot
         // is 3 bits. For example, changed << 3 & 896 moves bits 4 to 6 into bits 7 to 9.
         CartGridBuilder content = new CartGridBuilder(primaryItems, secondaryItems, extraItems, listLocation, editable, screenContent, changed1, showPrices, compact, changed, splitMode, selectionMode, callbacks, itemContent);
         int shifted = changed >> 9;
         int shifted1 = changed1 << 24;
-        ResponsiveLayout.ResponsiveScreen(modifier, null, selectionMode, false, sizeCategory, headerSlot, subHeaderSlot, null, actionVisible, actionSlot, actionEnabled, null, content, composer, changed & 14 | changed << 3 & 896 | changed << 6 & 57344 | 458752 & shifted | shifted & 3670016 | 234881024 & shifted1 | shifted1 & 1879048192, changed1 >> 6 & 14, 2186);
+        WidgetLayoutKt.ResponsiveScreen(modifier, null, selectionMode, false, sizeCategory, headerSlot, subHeaderSlot, null, actionVisible, actionSlot, actionEnabled, null, content, composer, changed & 14 | changed << 3 & 896 | changed << 6 & 57344 | 458752 & shifted | shifted & 3670016 | 234881024 & shifted1 | shifted1 & 1879048192, changed1 >> 6 & 14, 2186);
         G.u0_2 scope = composer.s();
         // The restart block captures every argument, so a recomposition of this scope runs again
         // with the same values.
@@ -300,7 +300,7 @@ public abstract class PaywallUi {
         // The effect is keyed on a constant unit value, so recomposition alone does not restart
         // it.
         G.e_2.f(composer, new LoadShoppingContinuation(model, navController, context, focusManager, null), unit);
-        CartSummaryViewModel cartSummaryViewModel = model.listState;
+        CartSummaryViewModel cartSummaryViewModel = app.checkout.CartSummaryStates.of(model);
         a.a_2.H(false, new StateListContent(cartSummaryViewModel, 10, model), composer, 0, 1);
         g2.f_2.a(null, null, O.b_2.b(-1942932378, composer, new ScreenContent(cartSummaryViewModel, model, 2)), O.b_2.b(409856453, composer, new ActionLambdaDoNothing(cartSummaryViewModel, model, focusRequester, 1)), null, null, null, 0L, 0L, 0L, 0L, O.b_2.b(-54170989, composer, new BottomNav(cartSummaryViewModel, model, 10)), composer, 3456, 48, 2035);
         G.u0_2 scope = composer.s();

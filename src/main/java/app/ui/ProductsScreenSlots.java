@@ -31,9 +31,9 @@ import uicore.ModifierCompanion;
 import layout.Arrangements;
 import layout.ColumnLayout;
 import layout.ColumnPolicy;
-import layout.ContentScope;
-import layout.MenuScope;
-import layout.Paddings;
+import s.RowScope;
+import s.ColumnScope;
+import s.y_2;
 import layout.Spacers;
 import style.ItemStyle;
 import androidx.compose.foundation.BackgroundKt;
@@ -71,7 +71,7 @@ public final class ProductsScreenSlots extends LambdaBase implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.caseId) {
             case 0:
-                ContentScope contentScope = (ContentScope) obj;
+                RowScope contentScope = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(contentScope, "$this$AppTopAppBar");
@@ -92,7 +92,7 @@ public final class ProductsScreenSlots extends LambdaBase implements Function3 {
                 return Unit.INSTANCE;
 
             case 1:
-                ContentScope contentScope2 = (ContentScope) obj;
+                RowScope contentScope2 = (RowScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(contentScope2, "$this$AppTopAppBar");
@@ -106,7 +106,7 @@ public final class ProductsScreenSlots extends LambdaBase implements Function3 {
                 return Unit.INSTANCE;
 
             case 2:
-                MenuScope menuScope3 = (MenuScope) obj;
+                ColumnScope menuScope3 = (ColumnScope) obj;
                 Composer composer3 = (Composer) obj2;
                 int intValue3 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(menuScope3, "$this$AppDropdownMenu");
@@ -131,7 +131,7 @@ public final class ProductsScreenSlots extends LambdaBase implements Function3 {
                 return Unit.INSTANCE;
 
             case 3:
-                MenuScope menuScope4 = (MenuScope) obj;
+                ColumnScope menuScope4 = (ColumnScope) obj;
                 Composer composer4 = (Composer) obj2;
                 int intValue4 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(menuScope4, "$this$AppDropdownMenu");
@@ -164,7 +164,7 @@ public final class ProductsScreenSlots extends LambdaBase implements Function3 {
                 return Unit.INSTANCE;
 
             case 4:
-                MenuScope menuScope5 = (MenuScope) obj;
+                ColumnScope menuScope5 = (ColumnScope) obj;
                 Composer composer5 = (Composer) obj2;
                 int intValue5 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(menuScope5, "$this$AppDropdownMenu");
@@ -177,7 +177,7 @@ public final class ProductsScreenSlots extends LambdaBase implements Function3 {
                 return Unit.INSTANCE;
 
             case 5:
-                MenuScope menuScope6 = (MenuScope) obj;
+                ColumnScope menuScope6 = (ColumnScope) obj;
                 Composer composer6 = (Composer) obj2;
                 int intValue6 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(menuScope6, "$this$AppDropdownMenu");
@@ -198,7 +198,7 @@ public final class ProductsScreenSlots extends LambdaBase implements Function3 {
                 return Unit.INSTANCE;
 
             case 6:
-                ContentScope contentScope7 = (ContentScope) obj;
+                RowScope contentScope7 = (RowScope) obj;
                 Composer composer7 = (Composer) obj2;
                 int intValue7 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(contentScope7, "$this$AppBottomAppBar");
@@ -222,7 +222,7 @@ public final class ProductsScreenSlots extends LambdaBase implements Function3 {
                 return Unit.INSTANCE;
 
             case 7:
-                ContentScope contentScope8 = (ContentScope) obj;
+                RowScope contentScope8 = (RowScope) obj;
                 Composer composer8 = (Composer) obj2;
                 int intValue8 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(contentScope8, "$this$ProductsGrid");
@@ -236,7 +236,7 @@ public final class ProductsScreenSlots extends LambdaBase implements Function3 {
                     }
                     // Background color depends on the split mode and on which pane is focused.
                     long primary;
-                    if ((SplitMode) this.state.sortOrder.getValue() == SplitMode.NO_SPLIT) {
+                    if ((SplitMode) this.state.sortState.getValue() == SplitMode.NO_SPLIT) {
                         // Every colour branch opens and closes its own keyed group, including the
                         // nested pair. Each start must stay paired with its end.
                         composer8.startReplaceableGroup(1287212529);
@@ -309,7 +309,7 @@ public final class ProductsScreenSlots extends LambdaBase implements Function3 {
                 return Unit.INSTANCE;
 
             case 8:
-                ContentScope contentScope9 = (ContentScope) obj;
+                RowScope contentScope9 = (RowScope) obj;
                 Composer composer9 = (Composer) obj2;
                 int intValue9 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(contentScope9, "$this$ProductsGrid");
@@ -351,7 +351,7 @@ public final class ProductsScreenSlots extends LambdaBase implements Function3 {
                 return Unit.INSTANCE;
 
             default:
-                Paddings paddings = (Paddings) obj;
+                y_2 paddings = (y_2) obj;
                 Composer composer11 = (Composer) obj2;
                 int intValue11 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(paddings, "paddings");
@@ -365,7 +365,7 @@ public final class ProductsScreenSlots extends LambdaBase implements Function3 {
                     boolean booleanValue = ((Boolean) ((LocationOption) this.state.dialogState.getValue()).value).booleanValue();
                     SizeCategory sizeCategory = (SizeCategory) this.state.sheetState.getValue();
                     boolean booleanValue2 = ((Boolean) this.state.showError.getValue()).booleanValue();
-                    SplitMode splitMode = (SplitMode) this.state.sortOrder.getValue();
+                    SplitMode splitMode = (SplitMode) this.state.sortState.getValue();
                     boolean booleanValue3 = ((Boolean) this.state.showEmpty.getValue()).booleanValue();
                     List list = (List) this.state.selection.getValue();
                     List list2 = (List) this.state.items.getValue();

@@ -48,7 +48,7 @@ public final class SortOptionsContent extends Lambda implements Function2 {
                 if ((((Number) obj2).intValue() & 11) == 2 && composer2.z()) {
                     composer2.N();
                 } else {
-                    int i = this.state.isExpanded() ? 2131230763 : 2131230771;
+                    int i = (Boolean) this.state.isSelectAll.getValue() ? 2131230763 : 2131230771;
                     IconCache.AppIcon(new IconResource(i), null, 0.0f, new PlaybackInfo(2131689798), 0L, composer2, 0, 22);
                 }
                 return unit;
@@ -57,7 +57,7 @@ public final class SortOptionsContent extends Lambda implements Function2 {
                 if ((((Number) obj2).intValue() & 11) == 2 && composer3.z()) {
                     composer3.N();
                 } else {
-                    D.V1.b(((LocationOption) this.state.headerState.getValue()).label.resolve(composer3), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
+                    D.V1.b(((LocationOption) this.state.summaryState.getValue()).label.resolve(composer3), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
                 }
                 return unit;
             case 3:
@@ -67,7 +67,7 @@ public final class SortOptionsContent extends Lambda implements Function2 {
                 } else {
                     // Cases 3 and 4 show opposite values of directionState, so exactly one of them
                     // is on. This one unboxes the value and throws on null.
-                    Y1.u_2.b(null, !((Boolean) ((LocationOption) this.state.directionState.getValue()).value), null, 0L, 0L, composer4, 0, 29);
+                    Y1.u_2.b(null, !((Boolean) ((LocationOption) this.state.dialogState.getValue()).value), null, 0L, 0L, composer4, 0, 29);
                 }
                 return unit;
             case 4:
@@ -75,7 +75,7 @@ public final class SortOptionsContent extends Lambda implements Function2 {
                 if ((((Number) obj2).intValue() & 11) == 2 && composer5.z()) {
                     composer5.N();
                 } else {
-                    Y1.u_2.b(null, (Boolean) ((LocationOption) this.state.directionState.getValue()).value, null, 0L, 0L, composer5, 0, 29);
+                    Y1.u_2.b(null, (Boolean) ((LocationOption) this.state.dialogState.getValue()).value, null, 0L, 0L, composer5, 0, 29);
                 }
                 return unit;
             case 5:
@@ -83,7 +83,7 @@ public final class SortOptionsContent extends Lambda implements Function2 {
                 if ((((Number) obj2).intValue() & 11) == 2 && composer6.z()) {
                     composer6.N();
                 } else if (this.state.isBusy()) {
-                    StateIcons.ToggleIcon(null, !((SortOption) this.state.getSortState().value).reversed, null, null, composer6, 0);
+                    StateIcons.ToggleIcon(null, ((SortOption) this.state.getTaxRateState().value).ascending, null, null, composer6, 0);
                 }
                 return unit;
             case 6:
@@ -102,7 +102,7 @@ public final class SortOptionsContent extends Lambda implements Function2 {
                     // Cases 7 through default each compare the single sortBy value with one
                     // SortField, so at most one is checked. All are unchecked when not busy, and
                     // sortState is then never read.
-                    Y1.u_2.b(null, this.state.isBusy() && ((SortOption) this.state.getSortState().value).sortBy == SortField.CREATED, null, 0L, 0L, composer8, 0, 29);
+                    Y1.u_2.b(null, this.state.isBusy() && ((SortOption) this.state.getTaxRateState().value).field == SortField.CREATED, null, 0L, 0L, composer8, 0, 29);
                 }
                 return unit;
             case 8:
@@ -110,7 +110,7 @@ public final class SortOptionsContent extends Lambda implements Function2 {
                 if ((((Number) obj2).intValue() & 11) == 2 && composer9.z()) {
                     composer9.N();
                 } else {
-                    Y1.u_2.b(null, this.state.isBusy() && ((SortOption) this.state.getSortState().value).sortBy == SortField.LAST_MODIFIED, null, 0L, 0L, composer9, 0, 29);
+                    Y1.u_2.b(null, this.state.isBusy() && ((SortOption) this.state.getTaxRateState().value).field == SortField.LAST_MODIFIED, null, 0L, 0L, composer9, 0, 29);
                 }
                 return unit;
             case 9:
@@ -118,7 +118,7 @@ public final class SortOptionsContent extends Lambda implements Function2 {
                 if ((((Number) obj2).intValue() & 11) == 2 && composer10.z()) {
                     composer10.N();
                 } else {
-                    Y1.u_2.b(null, this.state.isBusy() && ((SortOption) this.state.getSortState().value).sortBy == SortField.NAME, null, 0L, 0L, composer10, 0, 29);
+                    Y1.u_2.b(null, this.state.isBusy() && ((SortOption) this.state.getTaxRateState().value).field == SortField.NAME, null, 0L, 0L, composer10, 0, 29);
                 }
                 return unit;
             default:
@@ -126,7 +126,7 @@ public final class SortOptionsContent extends Lambda implements Function2 {
                 if ((((Number) obj2).intValue() & 11) == 2 && composer11.z()) {
                     composer11.N();
                 } else {
-                    Y1.u_2.b(null, this.state.isBusy() && ((SortOption) this.state.getSortState().value).sortBy == SortField.TOTAL, null, 0L, 0L, composer11, 0, 29);
+                    Y1.u_2.b(null, this.state.isBusy() && ((SortOption) this.state.getTaxRateState().value).field == SortField.TOTAL, null, 0L, 0L, composer11, 0, 29);
                 }
                 return unit;
         }

@@ -33,7 +33,7 @@ public final class SortOrderLambda extends lang.LambdaBase implements functions.
                 } else {
                     // Checked only when enabled and the option's kind is CREATED. Flags 0 means
                     // Checkbox compares every argument.
-                    controls.PaneLayout.Checkbox(null, this.enabled && ((app.shopping.SortOption) ((app.checkout.LocationOption) this.source).value).kind == sorting.SortKind.CREATED, null, 0L, 0L, composer, 0, 29);
+                    controls.PaneLayout.Checkbox(null, this.enabled && ((app.shopping.SortOption) ((app.checkout.LocationOption) this.source).value).field == app.shopping.SortField.CREATED, null, 0L, 0L, composer, 0, 29);
                 }
                 return app.collections.shorts.Unit.INSTANCE;
             }
@@ -42,7 +42,7 @@ public final class SortOrderLambda extends lang.LambdaBase implements functions.
                 if ((((Number) second).intValue() & 11) == 2 && composer.skipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    controls.PaneLayout.Checkbox(null, this.enabled && ((app.shopping.SortOption) ((app.checkout.LocationOption) this.source).value).kind == sorting.SortKind.LAST_MODIFIED, null, 0L, 0L, composer, 0, 29);
+                    controls.PaneLayout.Checkbox(null, this.enabled && ((app.shopping.SortOption) ((app.checkout.LocationOption) this.source).value).field == app.shopping.SortField.LAST_MODIFIED, null, 0L, 0L, composer, 0, 29);
                 }
                 return app.collections.shorts.Unit.INSTANCE;
             }
@@ -51,7 +51,7 @@ public final class SortOrderLambda extends lang.LambdaBase implements functions.
                 if ((((Number) second).intValue() & 11) == 2 && composer.skipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    controls.PaneLayout.Checkbox(null, this.enabled && ((app.shopping.SortOption) ((app.checkout.LocationOption) this.source).value).kind == sorting.SortKind.NAME, null, 0L, 0L, composer, 0, 29);
+                    controls.PaneLayout.Checkbox(null, this.enabled && ((app.shopping.SortOption) ((app.checkout.LocationOption) this.source).value).field == app.shopping.SortField.NAME, null, 0L, 0L, composer, 0, 29);
                 }
                 return app.collections.shorts.Unit.INSTANCE;
             }
@@ -60,7 +60,7 @@ public final class SortOrderLambda extends lang.LambdaBase implements functions.
                 if ((((Number) second).intValue() & 11) == 2 && composer.skipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    controls.PaneLayout.Checkbox(null, this.enabled && ((app.shopping.SortOption) ((app.checkout.LocationOption) this.source).value).kind == sorting.SortKind.TOTAL, null, 0L, 0L, composer, 0, 29);
+                    controls.PaneLayout.Checkbox(null, this.enabled && ((app.shopping.SortOption) ((app.checkout.LocationOption) this.source).value).field == app.shopping.SortField.TOTAL, null, 0L, 0L, composer, 0, 29);
                 }
                 return app.collections.shorts.Unit.INSTANCE;
             }
@@ -71,7 +71,7 @@ public final class SortOrderLambda extends lang.LambdaBase implements functions.
                 } else if (this.enabled) {
                     // Drawn only when enabled; a disabled option emits nothing. The switch is on
                     // when descending is false.
-                    toggles.ScreenEvent.Switch(null, !((app.shopping.SortOption) ((app.checkout.LocationOption) this.source).value).descending, null, null, composer, 0);
+                    toggles.ScreenEvent.Switch(null, ((app.shopping.SortOption) ((app.checkout.LocationOption) this.source).value).ascending, null, null, composer, 0);
                 }
                 return app.collections.shorts.Unit.INSTANCE;
             }

@@ -1,0 +1,69 @@
+package app.checkout
+
+import androidx.lifecycle.viewModelScope
+import app.preferences.ShoppingEntity
+import app.preferences.UserPreferencesEntity
+import app.shopping.ListEntry
+import app.shopping.ListLocation
+import app.shopping.ListOptions
+import app.shopping.ShoppingItem
+import app.shopping.ShoppingListWithConfig
+import app.shopping.ui2.ShoppingListViewModel
+import java.util.WeakHashMap
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.flowOf
+import kotlinx.coroutines.launch
+
+/**
+ * The products screen's state (ShoppingListViewModel.listState): one CartSummaryViewModel per view
+ * model, kept up to date with its list, products, choice, sort and settings.
+ */
+object CartSummaryStates {
+    private val states = WeakHashMap<ShoppingListViewModel, CartSummaryViewModel>()
+
+    @JvmStatic
+    @Synchronized
+    fun of(model: ShoppingListViewModel): CartSummaryViewModel = states.getOrPut(model) {
+        CartSummaryViewModel().also { state ->
+            val settings = model.listRepository?.settings() ?: flowOf(null)
+            model.viewModelScope.launch {
+                combine(model.products, model.shopping, model.selectedUids, model.search, settings) { _, _, _, _, full -> full }
+                    .collect { full -> update(state, model, full?.preferences ?: UserPreferencesEntity()) }
+            }
+        }
+    }
+
+    private fun update(state: CartSummaryViewModel, model: ShoppingListViewModel, preferences: UserPreferencesEntity) {
+        val shopping = model.shopping.value as ShoppingEntity?
+        @Suppress("UNCHECKED_CAST")
+        val products = model.products.value as List<ShoppingItem>
+        state.cartState.value = ShoppingListWithConfig(ListEntry(shopping ?: ShoppingEntity(), products), ListOptions(preferences))
+        @Suppress("UNCHECKED_CAST")
+        val shown = model.shownProducts() as List<ShoppingItem>
+        state.selection.value = shown.filter { !it.completed }.map(::productItem)
+        state.items.value = shown.filter { it.completed }.map(::productItem)
+        val chosen = (model.selectedUids.value as Set<*>).map { it as String }
+        val uids = if (chosen.isEmpty()) null else ArrayList(chosen)
+        state.selectedUids.value = uids
+        state.dialogState.value = LocationOption(uids != null)
+        state.statusState.value = LocationOption(
+            when {
+                shopping?.deleted == true -> ListLocation.TRASH
+                shopping?.archived == true -> ListLocation.ARCHIVE
+                else -> ListLocation.PURCHASES
+            }
+        )
+        state.isArchived.value = shopping?.archived == true
+        state.taxRateState.value = LocationOption(model.sortOption())
+        state.isBusy.value = shopping?.sortBy?.isNotEmpty() == true
+        state.summaryState.value = if (uids == null) state.createTotalSummary(state.getCart().entry.details.total) else state.createSelectedSummary(uids)
+    }
+
+    /** A product as its row shows it: its name, and its quantity and price or its note. */
+    private fun productItem(item: ShoppingItem) = ProductItem(
+        item.productUid,
+        PlainText(item.name),
+        PlainText(if (item.price != 0f) "${item.getSubtotal().formatNumber()} ${item.quantitySymbol}".trim() else item.note),
+        item.completed,
+    )
+}

@@ -1,0 +1,52 @@
+package app.ui;
+
+import app.shopping.ListLocation;
+import app.shopping.event2.ListEvent;
+import app.shopping.event2.OnMoveShoppingListSelected2;
+import app.shopping.ui2.ShoppingListViewModel;
+
+/**
+ * The products screen's bar and menu actions, one event per kind: the top bar's menus (2: move,
+ * 3: view, 5: sort, 7: selection), select all (6), the bottom bar's restore of an archived list
+ * (12), its sort (13) and selection (14) menus. The dropdown's own entries (22 and on) close it.
+ */
+public final class ViewModelAction extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
+    public final ShoppingListViewModel dispatcher;
+    public final int kind;
+
+    public ViewModelAction(ShoppingListViewModel dispatcher, int kind) {
+        super(0);
+        this.dispatcher = dispatcher;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 2:
+                this.dispatcher.onEvent(ListEvent.showMoveOptions);
+                break;
+            case 3:
+                this.dispatcher.onEvent(ListEvent.showViewOptions);
+                break;
+            case 5:
+            case 13:
+                this.dispatcher.onEvent(ListEvent.showSortOptions);
+                break;
+            case 6:
+                this.dispatcher.onEvent(ListEvent.selectAll);
+                break;
+            case 7:
+            case 14:
+                this.dispatcher.onEvent(ListEvent.showSelectionActions);
+                break;
+            case 12:
+                this.dispatcher.onEvent(new OnMoveShoppingListSelected2(ListLocation.PURCHASES));
+                break;
+            default:
+                this.dispatcher.onEvent(ListEvent.dismissMenu);
+                break;
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}
