@@ -43,7 +43,7 @@ public final class X_2 {
      * DropdownMenuItem(onClick, modifier, enabled, contentPadding, content): recorded as a menu item
      * with its click handler and its row content.
      */
-    public static void l(J2.a_2 onClick, S.o_2 modifier, boolean enabled, Object contentPadding, O.a_2 content,
+    public static void l(kotlin.jvm.functions.Function0 onClick, S.o_2 modifier, boolean enabled, Object contentPadding, O.a_2 content,
             G.q_2 composer, int changed, int defaults) {
         Node item = composer.open(new Node("DropdownMenuItem"));
         item.onClick = onClick;

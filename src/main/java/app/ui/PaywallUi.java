@@ -109,14 +109,14 @@ public abstract class PaywallUi {
         composer.V(-425422135);
         // Passes whether the resolved text is non-empty, so empty text takes the false branch of
         // optionalContent. The badge below differs only in its key and LabelContent variant 1.
-        J2.e_2 content = ButtonLayouts.optionalContent(plainText.resolve(composer).length() > 0, O.b_2.b(-899989826, composer, new LabelContent(plainText, style, 0)), composer);
+        J2.e_2 content = ButtonLayouts.optionalContent(plainText.resolve(composer).length() > 0, O.b_2.b(-899989826, composer, new LabelContent(plainText, style, 0)), (runtime.Composer) composer);
         composer.q(false);
         return content;
     }
 
     public static final J2.e_2 PaywallDiscountBadge(final PlainText plainText, final L0.j_2 style, G.q_2 composer) {
         composer.V(188158731);
-        J2.e_2 content = ButtonLayouts.optionalContent(plainText.resolve(composer).length() > 0, O.b_2.b(-1638537802, composer, new LabelContent(plainText, style, 1)), composer);
+        J2.e_2 content = ButtonLayouts.optionalContent(plainText.resolve(composer).length() > 0, O.b_2.b(-1638537802, composer, new LabelContent(plainText, style, 1)), (runtime.Composer) composer);
         composer.q(false);
         return content;
     }
@@ -296,7 +296,7 @@ public abstract class PaywallUi {
             composer.e0(remembered);
         }
         X.p_2 focusRequester = (X.p_2) remembered;
-        v2.z_2 unit = v2.z_2.a;
+        kotlin.Unit unit = v2.z_2.a;
         // The effect is keyed on a constant unit value, so recomposition alone does not restart
         // it.
         G.e_2.f(composer, new LoadShoppingContinuation(model, navController, context, focusManager, null), unit);
