@@ -2,4 +2,4 @@
 // (runtime.RestartScope); runtime.UpdateScope holds its block.
 package runtime;
 
-public final class RestartScope extends RecomposeScope {}
+public final class RestartScope extends RecomposeScopeImpl {}
