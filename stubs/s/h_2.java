@@ -5,7 +5,7 @@ package s;
 public final class h_2 {
     private h_2() {}
 
-    public static final String a = "Start";
+    public static final Named a = new Named("Start");
     public static final a_2 b = new Named("Bottom");
     public static final a_2 c = new Named("Top");
     public static final Named d = new Named("Center");
