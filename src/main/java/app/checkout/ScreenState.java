@@ -23,6 +23,8 @@ public final class ScreenState {
     public final G.k0_2 budgetProductsOption = G.e_2.M(budgetProductsOptionOf(StatusFilter.DEFAULT), null);
     public final G.k0_2 budgetProductsMenuExpanded = G.e_2.M(Boolean.FALSE, null);
     public final G.k0_2 showErrors = G.e_2.M(Boolean.FALSE, null);
+    /** The dialog's title (ComposableContent 10 shows it). */
+    public final G.k0_2 subtitleState = G.e_2.M(new PlainText(""), null);
 
     public ScreenState(int variant) {}
 

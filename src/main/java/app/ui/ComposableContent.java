@@ -7,18 +7,17 @@ import androidx.compose.foundation.layout.FillElement;
 import app.checkout.CartState;
 import app.checkout.CartSummaryViewModel;
 import app.checkout.ContentStates;
-import app.checkout.ErrorState;
 import app.checkout.PreferenceStates;
 import app.checkout.StateModel;
-import app.checkout.SuccessState;
+import app.checkout.ScreenState;
 import app.checkout.UiText;
 import app.widget.support.AppUtils;
-import app.event.ScrollEvent;
+import app.shopping.event2.OnDateChanged;
 import app.lambdas.ScreenLambda;
 import app.placement.ComposableContent2;
 import app.shopping.ui2.DateTimeViewModel;
 import app.shopping.ui2.FilterViewModel;
-import app.viewmodel.HomeViewModel;
+import app.shopping.ui2.PriceFormatViewModel;
 import app.shopping.ui2.HomeViewModel2;
 import app.shopping.ui2.ItemEditorViewModel;
 import app.shopping.ui2.SettingsCallbacks;
@@ -48,8 +47,8 @@ public final class ComposableContent extends K2.k_2 implements J2.f_2 {
     @Override
     public final Object i(Object obj, Object obj2, Object obj3) {
         int intValue;
-        w2.u_2 emptyMap = w2.u_2.d;
-        G.X_2 composerCompanion = G.m_2.a;
+        java.util.Map emptyMap = w2.u_2.d;
+        Object composerCompanion = G.m_2.a;
         // Font synthesis value that the default branch uses when the text style sets none.
         int defaultSynthesis = 1;
         switch (this.caseId) {
@@ -76,7 +75,7 @@ public final class ComposableContent extends K2.k_2 implements J2.f_2 {
                 int intValue3 = ((Number) obj3).intValue();
                 K2.j_2.f(dialogScope, "$this$AppDialog");
                 if ((intValue3 & 81) != 16 || !composer2.z()) {
-                    D.V1.b(((UiText) ((PreferenceStates) this.value$1).subtitleState.getValue()).resolve(composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
+                    D.V1.b(((UiText) ((PreferenceStates) this.value$1).optionState.getValue()).resolve(composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                 } else {
                     composer2.N();
                 }
@@ -85,7 +84,7 @@ public final class ComposableContent extends K2.k_2 implements J2.f_2 {
                 // The TimePicker is only passed to the check and is not forwarded. Only the two
                 // ints from obj2 and obj3 reach the callback, boxed and in the same order.
                 K2.j_2.f((TimePicker) obj, "<anonymous parameter 0>");
-                ((A0.a_2) this.value$1).j(Integer.valueOf(((Number) obj2).intValue()), Integer.valueOf(((Number) obj3).intValue()));
+                ((kotlin.jvm.functions.Function2) this.value$1).invoke(Integer.valueOf(((Number) obj2).intValue()), Integer.valueOf(((Number) obj3).intValue()));
                 return v2.z_2.a;
             case 3:
                 u.f_2 itemScope = (u.f_2) obj;
@@ -106,7 +105,7 @@ public final class ComposableContent extends K2.k_2 implements J2.f_2 {
                 if ((intValue5 & 81) != 16 || !composer4.z()) {
                     // Branches 4, 13 and 14 share this shape. Only the state holder and the field
                     // read from it differ.
-                    D.V1.b(((UiText) ((StateModel) this.value$1).gridText.getValue()).resolve(composer4), null, 0L, 0L, null, null, null, 0L, null, new L0.i_2(3), 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 130558);
+                    D.V1.b(((StateModel) this.value$1).buildInfo().resolve(composer4), null, 0L, 0L, null, null, null, 0L, null, new L0.i_2(3), 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 130558);
                 } else {
                     composer4.N();
                 }
@@ -181,10 +180,10 @@ public final class ComposableContent extends K2.k_2 implements J2.f_2 {
                             composer6.V(292057028);
                             G.k0_2 state = (G.k0_2) contentStates.titleState;
                             // Each text is drawn only if isNotEmpty. The title and footer get a
-                            // spacer of DialogDimens.spacing before them and the subtitle does
+                            // spacer of NavHostScreen.spacing before them and the subtitle does
                             // not, so an empty title adds no gap above the subtitle.
                             if (((UiText) state.getValue()).isNotEmpty(0, composer6)) {
-                                s.b_2.b(composer6, androidx.compose.foundation.layout.c_2.h(modifierCompanion, DialogDimens.spacing));
+                                s.b_2.b(composer6, androidx.compose.foundation.layout.c_2.h(modifierCompanion, NavHostScreen.spacing));
                                 D.V1.b(((UiText) state.getValue()).resolve(composer6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, A0.M_2.a(((D.W1_2) composer6.k(D.X1_2.b)).i, ((D.B_2) composer6.k(D.D_2.a)).e(), null, 16777214), composer6, 0, 0, 65534);
                             }
                             composer6.q(false);
@@ -196,7 +195,7 @@ public final class ComposableContent extends K2.k_2 implements J2.f_2 {
                             composer6.q(false);
                             G.k0_2 state3 = (G.k0_2) contentStates.footerState;
                             if (((UiText) state3.getValue()).isNotEmpty(0, composer6)) {
-                                s.b_2.b(composer6, androidx.compose.foundation.layout.c_2.h(modifierCompanion, DialogDimens.spacing));
+                                s.b_2.b(composer6, androidx.compose.foundation.layout.c_2.h(modifierCompanion, NavHostScreen.spacing));
                                 D.V1.b(((UiText) state3.getValue()).resolve(composer6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, A0.M_2.a(((D.W1_2) composer6.k(D.X1_2.b)).i, ((D.B_2) composer6.k(D.D_2.a)).e(), null, 16777214), composer6, 0, 0, 65534);
                             }
                             composer6.q(false);
@@ -215,18 +214,18 @@ public final class ComposableContent extends K2.k_2 implements J2.f_2 {
                 if ((intValue8 & 81) != 16 || !composer7.z()) {
                     // Case 7 draws a single button whose action is a SendEventAction on the
                     // HomeViewModel.
-                    AppUtils.AppTextButton(null, new SendEventAction((HomeViewModel) this.value$1, 1), false, false, LayoutDefaults.buttonContent, composer7, 24576, 13);
+                    AppUtils.AppTextButton(null, new SendEventAction((PriceFormatViewModel) this.value$1, 1), false, false, LayoutDefaults.buttonContent, composer7, 24576, 13);
                 } else {
                     composer7.N();
                 }
                 return v2.z_2.a;
             case 8:
                 // This branch takes three plain ints, not composer arguments. They go into the
-                // ScrollEvent in the same order.
+                // date event in the same order (year, month, day).
                 intValue = ((Number) obj).intValue();
                 int intValue16 = ((Number) obj2).intValue();
                 int intValue17 = ((Number) obj3).intValue();
-                ScrollEvent scrollEvent = new ScrollEvent(intValue, intValue16, intValue17);
+                OnDateChanged scrollEvent = new OnDateChanged(intValue, intValue16, intValue17);
                 ((DateTimeViewModel) this.value$1).handleEvent(scrollEvent);
                 return v2.z_2.a;
             case 9:
@@ -235,7 +234,7 @@ public final class ComposableContent extends K2.k_2 implements J2.f_2 {
                 int intValue9 = ((Number) obj3).intValue();
                 K2.j_2.f(scaffoldScope4, "$this$AppDialog");
                 if ((intValue9 & 81) != 16 || !composer8.z()) {
-                    D.V1.b(((UiText) ((ErrorState) this.value$1).subtitleState.getValue()).resolve(composer8), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 0, 0, 131070);
+                    D.V1.b(((UiText) ((ContentStates) this.value$1).subtitleState.getValue()).resolve(composer8), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 0, 0, 131070);
                 } else {
                     composer8.N();
                 }
@@ -246,7 +245,7 @@ public final class ComposableContent extends K2.k_2 implements J2.f_2 {
                 int intValue10 = ((Number) obj3).intValue();
                 K2.j_2.f(scaffoldScope5, "$this$AppDialog");
                 if ((intValue10 & 81) != 16 || !composer9.z()) {
-                    D.V1.b(((UiText) ((SuccessState) this.value$1).subtitleState.getValue()).resolve(composer9), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 0, 0, 131070);
+                    D.V1.b(((UiText) ((ScreenState) this.value$1).subtitleState.getValue()).resolve(composer9), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 0, 0, 131070);
                 } else {
                     composer9.N();
                 }
@@ -272,10 +271,10 @@ public final class ComposableContent extends K2.k_2 implements J2.f_2 {
                 int intValue12 = ((Number) obj3).intValue();
                 K2.j_2.f(dialogScope5, "$this$TextButton");
                 if ((intValue12 & 81) != 16 || !composer11.z()) {
-                    // Icon, a spacer of PaywallUi.iconSpacing, then the text, in that order. Case
+                    // Icon, a spacer of PaywallUi.spacing, then the text, in that order. Case
                     // 12 is also reached through the UiText constructor.
                     D.D0_2.a(w2.A_2.p(2131230765, composer11), "", null, Z.u_2.b(((D.B_2) composer11.k(D.D_2.a)).f(), D.X_2.y(0, composer11)), composer11, 56, 4);
-                    s.b_2.b(composer11, androidx.compose.foundation.layout.c_2.h(S.l_2.a, PaywallUi.iconSpacing));
+                    s.b_2.b(composer11, androidx.compose.foundation.layout.c_2.h(S.l_2.a, PaywallUi.spacing));
                     D.V1.b(((UiText) this.value$1).resolve(composer11), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer11, 0, 0, 131070);
                 } else {
                     composer11.N();
@@ -298,7 +297,7 @@ public final class ComposableContent extends K2.k_2 implements J2.f_2 {
                 int intValue14 = ((Number) obj3).intValue();
                 K2.j_2.f(scaffoldScope7, "$this$ShoppingListsGrid");
                 if ((intValue14 & 81) != 16 || !composer13.z()) {
-                    D.V1.b(((UiText) ((CartState) this.value$1).emptyMessage.getValue()).resolve(composer13), null, 0L, 0L, null, null, null, 0L, null, new L0.i_2(3), 0L, 0, false, 0, 0, null, null, composer13, 0, 0, 130558);
+                    D.V1.b(((CartState) this.value$1).getHeaderLabel().resolve(composer13), null, 0L, 0L, null, null, null, 0L, null, new L0.i_2(3), 0L, 0, false, 0, 0, null, null, composer13, 0, 0, 130558);
                 } else {
                     composer13.N();
                 }

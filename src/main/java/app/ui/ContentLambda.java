@@ -65,7 +65,7 @@ public final class ContentLambda extends Lambda implements Function1 {
             }
             case 2: {
                 p0.d_2 searchScope = (p0.d_2) arg;
-                SearchCallback callback = (SearchCallback) self.extra;
+                Function1 callback = (Function1) self.extra;
                 boolean found = X.d_2.I((X.t_2) self.valueMap, (X.t_2) self.holder,
                         self.indexOffset, callback);
                 Boolean result = found;
@@ -75,7 +75,7 @@ public final class ContentLambda extends Lambda implements Function1 {
             }
             case 3: {
                 p0.d_2 searchScope = (p0.d_2) arg;
-                SearchCallback callback = (SearchCallback) self.extra;
+                Function1 callback = (Function1) self.extra;
                 X.t_2 target = (X.t_2) self.valueMap;
                 Y.d_2 bounds = (Y.d_2) self.holder;
                 boolean found = X.d_2.H(self.indexOffset, callback, target, bounds);

@@ -17,6 +17,7 @@ import app.runtime.Composer;
 import app.runtime.ComposerUtil;
 import app.selection.Choice;
 import app.selection.ItemHolder;
+import app.selection.SlotHolder;
 import app.selection.Switcher;
 import app.shopping.StatusFilter;
 import app.state.ItemState;
@@ -42,17 +43,15 @@ public final class ContentLambda2 extends LambdaBase implements Function2 {
     final public Modifier modifier;
 
 
-    public ContentLambda2(Modifier modifier, StatusFilter statusFilter, UiText uiText, boolean enabled, ContentFunction contentFunction, ContentFunction contentFunction2, int i) {
+    public ContentLambda2(Modifier modifier, StatusFilter statusFilter, UiText uiText, boolean enabled, J2.c_2 contentFunction, J2.c_2 contentFunction2, int i) {
         super(2);
         this.caseIndex = 0;
         this.modifier = modifier;
         this.value = statusFilter;
         this.extra = uiText;
         this.enabled = enabled;
-        // Both functions must be LambdaBase instances, otherwise construction throws
-        // ClassCastException.
-        this.callback1 = (LambdaBase) contentFunction;
-        this.callback2 = (LambdaBase) contentFunction2;
+        this.callback1 = contentFunction;
+        this.callback2 = contentFunction2;
         this.changed = i;
     }
 
@@ -106,11 +105,11 @@ public final class ContentLambda2 extends LambdaBase implements Function2 {
           // Bit 0 is set on the saved flags before updateChangedFlags; for example 0x30 becomes
           // 0x31. Every case does the same.
           int updateChangedFlags = ComposerUtil.updateChangedFlags(this.changed | 1);
-          LambdaBase lambdaBase = (LambdaBase) this.callback1;
-          LambdaBase lambdaBase2 = (LambdaBase) this.callback2;
+          J2.c_2 lambdaBase = (J2.c_2) this.callback1;
+          J2.c_2 lambdaBase2 = (J2.c_2) this.callback2;
           final StatusFilter statusFilter = (StatusFilter) this.value;
           UiText uiText = (UiText) this.extra;
-          OrderSummaryComposables.TotalRow(this.modifier, statusFilter, uiText, enabled, (ContentFunction) lambdaBase, (ContentFunction) lambdaBase2, composer, updateChangedFlags);
+          OrderSummaryComposables.TotalRow((S.o_2) this.modifier, statusFilter, uiText, enabled, lambdaBase, lambdaBase2, composer, updateChangedFlags);
           return Unit.INSTANCE;
         case 1:
           Composer composer2 = (Composer) obj;

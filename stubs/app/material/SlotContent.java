@@ -1,0 +1,6 @@
+// Plain stand-in for a Compose material parameter type under another name (app.material.SlotContent), taken by
+// a composable whose restart block app.ui.ContentLambda2 also holds; nothing is drawn, so it holds
+// nothing.
+package app.material;
+
+public class SlotContent {}
