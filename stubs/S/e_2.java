@@ -2,7 +2,7 @@
 // out, so an alignment is its name.
 package S;
 
-public class e_2 {
+public class e_2 implements ui.Alignment, ui.HorizontalAlignment {
     public final String name;
 
     public e_2(String name) {

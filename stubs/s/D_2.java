@@ -2,7 +2,7 @@
 // by name, nothing is measured; b is its vertical alignment, whose bias a is centre (0).
 package s;
 
-public final class D_2 {
+public final class D_2 implements layout.RowPolicy {
     public final Bias b = new Bias();
 
     public static final class Bias {
