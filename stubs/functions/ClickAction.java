@@ -1,4 +1,6 @@
-// Stand-in for kotlin.jvm.functions.Function0 under another name (functions.ClickAction).
+// Stand-in for kotlin.jvm.functions.Function0 under another name (functions.ClickAction); it is a J2.a_2 too.
 package functions;
 
-public interface ClickAction extends kotlin.jvm.functions.Function0<Object> {}
+public interface ClickAction extends J2.a_2 {
+    default Object c() { return invoke(); }
+}

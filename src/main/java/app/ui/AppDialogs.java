@@ -102,23 +102,6 @@ public abstract class AppDialogs {
         }
     }
 
-    /**
-     * A menu item: a row that runs onClick when tapped, showing its leading icon (when given) and
-     * its text. The plain Compose stand-in measures nothing, so the colours and padding stay unused.
-     */
-    public static final void AppDropdownItem(S.o_2 modifier, kotlin.jvm.functions.Function0 onClick, Object icon, long iconColor,
-            long textColor, Object contentPadding, kotlin.jvm.functions.Function2 leadingIcon, kotlin.jvm.functions.Function2 text,
-            G.q_2 composer, int i, int i2) {
-        composer.W(-1457046434);
-        standin.compose.Node item = composer.open(new standin.compose.Node("Layout MenuItem"));
-        item.onClick = onClick;
-        if (modifier != null) modifier.applyTo(item);
-        if (leadingIcon != null) leadingIcon.invoke(composer, 0);
-        text.invoke(composer, 0);
-        composer.close();
-        composer.s();
-    }
-
     public static final void DialogText(long j, J2.e_2 function2, G.q_2 composer, int i) {
         int i2;
         composer.W(219197512);

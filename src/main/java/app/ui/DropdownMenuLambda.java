@@ -62,7 +62,7 @@ public final class DropdownMenuLambda extends Lambda implements Function3 {
             boolean enabled = this.enabled;
             // The last SortOrderLambda argument, running from 0 to 4, tells the five sort items
             // apart.
-            AppDialogs.AppDropdownItem(null, (Function0) onSelectAction, null, 0L, 0L, null,
+            ButtonSectionKt.ActionButton(null, (J2.a_2) onSelectAction, null, 0L, 0L, null,
                 O.b_2.b(1372580579, composer, new SortOrderLambda(enabled, option, 0)), MenuLambdas.lambda1, composer, 14155776, 61);
 
             dismissChanged = composer.f(onDissmiss);
@@ -72,7 +72,7 @@ public final class DropdownMenuLambda extends Lambda implements Function3 {
               composer.e0(onSelectAction);
             }
 
-            AppDialogs.AppDropdownItem(null, (Function0) onSelectAction, null, 0L, 0L, null,
+            ButtonSectionKt.ActionButton(null, (J2.a_2) onSelectAction, null, 0L, 0L, null,
                 O.b_2.b(-1142697190, composer, new SortOrderLambda(enabled, option, 1)), MenuLambdas.lambda2, composer, 14155776, 61);
 
             dismissChanged = composer.f(onDissmiss);
@@ -82,7 +82,7 @@ public final class DropdownMenuLambda extends Lambda implements Function3 {
               composer.e0(onSelectAction);
             }
 
-            AppDialogs.AppDropdownItem(null, (Function0) onSelectAction, null, 0L, 0L, null,
+            ButtonSectionKt.ActionButton(null, (J2.a_2) onSelectAction, null, 0L, 0L, null,
                 O.b_2.b(-494469733, composer, new SortOrderLambda(enabled, option, 2)), MenuLambdas.lambda3, composer, 14155776, 61);
 
             dismissChanged = composer.f(onDissmiss);
@@ -92,19 +92,19 @@ public final class DropdownMenuLambda extends Lambda implements Function3 {
               composer.e0(onSelectAction);
             }
 
-            AppDialogs.AppDropdownItem(null, (Function0) onSelectAction, null, 0L, 0L, null,
+            ButtonSectionKt.ActionButton(null, (J2.a_2) onSelectAction, null, 0L, 0L, null,
                 O.b_2.b(153757724, composer, new SortOrderLambda(enabled, option, 3)), MenuLambdas.lambda4, composer, 14155776, 61);
             D.X_2.b(null, 0L, 0.0F, 0.0F, composer, 0);
             O.a_2 sortLambda = O.b_2.b(801985181, composer, new SortOrderLambda(enabled, option, 4));
             O.a_2 lambda17 = MenuLambdas.lambda17;
             int flags = this.flags;
-            AppDialogs.AppDropdownItem(null, (Function0) (Lambda) this.content, null, 0L, 0L, null, sortLambda, lambda17, composer,
+            ButtonSectionKt.ActionButton(null, (J2.a_2) (Lambda) this.content, null, 0L, 0L, null, sortLambda, lambda17, composer,
                 flags >> 12 & 0x70 | 0xd80000, 61);
             D.X_2.b(null, 0L, 0.0F, 0.0F, composer, 0);
             O.a_2 toggleLambda = O.b_2.b(1450212638, composer, new ToggleLambda(flags, 2, enabled));
             O.a_2 lambda18 = MenuLambdas.lambda18;
             // With a shift of 15, bits 19 to 21 of flags land in bits 4 to 6.
-            AppDialogs.AppDropdownItem(null, (Function0) (Lambda) this.label, null, 0L, 0L, null, toggleLambda, lambda18, composer,
+            ButtonSectionKt.ActionButton(null, (J2.a_2) (Lambda) this.label, null, 0L, 0L, null, toggleLambda, lambda18, composer,
                 flags >> 15 & 0x70 | 0xd80000, 61);
           }
           return Unit.INSTANCE;
@@ -164,7 +164,7 @@ public final class DropdownMenuLambda extends Lambda implements Function3 {
     }
   }
 
-  public DropdownMenuLambda(J2.c_2 onDismissRequest, int flags, Function0 content, Function0 label, boolean enabled, LocationOption selected) {
+  public DropdownMenuLambda(J2.c_2 onDismissRequest, int flags, J2.a_2 content, J2.a_2 label, boolean enabled, LocationOption selected) {
     super(3);
     this.kind = 0;
     this.onDismissRequest = (Lambda) onDismissRequest;

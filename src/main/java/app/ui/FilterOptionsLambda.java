@@ -34,7 +34,7 @@ public final class FilterOptionsLambda extends K2.k_2 implements J2.f_2 {
                 action = new OptionSelector(27 + k, onSelect);
                 composer.e0(action);
             }
-            AppDialogs.AppDropdownItem(null, (J2.a_2) action, null, 0L, 0L, null,
+            ButtonSectionKt.ActionButton(null, (J2.a_2) action, null, 0L, 0L, null,
                     O.b_2.b(keys[k], composer, new FilterOptionContent(selected, 3 + k)), texts[k], composer, 0xD80000, 61);
         }
         return app.collections.shorts.z_2.a;

@@ -6,9 +6,9 @@ import kotlin.Unit;
 
 public final class InvokeAction extends Lambda implements Function0 {
   public final int kind;
-  public final Function0 action;
+  public final kotlin.jvm.functions.Function0 action;
 
-  public InvokeAction(Function0 action, int kind) {
+  public InvokeAction(kotlin.jvm.functions.Function0 action, int kind) {
     super(0);
     this.kind = kind;
     this.action = action;

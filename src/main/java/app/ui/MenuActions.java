@@ -11,8 +11,8 @@ import app.shopping.event2.OnSortFieldSelected;
 import app.shopping.ListLocation;
 import app.shopping.SortField;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
+import J2.Function0;
+import K2.Lambda;
 
 /**
  * Maps a fixed kind index to one shopping-list event. The index is chosen where the action is

@@ -165,7 +165,7 @@ public abstract class PickerUi {
                     value = new InvokeAction(clickAction, 1);
                     startRestartGroup.updateRememberedValue(value);
                 }
-                clickable = ModifierFactory.clickable(padded, (ClickAction)value, startRestartGroup);
+                clickable = ModifierFactory.clickable(padded, (J2.a_2)value, startRestartGroup);
             }
             startRestartGroup.endReplaceableGroup(false);
             final PainterRes painterRes = new PainterRes(n11);
@@ -324,7 +324,7 @@ public abstract class PickerUi {
                     value = new ItemClickAction(contentFunction, productWidgetItem, 1);
                     startRestartGroup.updateRememberedValue(value);
                 }
-                clickable = ModifierFactory.clickable(clickable, (ClickAction)value, startRestartGroup);
+                clickable = ModifierFactory.clickable(clickable, (J2.a_2)value, startRestartGroup);
             }
             startRestartGroup.endReplaceableGroup(false);
             // The row content gets the computed flags n16, not the caller's n2.
