@@ -22,9 +22,9 @@ import widgets.TextFactory;
 
 import app.widget.support.AppUtils;
 
-import layout.PaneLayout;
+import app.layout.PaneLayout;
 
-import icons.IconCache;
+import app.icons.IconCache;
 
 // Destination content taking only the back stack entry; the variant selects the screen.
 public final class ComposableScreenWithArgs extends Lambda implements Function3 {

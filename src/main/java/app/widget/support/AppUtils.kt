@@ -732,15 +732,17 @@ abstract class AppUtils {
         WorkContinuationImpl(workManager, null, ExistingWorkPolicy.KEEP, requests).enqueue()
     }
 
-    abstract fun setNext(waiter: WaiterNode, next: WaiterNode)
+    // The future helper's atomic updates; the other roles of this merged class (the events of
+    // app.shopping.event2) have none.
+    open fun setNext(waiter: WaiterNode, next: WaiterNode): Unit = throw UnsupportedOperationException()
 
-    abstract fun setThread(waiter: WaiterNode, thread: Thread)
+    open fun setThread(waiter: WaiterNode, thread: Thread): Unit = throw UnsupportedOperationException()
 
-    abstract fun write(buffer: ByteArray, offset: Int, length: Int)
+    open fun write(buffer: ByteArray, offset: Int, length: Int): Unit = throw UnsupportedOperationException()
 
-    abstract fun compareAndSetListeners(future: PendingFuture, expect: ListenerNode, update: ListenerNode): Boolean
+    open fun compareAndSetListeners(future: PendingFuture, expect: ListenerNode, update: ListenerNode): Boolean = throw UnsupportedOperationException()
 
-    abstract fun compareAndSetValue(future: PendingFuture, expect: Any, update: Any): Boolean
+    open fun compareAndSetValue(future: PendingFuture, expect: Any, update: Any): Boolean = throw UnsupportedOperationException()
 
-    abstract fun compareAndSetWaiters(future: PendingFuture, expect: WaiterNode, update: WaiterNode): Boolean
+    open fun compareAndSetWaiters(future: PendingFuture, expect: WaiterNode, update: WaiterNode): Boolean = throw UnsupportedOperationException()
 }
