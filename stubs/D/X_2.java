@@ -38,4 +38,34 @@ public final class X_2 {
     public static float y(int changed, G.q_2 composer) {
         return 0.74f;
     }
+
+    /** ContentAlpha.disabled */
+    public static float w(int changed, G.q_2 composer) {
+        return 0.38f;
+    }
+
+    /** OutlinedButton(onClick, modifier, enabled, border, contentPadding, content): recorded as a button */
+    public static void g(kotlin.jvm.functions.Function0 onClick, S.o_2 modifier, boolean enabled, o.u_2 border, s.y_2 contentPadding,
+            kotlin.jvm.functions.Function3 content, G.q_2 composer, int changed, int defaults) {
+        standin.compose.Node button = new standin.compose.Node("Button");
+        button.onClick = onClick;
+        button.enabled = enabled;
+        if (modifier != null) modifier.applyTo(button);
+        composer.open(button);
+        content.invoke(s.E.a, composer, 6);
+        composer.close();
+    }
+
+    /**
+     * DropdownMenuItem(onClick, modifier, enabled, contentPadding, content): recorded as a menu item
+     * with its click handler and its row content.
+     */
+    public static void l(kotlin.jvm.functions.Function0 onClick, S.o_2 modifier, boolean enabled, Object contentPadding, O.a_2 content,
+            G.q_2 composer, int changed, int defaults) {
+        Node item = composer.open(new Node("DropdownMenuItem"));
+        item.onClick = onClick;
+        item.enabled = enabled;
+        content.i(s.E.a, composer, 6);
+        composer.close();
+    }
 }

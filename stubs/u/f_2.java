@@ -1,5 +1,7 @@
-// Stand-in for androidx.compose.foundation.lazy.LazyItemScope (obfuscated name u.f_2); u1.g is the scope
-// that a lazy list hands its items.
+// Stand-in for androidx.compose.foundation.lazy.grid.LazyGridItemScope (obfuscated name u.f_2):
+// the receiver of a grid item's content; it holds nothing.
 package u;
 
-public interface f_2 extends LazyItemScope {}
+public class f_2 {
+    public static final f_2 a = new f_2();
+}

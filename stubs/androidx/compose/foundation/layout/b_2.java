@@ -11,10 +11,10 @@ public final class b_2 {
     }
 
     /** PaddingValues(horizontal, vertical) with its defaults mask */
-    public static s.y_2 a(float horizontal, float vertical, int defaults) {
+    public static layout.Padding a(float horizontal, float vertical, int defaults) {
         float h = (defaults & 1) != 0 ? 0f : horizontal;
         float v = (defaults & 2) != 0 ? 0f : vertical;
-        return new s.y_2(h, v, h, v);
+        return new layout.Padding(h, v, h, v);
     }
 
     /** Modifier.padding(horizontal, vertical) with its defaults mask */
@@ -25,5 +25,10 @@ public final class b_2 {
     /** Modifier.padding(start, top, end, bottom) with its defaults mask */
     public static S.o_2 j(modifiers.Modifier modifier, float start, float top, float end, float bottom, int defaults) {
         return (S.o_2) modifier;
+    }
+
+    /** PaddingValues(start, top, end, bottom) with its defaults mask */
+    public static s.y_2 b(float start, float top, float end, float bottom, int defaults) {
+        return new s.y_2((defaults & 1) != 0 ? 0f : start, (defaults & 2) != 0 ? 0f : top, (defaults & 4) != 0 ? 0f : end, (defaults & 8) != 0 ? 0f : bottom);
     }
 }
