@@ -1,10 +1,5 @@
-<<<<<<< HEAD
-// Stand-in for androidx.compose.material.ProgressIndicatorKt (obfuscated name D.Z0_2): a is
-// CircularProgressIndicator, recorded while it shows; nothing is drawn.
-=======
 // Stand-in for androidx.compose.material.ProgressIndicatorKt (obfuscated name D.Z0_2): a progress
 // indicator is recorded; nothing is drawn.
->>>>>>> d5f0257c629076dfba4a2900c5b287ec4c0612e4
 package D;
 
 import standin.compose.Node;
@@ -14,12 +9,8 @@ public final class Z0_2 {
 
     /** CircularProgressIndicator(modifier, color, strokeWidth, backgroundColor, strokeCap) */
     public static void a(S.o_2 modifier, long color, float strokeWidth, long backgroundColor, int strokeCap, G.q_2 composer, int changed) {
-<<<<<<< HEAD
-        composer.emit(new Node("ProgressIndicator"));
-=======
         Node indicator = new Node("ProgressIndicator");
         if (modifier != null) modifier.applyTo(indicator);
         composer.emit(indicator);
->>>>>>> d5f0257c629076dfba4a2900c5b287ec4c0612e4
     }
 }
