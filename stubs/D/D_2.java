@@ -4,7 +4,7 @@ package D;
 public final class D_2 {
     private D_2() {}
 
-    public static final runtime.CompositionLocal a = new runtime.CompositionLocal(B_2::new);
+    public static final G.a1_2 a = new G.a1_2(B_2::new);
 
     /** the content colour for a background: onSurface on the surface, else the colour itself */
     public static long b(long background, G.q_2 composer) {

@@ -2,7 +2,7 @@
 // the same as G.A_2 for the plain Compose.
 package G;
 
-public class a1_2 extends A_2 {
+public class a1_2 extends runtime.ProvidableCompositionLocal {
     public a1_2(kotlin.jvm.functions.Function0<?> defaultFactory) {
         super(defaultFactory);
     }

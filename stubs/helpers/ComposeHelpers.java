@@ -19,7 +19,8 @@ public final class ComposeHelpers {
             kotlin.jvm.functions.Function3 content, G.q_2 composer, int changed, int defaults) {
         Node button = new Node("Button");
         button.onClick = onClick;
-        button.enabled = enabled;
+        // bit 3 of defaults: enabled left to its default (true)
+        button.enabled = (defaults & 8) != 0 || enabled;
         if (modifier instanceof S.o_2) ((S.o_2) modifier).applyTo(button);
         composer.open(button);
         content.invoke(s.E.a, composer, 6);

@@ -7,4 +7,14 @@ public interface ColorScheme {
     long onPrimary();
 
     long surface();
+
+    /** a dialog's container colour: the surface */
+    default long containerColor() {
+        return surface();
+    }
+
+    /** the content colour on it: onSurface */
+    default long contentColor() {
+        return 0xFF000000L;
+    }
 }

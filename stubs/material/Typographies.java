@@ -6,4 +6,5 @@ public final class Typographies {
 
     /** LocalTypography */
     public static final G.A_2 LocalTypography = D.X1_2.b;
+    public static final G.A_2 localTypography = LocalTypography;
 }

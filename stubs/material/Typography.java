@@ -5,4 +5,5 @@ public class Typography {
     public text.TextStyle bodyStyle;
     public text.TextStyle bodyTextStyle;
     public text.TextStyle buttonTextStyle;
+    public text.TextStyle titleStyle;
 }

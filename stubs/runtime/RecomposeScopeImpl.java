@@ -3,4 +3,4 @@
 // RestartScope is the last name.
 package runtime;
 
-public class RecomposeScopeImpl extends RecomposeScope {}
+public class RecomposeScopeImpl extends app.runtime.ScopeUpdateScope {}

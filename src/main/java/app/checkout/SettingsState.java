@@ -12,6 +12,8 @@ public final class SettingsState {
     public final G.k0_2 datePickerVisible;
     public final G.k0_2 timePickerVisible;
     public final G.k0_2 extraOptionVisible;
+    /** Whether the reminder dialog shows a note in place of its date and time (never set: they show). */
+    public final G.k0_2 dateTimeHidden = G.e_2.M(Boolean.FALSE, null);
     public final G.k0_2 settingsMap = G.e_2.M(java.util.Collections.emptyMap(), null);
 
     public SettingsState(int variant) {
@@ -36,5 +38,10 @@ public final class SettingsState {
 
     public final void setTimePickerVisible(boolean visible) {
         this.timePickerVisible.setValue(visible);
+    }
+
+    /** The date and time pickers' theme: the default one (0). */
+    public static int pickerTheme(G.q_2 composer) {
+        return 0;
     }
 }

@@ -188,7 +188,7 @@ public final class AppDialogContent3 extends Lambda implements Function3 {
                     if (((Boolean) state2.datePickerVisible.getValue()).booleanValue()) {
                         // Each of the three date parts comes from its own call to
                         // state2.selectedDateTime() and ListTotalContinuation.dateParts.
-                        DialogComponents.showDatePicker(new EventDispatchAction(dateTimeViewModel2, 7), new ComposableContent(8, dateTimeViewModel2), SettingsState.pickerTheme(composer2), ListTotalContinuation.dateParts(state2.selectedDateTime()).d.intValue(), ListTotalContinuation.dateParts(state2.selectedDateTime()).e.intValue(), ((Number) ListTotalContinuation.dateParts(state2.selectedDateTime()).f).intValue(), composer2, 0);
+                        DialogComponents.ShowDatePicker(new EventDispatchAction(dateTimeViewModel2, 7), new ComposableContent(8, dateTimeViewModel2), SettingsState.pickerTheme(composer2), ListTotalContinuation.dateParts(state2.selectedDateTime()).d.intValue(), ListTotalContinuation.dateParts(state2.selectedDateTime()).e.intValue(), ((Number) ListTotalContinuation.dateParts(state2.selectedDateTime()).f).intValue(), composer2, 0);
                     }
                     composer2.q(false);
                     if (((Boolean) state2.timePickerVisible.getValue()).booleanValue()) {
@@ -205,7 +205,7 @@ public final class AppDialogContent3 extends Lambda implements Function3 {
                         // through the Context, so the time picker follows the system clock format.
                         boolean is24HourFormat = DateFormat.is24HourFormat((Context) composer2.k(AndroidCompositionLocals_androidKt.b));
                         composer2.q(false);
-                        DialogComponents.showTimePicker(eventDispatchAction2, switchLambda, pickerTheme, hour, minute, is24HourFormat, composer2, 0);
+                        DialogComponents.ShowTimePicker(eventDispatchAction2, switchLambda, pickerTheme, hour, minute, is24HourFormat, composer2, 0);
                     }
                 }
                 return Unit.INSTANCE;

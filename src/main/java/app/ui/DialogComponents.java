@@ -37,7 +37,7 @@ import window.DialogProperties;
 public abstract class DialogComponents {
     public static final PaddingValues dialogPadding = new PaddingValues(24, 24, 24, 16);
     public static final PaddingValues menuPadding = new PaddingValues(24, 16, 24, 16);
-    public static final PaddingValues buttonPadding = androidx.compose.foundation.layout.b_2.a(24, 0.0f, 2);
+    public static final layout.Padding buttonPadding = androidx.compose.foundation.layout.b_2.a(24, 0.0f, 2);
 
     /**
      * month goes straight to DatePickerDialog, which counts months from 0, so January is 0.

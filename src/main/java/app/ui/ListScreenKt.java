@@ -95,7 +95,7 @@ public abstract class ListScreenKt {
             // Shifting by 6 moves onBack's bits 7–9 down to bits 1–3 for the second flags
             // argument.
             ButtonLayouts.Button(null, O.b_2.b(475785222, composer, new TitleContent(title, changedInstance, 1)), O.b_2.b(778672613, composer, new LocationContent(location, 2)), null,
-                    null, null, null, O.b_2.b(-2001857728, composer, new SearchActions(searchActive, onSearchClick, changedInstance, onSearchQueryChange, splitMode)), false, false, onBack, null, errorLight,
+                    null, null, null, O.b_2.b(-2001857728, composer, new SearchActions(searchActive, onSearchClick, changedInstance, onSearchQueryChange, splitMode)), false, false, new functions.Function0() { public Object invoke() { return onBack.invoke(); } }, null, errorLight,
                     0L, (runtime.Composer) composer, 12583344, (changedInstance >> 6) & 14, 11129);
         }
         u0_2 scope = composer.s();

@@ -18,4 +18,19 @@ class ListTotalContinuation(
         // Same collector class as ClearCartContinuation, but with kind 1 instead of 0.
         runner.collect(ScreenEffectCollector(ctx2, 1))
     }
+
+    companion object {
+        /** The calendar's year, month (from 0) and day of month, as the date picker takes them. */
+        @JvmStatic
+        fun dateParts(calendar: java.util.Calendar): CalendarParts<Int, Int, Int> =
+            CalendarParts(calendar.get(java.util.Calendar.YEAR), calendar.get(java.util.Calendar.MONTH), calendar.get(java.util.Calendar.DAY_OF_MONTH))
+
+        /** The calendar's hour of day and minute, as the time picker takes them. */
+        @JvmStatic
+        fun timeParts(calendar: java.util.Calendar): CalendarParts<Int, Int, Unit> =
+            CalendarParts(calendar.get(java.util.Calendar.HOUR_OF_DAY), calendar.get(java.util.Calendar.MINUTE), Unit)
+    }
 }
+
+/** Three parts of a calendar, under the names the reminder dialog reads. */
+class CalendarParts<A, B, C>(@JvmField val d: A, @JvmField val e: B, @JvmField val f: C)

@@ -43,7 +43,7 @@ public abstract class ScreenScaffold {
     /**
      * selectionOption.value must be a FontSize, or the cast below throws ClassCastException.
      */
-    public static final void SelectableRow(String id, LocationOption selectionOption, J2.a_2 onClick, boolean checked, J2.a_2 onLongClick, J2.c_2 contentProvider, G.q_2 composer, int changed) {
+    public static final void SelectableRow(String id, LocationOption selectionOption, J2.a_2 onClick, boolean checked, J2.a_2 onLongClick, kotlin.jvm.functions.Function1 contentProvider, G.q_2 composer, int changed) {
         composer.W(501628381);
         int dirty;
         // Three bits per parameter: id 1-3, selectionOption 4-6, onClick 7-9, checked 10-12,
@@ -75,7 +75,7 @@ public abstract class ScreenScaffold {
         } else {
             FontSize fontSize = (FontSize) selectionOption.value;
             long containerColor = ((D.B_2) composer.k(D.D_2.a)).h();
-            ButtonLayouts.Button(null, O.b_2.b(-266018523, composer, new TitleContent(id, dirty, 2)), O.b_2.b(19117380, composer, new LocationContent(selectionOption, 3)), null, null, null, null, O.b_2.b(1444796895, composer, new SearchActions(checked, onLongClick, dirty, contentProvider, fontSize)), false, false, onClick, null, containerColor, 0L, (runtime.Composer) composer, 12583344, (dirty >> 6) & 14, 11129);
+            ButtonLayouts.Button(null, O.b_2.b(-266018523, composer, new TitleContent(id, dirty, 2)), O.b_2.b(19117380, composer, new LocationContent(selectionOption, 3)), null, null, null, null, O.b_2.b(1444796895, composer, new SearchActions(checked, onLongClick, dirty, contentProvider, fontSize)), false, false, new functions.Function0() { public Object invoke() { return onClick.invoke(); } }, null, containerColor, 0L, (runtime.Composer) composer, 12583344, (dirty >> 6) & 14, 11129);
         }
         G.u0_2 updateScope = composer.s();
         if (updateScope != null) {
