@@ -16,15 +16,15 @@ object IconCache {
     /** An icon without a description. */
     @JvmStatic
     fun IconDefault(modifier: Any?, size: Float, contentDescription: UiText?, tint: Long, composer: G.q_2, changed: Int) =
-        icon(contentDescription, composer)
+        describedIcon(contentDescription, composer)
 
     /** An icon with its description. */
     @JvmStatic
     fun IconPainter(modifier: Any?, size: Float, contentDescription: UiText?, tint: Long, composer: G.q_2, changed: Int, defaults: Int) =
-        icon(contentDescription, composer)
+        describedIcon(contentDescription, composer)
 
     @JvmStatic
-    fun icon(contentDescription: UiText?, composer: G.q_2) =
+    fun describedIcon(contentDescription: UiText?, composer: G.q_2) =
         D.D0_2.b(M2.a_2.x(), contentDescription?.asString(composer), 0L, composer, 0, 0)
 
     /**

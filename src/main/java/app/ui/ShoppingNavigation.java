@@ -64,7 +64,7 @@ public abstract class ShoppingNavigation {
         ScreenState editorState;
         // editorState is assigned inside this argument list and read again by the last slot, so
         // that assignment must stay ahead of it.
-        DialogComponents.AppAlertDialog(null, new FilterEventLambda(editorViewModel, 0), O.b_2.b(406262816, composer, new ComposableContent(10, editorState = editorViewModel.editorState)), O.b_2.b(-1249875399, composer, new ComposableContent(11, editorViewModel)), 0L, 0L, O.b_2.b(-690406364, composer, new DialogContentLambda2(focusRequester, editorState, editorViewModel, focusManager, 0)), composer, 1576320);
+        DialogComponents.AppAlertDialog(null, new FilterEventLambda(editorViewModel, 0), O.b_2.b(406262816, composer, new ComposableContent(10, editorState = editorViewModel.editorState)), O.b_2.b(-1249875399, composer, new ComposableContent(11, editorViewModel)), 0L, 0L, O.b_2.b(-690406364, composer, new DialogContentLambda2(focusRequester, editorState, editorViewModel, focusManager, 0)), (runtime.Composer) composer, 1576320);
         G.u0_2 recomposeScope = composer.s();
         if (recomposeScope != null) {
             // Stores a RecomposeLambda holding the incoming flags, the constant 16, navController
