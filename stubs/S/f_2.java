@@ -2,7 +2,7 @@
 // out, so an alignment is its name.
 package S;
 
-public class f_2 {
+public class f_2 implements ui.Alignment, ui.VerticalAlignment {
     public final String name;
 
     public f_2(String name) {

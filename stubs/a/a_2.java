@@ -1,6 +1,6 @@
-// Stand-in for the selection's SimpleLayout composable (obfuscated name a.a_2; also activity-compose's
-// BackHandler, H), plain: nothing is
-// measured, so X composes the content where it stands.
+// Stand-in for the selection's SimpleLayout composable (obfuscated name a.a_2), plain: nothing is
+// measured, so X composes the content where it stands. H is activity-compose's BackHandler, merged
+// under this name: while enabled it is recorded as a node whose dismiss (the back key) runs onBack.
 package a;
 
 public final class a_2 {
@@ -10,9 +10,11 @@ public final class a_2 {
         content.invoke(composer, changed >> 3 & 14);
     }
 
-    /**
-     * BackHandler(enabled, onBack) with its defaults mask. The plain host's back key dismisses the
-     * dialog on top and otherwise goes back in the navigation stand-in, so nothing is registered.
-     */
-    public static void H(boolean enabled, kotlin.jvm.functions.Function0 onBack, G.q_2 composer, int changed, int defaults) {}
+    /** BackHandler(enabled, onBack); defaults marks the arguments left out (1: enabled, true). */
+    public static void H(boolean enabled, kotlin.jvm.functions.Function0 onBack, G.q_2 composer, int changed, int defaults) {
+        if ((defaults & 1) != 0 || enabled) {
+            standin.compose.Node handler = composer.emit(new standin.compose.Node("BackHandler"));
+            handler.onDismiss = onBack;
+        }
+    }
 }

@@ -2,4 +2,4 @@
 // nothing is laid out.
 package s;
 
-public interface c_2 {}
+public interface c_2 extends layout.VerticalArrangement {}

@@ -2,7 +2,7 @@
 // kept by name, nothing is measured.
 package s;
 
-public final class r_2 {
+public final class r_2 implements layout.ColumnPolicy {
     @Override
     public String toString() {
         return "Column";
