@@ -65,29 +65,30 @@ public abstract class ComposableLambdas {
         wrappedContentLambda22 = new lambdas.ButtonBar(559969563, IndexedContentLambda.contentLambda22, false);
     }
 
-    // The product editor's names for the wrappers, in the order its screen uses them (title, close
-    // icon, save; the fields' labels and supporting texts; the discount and locked-element menus).
-    public static final lambdas.ButtonBar cardTitleContent = wrappedContentLambda7;
-    public static final lambdas.ButtonBar resetButtonContent = wrappedContentLambda16;
-    public static final lambdas.ButtonBar composableC = wrappedTextButtonSlot;
-    public static final lambdas.ButtonBar brandLabel = wrappedContentLambda23;
-    public static final lambdas.ButtonBar brandSupporting = wrappedContentLambda24;
-    public static final lambdas.ButtonBar unitLabel = wrappedContentLambda25;
-    public static final lambdas.ButtonBar noteLabel = wrappedContentLambda26;
-    public static final lambdas.ButtonBar barcodeLabel = wrappedContentLambda27;
-    public static final lambdas.ButtonBar priceLabel = wrappedContentLambda28;
-    public static final lambdas.ButtonBar quantityLabel = wrappedContentLambda8;
-    public static final lambdas.ButtonBar quantitySupporting = wrappedContentLambda9;
-    public static final lambdas.ButtonBar amountLabel = wrappedContentLambda10;
-    public static final lambdas.ButtonBar quantityValueLabel = wrappedContentLambda11;
-    public static final lambdas.ButtonBar priceValueLabel = wrappedContentLambda12;
-    public static final lambdas.ButtonBar totalValueLabel = wrappedContentLambda13;
-    public static final lambdas.ButtonBar composableR = wrappedContentLambda14;
-    public static final lambdas.ButtonBar composableS = wrappedContentLambda15;
-    public static final lambdas.ButtonBar totalFieldLabel = wrappedContentLambda17;
-    public static final lambdas.ButtonBar dialogContent = wrappedContentLambda18;
-    public static final lambdas.ButtonBar composableV = wrappedContentLambda19;
-    public static final lambdas.ButtonBar composableW = wrappedContentLambda20;
-    public static final lambdas.ButtonBar composableX = wrappedContentLambda21;
-    public static final lambdas.ButtonBar categoryLabel = wrappedContentLambda22;
+    // The product editor's wrappers of the same lambdas, in the order its screen uses them (title,
+    // close icon, save; the fields' labels and supporting texts; the discount and locked-element
+    // menus), as the composable lambdas its callers take.
+    public static final O.a_2 cardTitleContent = new O.a_2(212965650, IndexedContentLambda.contentLambda7, false);
+    public static final O.a_2 resetButtonContent = new O.a_2(-222506667, IndexedContentLambda.contentLambda16, false);
+    public static final O.a_2 composableC = new O.a_2(-2071922139, DialogSlots.textButtonSlot, false);
+    public static final O.a_2 brandLabel = new O.a_2(1622789055, IndexedContentLambda.contentLambda23, false);
+    public static final O.a_2 brandSupporting = new O.a_2(-482525375, IndexedContentLambda.contentLambda24, false);
+    public static final O.a_2 unitLabel = new O.a_2(-578413386, IndexedContentLambda.contentLambda25, false);
+    public static final O.a_2 noteLabel = new O.a_2(-1850298771, IndexedContentLambda.contentLambda26, false);
+    public static final O.a_2 barcodeLabel = new O.a_2(1025344494, IndexedContentLambda.contentLambda27, false);
+    public static final O.a_2 priceLabel = new O.a_2(-393979537, IndexedContentLambda.contentLambda28, false);
+    public static final O.a_2 quantityLabel = new O.a_2(-1813303568, IndexedContentLambda.contentLambda8, false);
+    public static final O.a_2 quantitySupporting = new O.a_2(-1787157774, IndexedContentLambda.contentLambda9, false);
+    public static final O.a_2 amountLabel = new O.a_2(-665801418, IndexedContentLambda.contentLambda10, false);
+    public static final O.a_2 quantityValueLabel = new O.a_2(607993261, IndexedContentLambda.contentLambda11, false);
+    public static final O.a_2 priceValueLabel = new O.a_2(625286417, IndexedContentLambda.contentLambda12, false);
+    public static final O.a_2 totalValueLabel = new O.a_2(1516222252, IndexedContentLambda.contentLambda13, false);
+    public static final O.a_2 composableR = new O.a_2(1571926064, IndexedContentLambda.contentLambda14, false);
+    public static final O.a_2 composableS = new O.a_2(1357519079, IndexedContentLambda.contentLambda15, false);
+    public static final O.a_2 totalFieldLabel = new O.a_2(-210074616, IndexedContentLambda.contentLambda17, false);
+    public static final O.a_2 dialogContent = new O.a_2(2039146883, IndexedContentLambda.contentLambda18, false);
+    public static final O.a_2 composableV = new O.a_2(-617245344, IndexedContentLambda.contentLambda19, false);
+    public static final O.a_2 composableW = new O.a_2(-1382508151, IndexedContentLambda.contentLambda20, false);
+    public static final O.a_2 composableX = new O.a_2(-1389597848, IndexedContentLambda.contentLambda21, false);
+    public static final O.a_2 categoryLabel = new O.a_2(559969563, IndexedContentLambda.contentLambda22, false);
 }

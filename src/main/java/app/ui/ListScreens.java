@@ -63,7 +63,7 @@ public abstract class ListScreens {
             composer.e0(remembered);
         }
         X.p_2 keyboardState = (X.p_2) remembered;
-        v2.z_2 unit = v2.z_2.a;
+        Object unit = v2.z_2.a;
         // The effect is keyed on the constant v2.z_2.a, so nothing in this screen changes its key
         // between recompositions.
         G.e_2.f(composer, new ScreenEffectLambda(calculatorViewModel, context, navController, actionHandler, keyboardState, null), unit);
