@@ -35,14 +35,14 @@ public final class FooterContent extends LambdaBase implements Function2 {
                 if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ButtonStyles.ActionButton(null, new ItemSelectionAction(this.viewModel, 4), 0L, 0L, FooterLabels.primaryLabel, composer, 24576);
+                    ListChips.ActionChip(null, new ItemSelectionAction(this.viewModel, 4), 0L, 0L, app.ui.ComposableLambdas.wrappedFirstChip, composer, 24576);
                 }
                 return Unit.INSTANCE;
             case 1:
                 if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ButtonStyles.ActionButton(null, new ItemSelectionAction(this.viewModel, 5), 0L, 0L, FooterLabels.secondaryLabel, composer, 24576);
+                    ListChips.ActionChip(null, new ItemSelectionAction(this.viewModel, 5), 0L, 0L, app.ui.ComposableLambdas.wrappedSecondChip, composer, 24576);
                 }
                 return Unit.INSTANCE;
             default:
@@ -53,7 +53,7 @@ public final class FooterContent extends LambdaBase implements Function2 {
                     for (String str : ResourceAccess.of(composer).getStringArray(2130903041)) {
                         // Each button's click action captures its own string. An empty array draws
                         // no buttons.
-                        ButtonStyles.ActionButton(null, new SuggestionClickAction(str, 7, this.viewModel), 0L, 0L, ComposableLambdas.rememberLambda(1694260929, composer, new AppChipLambda(str, 1)), composer, 24576);
+                        ListChips.ActionChip(null, new SuggestionClickAction(str, 7, this.viewModel), 0L, 0L, ComposableLambdas.rememberLambda(1694260929, composer, new AppChipLambda(str, 1)), composer, 24576);
                         // A spacer follows every button, the last one included.
                         Spacers.add(composer, c_2.h(ModifierCompanion.INSTANCE, ListScreens.SpacingSmall));
                     }
