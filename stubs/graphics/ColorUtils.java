@@ -18,4 +18,9 @@ public final class ColorUtils {
     public static int toArgb(long color) {
         return (int) (color >>> 32);
     }
+
+    /** Color.copy(alpha) under another name */
+    public static long withAlpha(long color, float alpha) {
+        return copyWithAlpha(color, alpha);
+    }
 }

@@ -7,4 +7,9 @@ public interface ColorPalette {
     long disabledContent();
 
     long pressedContent();
+
+    /** the content colour (onSurface) */
+    default long contentColor() {
+        return enabledContent();
+    }
 }

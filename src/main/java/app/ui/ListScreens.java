@@ -146,7 +146,7 @@ public abstract class ListScreens {
         for (Autocomplete entry : (List<Autocomplete>) items) {
             ButtonLayouts.Button(androidx.compose.foundation.layout.b_2.f(S.l_2.a, CardPadding), null,
                     O.b_2.b(-1062978880, composer, new SwitchLambda(2, entry)), null, null, null, null, null, false, false,
-                    new ItemClickLambda(onAction, 1, entry), null, ((D.B_2) composer.k(D.D_2.a)).a(), 0L, composer, 390, 0, 11258);
+                    new ItemClickLambda(onAction, 1, entry), null, ((D.B_2) composer.k(D.D_2.a)).a(), 0L, (runtime.Composer) composer, 390, 0, 11258);
         }
         G.u0_2 scope = composer.s();
         if (scope != null) {

@@ -31,4 +31,9 @@ public abstract class DrawerEvent {
     public static Object icon() {
         return M2.a_2.x();
     }
+
+    /** The unchecked box icon (Icons.Filled.CheckBoxOutlineBlank), by name. */
+    public static Object uncheckedIcon() {
+        return "CheckBoxOutlineBlank";
+    }
 }
