@@ -2,6 +2,6 @@
 // RowScopeInstance. Nothing is measured, so the scope holds nothing.
 package s;
 
-public class E implements RowScope, androidx.compose.foundation.layout.RowScope, layout.WorkerAction {
+public class E implements RowScope, layout.WorkerAction {
     public static final E a = new E();
 }

@@ -4,6 +4,9 @@
 package androidx.compose.ui
 
 interface Modifier {
+    /** then(other): hands on to S.o_2.g */
+    infix fun then(other: Modifier): Modifier = (this as S.o_2).g(other as S.o_2)
+
     companion object : S.o_2
 }
 

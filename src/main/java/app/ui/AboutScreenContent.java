@@ -8,7 +8,7 @@ import layout.ContentScope;
 import layout.Paddings;
 import app.shopping.ui2.HomeViewModel2;
 import app.collections.shorts.Unit;
-import navigation.ActionHandler;
+import work.systemid.StateHolder;
 import runtime.Intrinsics;
 import app.compose.lambdas.SwitchLambda;
 
@@ -18,10 +18,10 @@ import app.compose.lambdas.SwitchLambda;
  */
 public final class AboutScreenContent extends LambdaBase implements Function3 {
     public final int mode;
-    public final ActionHandler onAction;
+    public final StateHolder onAction;
     public final HomeViewModel2 state;
 
-    public AboutScreenContent(final HomeViewModel2 state, final ActionHandler onAction, final int mode) {
+    public AboutScreenContent(final HomeViewModel2 state, final StateHolder onAction, final int mode) {
         super(3);
         this.mode = mode;
         this.state = state;

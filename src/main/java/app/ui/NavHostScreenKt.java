@@ -1,7 +1,7 @@
 package app.ui;
 
 import K2.Intrinsics;
-import app.checkout.MainState;
+import app.checkout.StateModel;
 import app.shopping.ui2.MainViewModel;
 import app.collections.shorts.Unit;
 
@@ -29,7 +29,7 @@ public abstract class NavHostScreenKt {
         MainViewModel viewModel2 = (MainViewModel) created;
         D.h1_2 drawerState = D.f1_2.c(composer);
         Object obj = composer.I();
-        G.X_2 empty = G.m_2.a;
+        Object empty = G.m_2.a;
         // The holder is made only when composer.I() returns the G.m_2.a value. On later passes the
         // stored holder is reused, so the scope stays the same object.
         if (obj == empty) {
@@ -46,9 +46,9 @@ public abstract class NavHostScreenKt {
             composer.e0(obj1);
         }
         X.p_2 focusRequester = (X.p_2) obj1;
-        Unit u2 = Unit.INSTANCE;
+        kotlin.Unit u2 = Unit.INSTANCE;
         G.e_2.f(composer, new DisposableEffectResult(viewModel2, navController, scope, focusManager, drawerState, null), u2);
-        MainState state = viewModel2.mainState;
+        StateModel state = viewModel2.mainState;
         a.a_2.H(false, new BackPressAction(drawerState, viewModel2, state, 0), composer, 0, 1);
         g2.f_2.a(
                 null,

@@ -1,7 +1,7 @@
 // Stand-ins for androidx.compose.foundation.layout under their real names, plain (nothing is
 // measured): PaddingValues is s.y_2; the size and padding modifiers leave the modifier as it was
 // (as androidx.compose.foundation.layout.b_2/c_2 do); an Arrangement is its name and spacing, and
-// arranges cells one after another; RowScope's weight is a plain modifier too.
+// arranges cells one after another; RowScope is s.RowScope (its weight is a plain modifier too).
 package androidx.compose.foundation.layout
 
 import androidx.compose.ui.Modifier
@@ -51,9 +51,6 @@ object Arrangement {
     @JvmField val Top: Vertical = Named("Top")
 }
 
-interface RowScope : s.RowScope {
-    @Suppress("UNUSED_PARAMETER")
-    fun Modifier.weight(weight: Float, fill: Boolean = true): S.o_2 = this as S.o_2
-}
+typealias RowScope = s.RowScope
 
-object RowScopeInstance : RowScope
+@JvmField val RowScopeInstance: RowScope = s.E.a

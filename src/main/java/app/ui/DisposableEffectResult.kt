@@ -1,0 +1,39 @@
+package app.ui
+
+import android.content.Intent
+import app.shopping.event.OnShowHomeScreen
+import app.shopping.event.ShoppingEvent
+import app.shopping.ui2.MainViewModel
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+/**
+ * The archive screen's effects (NavHostScreenKt.ShoppingListScreen): it collects the view model's
+ * events. Leaving the archive clears the focus, closes the drawer and goes back to the purchases
+ * under it; a share offers the lists' text in the chooser.
+ */
+class DisposableEffectResult(
+    private val viewModel: MainViewModel,
+    private val navController: K1.K_2,
+    private val scope: Z2.e_2,
+    private val focusManager: X.h_2,
+    private val drawerState: D.h1_2,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(effectScope: CoroutineScope) {
+        viewModel.uiState.collect { event ->
+            when (event) {
+                is OnShowHomeScreen -> {
+                    focusManager.a()
+                    scope.launch { drawerState.a.b() }
+                    navController.popBackStack()
+                }
+                is ShoppingEvent.Share -> app.util.NavigationHelper.share(
+                    navController,
+                    Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, event.text),
+                )
+            }
+        }
+    }
+}
