@@ -7,6 +7,11 @@ public class K_2 extends navigation.NavHostController {
         super(context);
     }
 
+    /** navigateUp: the entry on top is popped */
+    public boolean l() {
+        return popBackStack();
+    }
+
     /** navigate$default(controller, route, navOptions, mask) */
     public static void k(K_2 controller, String route, Object navOptions, int defaults) {
         controller.navigate(route);

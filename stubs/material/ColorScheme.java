@@ -7,4 +7,9 @@ public interface ColorScheme {
     long onPrimary();
 
     long surface();
+
+    /** the content colour on the surface (D.B_2's e) */
+    default long contentColor() {
+        return ((D.B_2) this).e();
+    }
 }

@@ -15,7 +15,7 @@ public final class Scaffolds {
         composer.open(new Node("Scaffold"));
         if (topBar != null) topBar.invoke(composer, 0);
         if (bottomBar != null) bottomBar.invoke(composer, 0);
-        content.invoke(new s.y_2(0f, 0f, 0f, 0f), composer, 0);
+        content.invoke(new layout.Paddings(0f, 0f, 0f, 0f), composer, 0);
         composer.close();
     }
 }

@@ -4,8 +4,8 @@
 package androidx.compose.ui
 
 interface Modifier {
-    /** then(other): hands on to S.o_2.g */
-    infix fun then(other: Modifier): Modifier = (this as S.o_2).g(other as S.o_2)
+    /** then(other): S.o_2.g */
+    fun then(other: Modifier): Modifier = (this as S.o_2).g(other as S.o_2)
 
     companion object : S.o_2
 }

@@ -28,10 +28,10 @@ public final class ShoppingListMenuLambda extends Lambda implements Function3 {
      * opposite order, and the nested menus below are built through that one.
      */
     public ShoppingListMenuLambda(ScreenState viewModel, ItemEditorViewModel navigator, int caseIndex) {
+        super(3);
         this.caseIndex = caseIndex;
         this.viewModel = viewModel;
         this.navigator = navigator;
-        super(3);
     }
 
     @Override
@@ -49,8 +49,8 @@ public final class ShoppingListMenuLambda extends Lambda implements Function3 {
                 } else {
                     // Two items for the first menu: navigator events 5 and 6, labelled by toggle
                     // contents 0 and 1.
-                    ButtonActionEmitterKt.ActionButton(null, new FilterEventLambda(this.navigator, 5), null, 0L, 0L, null, ComposableLambdas.composableLambda(1986150871, composer, new ToggleStateContent(this.viewModel, 0)), NavBarLambdas.fifthTabLambda, composer, 14155776, 61);
-                    ButtonActionEmitterKt.ActionButton(null, new FilterEventLambda(this.navigator, 6), null, 0L, 0L, null, ComposableLambdas.composableLambda(1128864256, composer, new ToggleStateContent(this.viewModel, 1)), NavBarLambdas.sixthTabLambda, composer, 14155776, 61);
+                    ButtonSectionKt.ActionButton(null, new FilterEventLambda(this.navigator, 5), null, 0L, 0L, null, ComposableLambdas.composableLambda(1986150871, composer, new ToggleStateContent(this.viewModel, 0)), NavBarLambdas.fifthTabLambda, composer, 14155776, 61);
+                    ButtonSectionKt.ActionButton(null, new FilterEventLambda(this.navigator, 6), null, 0L, 0L, null, ComposableLambdas.composableLambda(1128864256, composer, new ToggleStateContent(this.viewModel, 1)), NavBarLambdas.sixthTabLambda, composer, 14155776, 61);
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -66,7 +66,7 @@ public final class ShoppingListMenuLambda extends Lambda implements Function3 {
                     Texts.Text(((LocationOption) this.viewModel.discountOption.getValue()).label.asString(composer2), null, ((ColorScheme) composer2.consume(ColorSchemes.localColorScheme)).contentColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131066);
                     // Expansion is read from discountMenuExpanded on every run. The items are case 0
                     // of this class.
-                    AppDropdownMenus.AppDropdownMenu(null, (Boolean) this.viewModel.discountMenuExpanded.getValue(), new FilterEventLambda(this.navigator, 4), 0L, 0L, null, null, ComposableLambdas.composableLambda(-655486582, composer2, new ShoppingListMenuLambda(this.navigator, this.viewModel, 0)), composer2, 12582912, 121);
+                    AppDialogs.AppDialog(null, (Boolean) this.viewModel.discountMenuExpanded.getValue(), new FilterEventLambda(this.navigator, 4), 0L, 0L, null, null, ComposableLambdas.composableLambda(-655486582, composer2, new ShoppingListMenuLambda(this.navigator, this.viewModel, 0)), composer2, 12582912, 121);
                 }
                 return Unit.INSTANCE;
             case 2:
@@ -79,9 +79,9 @@ public final class ShoppingListMenuLambda extends Lambda implements Function3 {
                 } else {
                     // Three items for the second menu: navigator events 9, 10 and 11, labelled by
                     // toggle contents 2, 3 and 4.
-                    ButtonActionEmitterKt.ActionButton(null, new FilterEventLambda(this.navigator, 9), null, 0L, 0L, null, ComposableLambdas.composableLambda(-936645746, composer3, new ToggleStateContent(this.viewModel, 2)), NavBarLambdas.eighthTabLambda, composer3, 14155776, 61);
-                    ButtonActionEmitterKt.ActionButton(null, new FilterEventLambda(this.navigator, 10), null, 0L, 0L, null, ComposableLambdas.composableLambda(-155361929, composer3, new ToggleStateContent(this.viewModel, 3)), NavBarLambdas.ninthTabLambda, composer3, 14155776, 61);
-                    ButtonActionEmitterKt.ActionButton(null, new FilterEventLambda(this.navigator, 11), null, 0L, 0L, null, ComposableLambdas.composableLambda(1216121302, composer3, new ToggleStateContent(this.viewModel, 4)), NavBarLambdas.tenthTabLambda, composer3, 14155776, 61);
+                    ButtonSectionKt.ActionButton(null, new FilterEventLambda(this.navigator, 9), null, 0L, 0L, null, ComposableLambdas.composableLambda(-936645746, composer3, new ToggleStateContent(this.viewModel, 2)), NavBarLambdas.eighthTabLambda, composer3, 14155776, 61);
+                    ButtonSectionKt.ActionButton(null, new FilterEventLambda(this.navigator, 10), null, 0L, 0L, null, ComposableLambdas.composableLambda(-155361929, composer3, new ToggleStateContent(this.viewModel, 3)), NavBarLambdas.ninthTabLambda, composer3, 14155776, 61);
+                    ButtonSectionKt.ActionButton(null, new FilterEventLambda(this.navigator, 11), null, 0L, 0L, null, ComposableLambdas.composableLambda(1216121302, composer3, new ToggleStateContent(this.viewModel, 4)), NavBarLambdas.tenthTabLambda, composer3, 14155776, 61);
                 }
                 return Unit.INSTANCE;
             // Any caseIndex other than 0, 1 or 2 draws the second selector.
@@ -96,7 +96,7 @@ public final class ShoppingListMenuLambda extends Lambda implements Function3 {
                     Texts.Text(((LocationOption) this.viewModel.budgetProductsOption.getValue()).label.asString(composer4), null, ((ColorScheme) composer4.consume(ColorSchemes.localColorScheme)).contentColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131066);
                     // Mirrors case 1 with budgetProductsOption, budgetProductsMenuExpanded and event 8. Its
                     // items are case 2.
-                    AppDropdownMenus.AppDropdownMenu(null, (Boolean) this.viewModel.budgetProductsMenuExpanded.getValue(), new FilterEventLambda(this.navigator, 8), 0L, 0L, null, null, ComposableLambdas.composableLambda(-1224566143, composer4, new ShoppingListMenuLambda(this.navigator, this.viewModel, 2)), composer4, 12582912, 121);
+                    AppDialogs.AppDialog(null, (Boolean) this.viewModel.budgetProductsMenuExpanded.getValue(), new FilterEventLambda(this.navigator, 8), 0L, 0L, null, null, ComposableLambdas.composableLambda(-1224566143, composer4, new ShoppingListMenuLambda(this.navigator, this.viewModel, 2)), composer4, 12582912, 121);
                 }
                 return Unit.INSTANCE;
         }
@@ -107,9 +107,9 @@ public final class ShoppingListMenuLambda extends Lambda implements Function3 {
      * types keep the two orders apart at compile time.
      */
     public ShoppingListMenuLambda(ItemEditorViewModel navigator, ScreenState viewModel, int caseIndex) {
+        super(3);
         this.caseIndex = caseIndex;
         this.navigator = navigator;
         this.viewModel = viewModel;
-        super(3);
     }
 }

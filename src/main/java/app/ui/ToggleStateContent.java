@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.checkout.LocationOption;
-import app.checkout.ToggleState;
+import app.checkout.ScreenState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -13,9 +13,9 @@ import kotlin.jvm.internal.Lambda;
 public final class ToggleStateContent extends Lambda implements Function2 {
 
     public final int kind;
-    public final ToggleState state;
+    public final ScreenState state;
 
-    public ToggleStateContent(ToggleState state, int kind) {
+    public ToggleStateContent(ScreenState state, int kind) {
         super(2);
         this.kind = kind;
         this.state = state;
@@ -37,7 +37,7 @@ public final class ToggleStateContent extends Lambda implements Function2 {
                     // the cast or the unboxing throws.
                     Y1.u_2.b(
                             null,
-                            ((Boolean) ((LocationOption) state.flags.getValue()).value).booleanValue(),
+                            ((Boolean) ((LocationOption) state.discountOption.getValue()).value).booleanValue(),
                             null,
                             0L,
                             0L,
@@ -57,7 +57,7 @@ public final class ToggleStateContent extends Lambda implements Function2 {
                     // state.
                     Y1.u_2.b(
                             null,
-                            !((Boolean) ((LocationOption) state.flags.getValue()).value).booleanValue(),
+                            !((Boolean) ((LocationOption) state.discountOption.getValue()).value).booleanValue(),
                             null,
                             0L,
                             0L,
@@ -77,7 +77,7 @@ public final class ToggleStateContent extends Lambda implements Function2 {
                     // constant, so at most one of them is true at a time.
                     Y1.u_2.b(
                             null,
-                            ((LocationOption) state.filter.getValue()).value == app.shopping.StatusFilter.ALL,
+                            ((LocationOption) state.budgetProductsOption.getValue()).value == app.shopping.StatusFilter.ALL,
                             null,
                             0L,
                             0L,
@@ -95,7 +95,7 @@ public final class ToggleStateContent extends Lambda implements Function2 {
                 } else {
                     Y1.u_2.b(
                             null,
-                            ((LocationOption) state.filter.getValue()).value == app.shopping.StatusFilter.COMPLETED,
+                            ((LocationOption) state.budgetProductsOption.getValue()).value == app.shopping.StatusFilter.COMPLETED,
                             null,
                             0L,
                             0L,
@@ -113,7 +113,7 @@ public final class ToggleStateContent extends Lambda implements Function2 {
                 } else {
                     Y1.u_2.b(
                             null,
-                            ((LocationOption) state.filter.getValue()).value == app.shopping.StatusFilter.ACTIVE,
+                            ((LocationOption) state.budgetProductsOption.getValue()).value == app.shopping.StatusFilter.ACTIVE,
                             null,
                             0L,
                             0L,
