@@ -26,7 +26,7 @@ public final class V1 {
     }
 
     /** LocalTextStyle */
-    public static final G.A_2 LOCAL_TEXT_STYLE = new G.A_2(() -> new A0.M_2("default"));
+    public static final G.A_2 LOCAL_TEXT_STYLE = new G.A_2(() -> new text.TextStyle("default"));
 
     /** ProvideTextStyle(value, content) */
     public static void a(A0.M_2 style, J2.e_2 content, G.q_2 composer, int changed) {

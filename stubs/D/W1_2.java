@@ -3,9 +3,9 @@
 package D;
 
 public final class W1_2 extends material.Typography {
-    public final A0.M_2 g = new A0.M_2("subtitle1");
-    public final A0.M_2 i = new A0.M_2("body1");
-    public final A0.M_2 j = new A0.M_2("button");
+    public final text.TextStyle g = new text.TextStyle("subtitle1");
+    public final text.TextStyle i = new text.TextStyle("body1");
+    public final text.TextStyle j = new text.TextStyle("button");
 
     public W1_2() {
         super();

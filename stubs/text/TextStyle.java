@@ -1,10 +1,11 @@
-// Stand-in for androidx.compose.ui.text.TextStyle under another name (text.TextStyle), the base of
-// A0.M_2: a style is kept by its name and colour, never drawn.
+// Stand-in for androidx.compose.ui.text.TextStyle under another name (text.TextStyle), the one class
+// of A0.M_2: a style is kept by its name and colour, never drawn; a is its span style.
 package text;
 
-public class TextStyle {
+public class TextStyle implements A0.M_2 {
     public final String name;
     public final A0.D_2 spanStyle;
+    public final A0.D_2 a;
 
     public TextStyle(String name) {
         this(name, new A0.D_2(Z.u_2.g, 0L));
@@ -13,6 +14,7 @@ public class TextStyle {
     protected TextStyle(String name, A0.D_2 spanStyle) {
         this.name = name;
         this.spanStyle = spanStyle;
+        this.a = spanStyle;
     }
 
     /** TextStyle(color, fontSize, fontWeight, fontStyle, letterSpacing, textAlign, lineHeight, defaults) */

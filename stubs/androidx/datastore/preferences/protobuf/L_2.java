@@ -28,11 +28,6 @@ public final class L_2 {
         G.e_2.U(composer, setter, key);
     }
 
-    /** RowScope/ColumnScope.weight(modifier, weight, fill): nothing is measured, the modifier stays */
-    public static S.o_2 R(Object scope, S.o_2 modifier, float weight) {
-        return modifier;
-    }
-
     /** the placement animation info of a lazy item: none runs without drawing, so nothing to do */
     public static void O(Object itemInfo) {}
 
