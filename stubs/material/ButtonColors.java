@@ -2,7 +2,7 @@
 // (material.ButtonColors): the colours of a text field, kept, not drawn.
 package material;
 
-public final class ButtonColors {
+public final class ButtonColors implements D.Z_2 {
     public final long[] colors;
 
     public ButtonColors(long... colors) {

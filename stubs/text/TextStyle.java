@@ -1,20 +1,17 @@
-// Stand-in for androidx.compose.ui.text.TextStyle under another name (text.TextStyle), the one class
-// of A0.M_2: a style is kept by its name and colour, never drawn; a is its span style.
+// Stand-in for androidx.compose.ui.text.TextStyle under another name (text.TextStyle), extending
+// A0.M_2; every style is made as one: a style is kept by its name and colour, never drawn.
 package text;
 
-public class TextStyle implements A0.M_2 {
-    public final String name;
+public class TextStyle extends A0.M_2 {
     public final A0.D_2 spanStyle;
-    public final A0.D_2 a;
 
     public TextStyle(String name) {
         this(name, new A0.D_2(Z.u_2.g, 0L));
     }
 
     protected TextStyle(String name, A0.D_2 spanStyle) {
-        this.name = name;
+        super(name, spanStyle);
         this.spanStyle = spanStyle;
-        this.a = spanStyle;
     }
 
     /** TextStyle(color, fontSize, fontWeight, fontStyle, letterSpacing, textAlign, lineHeight, defaults) */
@@ -24,17 +21,12 @@ public class TextStyle implements A0.M_2 {
     }
 
     /** style.copy(color, fontWeight) under R8's static form */
-    public static TextStyle copy(TextStyle style, long color, Object fontWeight, int defaults) {
-        return new TextStyle(style.name, new A0.D_2(color, style.spanStyle.fontSize));
+    public static TextStyle copy(A0.M_2 style, long color, Object fontWeight, int defaults) {
+        return new TextStyle(style.name, new A0.D_2(color, style.a.fontSize));
     }
 
     /** style.copy(color, fontWeight) under another name */
-    public static TextStyle copyWithColor(TextStyle style, long color, Object fontWeight, int defaults) {
+    public static TextStyle copyWithColor(A0.M_2 style, long color, Object fontWeight, int defaults) {
         return copy(style, color, fontWeight, defaults);
-    }
-
-    @Override
-    public String toString() {
-        return name;
     }
 }

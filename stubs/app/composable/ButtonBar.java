@@ -6,4 +6,9 @@ public class ButtonBar extends lambdas.ButtonBar {
     public ButtonBar(int key, Object block, boolean tracked) {
         super(key, block, tracked);
     }
+
+    /** invoke(scope, composer, changed): the lambda with its receiver scope */
+    public Object invokeInScope(Object scope, Object composer, int changed) {
+        return invoke(scope, composer, changed);
+    }
 }

@@ -17,7 +17,7 @@ public final class AppBarLambda extends K2.k_2 implements J2.f_2 {
 
     @Override
     public final Object i(Object scope, Object composerObject, Object changed) {
-        v2.z_2 unit = v2.z_2.a;
+        kotlin.Unit unit = v2.z_2.a;
         G.q_2 composer = (G.q_2) composerObject;
         int intValue = ((Number) changed).intValue();
         switch (this.caseIndex) {

@@ -51,7 +51,7 @@ public final class ButtonContent extends LambdaBase implements Function2 {
                 // testing for a skip. The unused cast above still throws ClassCastException for a
                 // non-Number.
                 final int updateChangedFlags = ComposerUtil.updateChangedFlags(this.changed | 1);
-                SettingsScreenKt.SettingsTheme(this.content, composer2, updateChangedFlags);
+                SettingsScreenKt.SettingsTheme((O.a_2) this.content, composer2, updateChangedFlags);
                 return Unit.INSTANCE;
             case 2:
                 composer = (Composer) obj;

@@ -39,12 +39,12 @@ public final class ContentPairLambda extends Lambda implements Function2 {
         Lambda parentContentRef = self.parentContent;
         boolean clickable = self.clickableFlag;
         int index = self.defaultBits;
-        WidgetLayoutKt.ResponsiveScreen(self.modifierState, self.sizeSpec,
+        WidgetLayoutKt.ResponsiveScreen(self.modifierState, (grid.GridState) self.sizeSpec,
                 self.enabledFlag, self.visibleFlag, self.paddingSpec,
-                self.textProvider, self.iconProvider, self.colorProvider,
-                self.expandedFlag, self.alphaProvider, clickable,
-                self.nestedContent, (Function1) parentContentRef,
-                composer, primaryFlags, changedFlags, index);
+                (functions.Function3) self.textProvider, (functions.Function3) self.iconProvider, (functions.Function3) self.colorProvider,
+                self.expandedFlag, (functions.Function3) self.alphaProvider, clickable,
+                (functions.Function2) self.nestedContent, (functions.Function1) parentContentRef,
+                (runtime.Composer) composer, primaryFlags, changedFlags, index);
         return Unit.INSTANCE;
     }
 

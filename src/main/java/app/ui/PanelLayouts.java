@@ -106,7 +106,7 @@ public abstract class PanelLayouts {
         if (recomposeScopeEndRestartGroup != null) {
             // The restart block gets the original changed, not dirty, so the caller's bits are
             // evaluated afresh.
-            recomposeScopeEndRestartGroup.updateBlock = new ScreenContent2(modifier, textStyle, caption, showCaption, content, changed);
+            recomposeScopeEndRestartGroup.updateBlock = new ScreenContent2((S.o_2) modifier, textStyle, caption, showCaption, (O.a_2) content, changed);
         }
     }
 
@@ -115,7 +115,7 @@ public abstract class PanelLayouts {
      * Section as its content. Parameters 0-9 use changed and 10-14 use changed1. Bit k of defaults
      * (e.g. 32 for enabled, index 5) means argument k was omitted.
      */
-    public static final void Surface(ui.Modifier modifier, input.FieldValue value, long color, long fontSize, functions.ContentFunction onValueChange, boolean enabled, functions.Function2 content, functions.Function2 placeholder, functions.Function2 caption, boolean showCaption, pane.PaneState paneState, pane.PaneDefaults paneDefaults, boolean singleLine, int maxLines, material.ButtonColors colors, runtime.Composer composer, int changed, int changed1, int defaults) {
+    public static final void Surface(ui.Modifier modifier, G0.A_2 value, long color, long fontSize, J2.c_2 onValueChange, boolean enabled, J2.e_2 content, J2.e_2 placeholder, J2.e_2 caption, boolean showCaption, y.U_2 paneState, y.T_2 paneDefaults, boolean singleLine, int maxLines, D.Z_2 colors, runtime.Composer composer, int changed, int changed1, int defaults) {
         int dirty;
         // A null value throws here, before any group is started.
         lang.Checks.checkNotNullParameter(value, "value");
@@ -156,7 +156,7 @@ public abstract class PanelLayouts {
             dirty |= composer.changedInstance(placeholder) ? 8388608 : 4194304;
         }
         int captionDefault = defaults & 256;
-        functions.Function2 captionValue;
+        J2.e_2 captionValue;
         if (captionDefault != 0) {
             dirty |= 100663296;
             captionValue = caption;
@@ -185,8 +185,8 @@ public abstract class PanelLayouts {
         if ((changed1 & 57344) == 0) {
             dirty1 = dirty1Partial | 0x2d80;
         }
-        functions.Function2 placeholderValue;
-        material.ButtonColors colorsValue;
+        J2.e_2 placeholderValue;
+        D.Z_2 colorsValue;
         // Skips only when all ten slots of dirty read unchanged (306783378 = 0x12492492, one 0b001
         // per slot) and the five slots of dirty1 do too (9362).
         if ((0x5b6db6db & dirty) == 306783378 && (46811 & dirty1) == 9362 && composer.skipping()) {
@@ -296,7 +296,7 @@ public abstract class PanelLayouts {
         }
         runtime.RecomposeScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.updateBlock = new RowContentLambda(textStyle, content, changed, 0);
+            recomposeScopeEndRestartGroup.updateBlock = new RowContentLambda(textStyle, (J2.e_2) content, changed, 0);
         }
     }
 
@@ -322,7 +322,7 @@ public abstract class PanelLayouts {
         runtime.RecomposeScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
             // Passes index 1 where Caption passes 0.
-            recomposeScopeEndRestartGroup.updateBlock = new RowContentLambda(textStyle, content, changed, 1);
+            recomposeScopeEndRestartGroup.updateBlock = new RowContentLambda(textStyle, (J2.e_2) content, changed, 1);
         }
     }
 }

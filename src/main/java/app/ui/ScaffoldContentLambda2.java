@@ -49,7 +49,7 @@ public final class ScaffoldContentLambda2 extends K2.k_2 implements J2.e_2 {
         final J2.e_2 fab = this.fab;
         final long delayMillis = this.delayMillis;
         // The arguments go in ButtonContent's order, which differs from the constructor's order.
-        ButtonLayouts.ButtonContent(modifier, title, footer, leading, trailing, actions, content, fab, delayMillis, composer, flags);
+        ButtonLayouts.ButtonContent(modifier, title, footer, leading, trailing, actions, content, fab, delayMillis, (runtime.Composer) composer, flags);
         return v2.z_2.a;
     }
 }

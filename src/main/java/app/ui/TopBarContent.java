@@ -12,10 +12,10 @@ public final class TopBarContent extends Lambda implements Function3 {
     public final Function3 content;
 
     public TopBarContent(long height, int flags, Function3 content) {
+        super(3);
         this.height = height;
         this.flags = flags;
         this.content = content;
-        super(3);
     }
 
     @Override
@@ -44,7 +44,7 @@ public final class TopBarContent extends Lambda implements Function3 {
             O.a_2 rowContent = O.b_2.b(-1848209860, composer, new TopBarRowContent(content, paddingValues, size, flags, 0));
             // flags >> 15 & 14 moves bits 16–18 into bits 1–3 for the height argument, and 0xC00
             // sets bits 10 and 11.
-            BarSurfaceKt.BarSurface(this.height, 0.0F, 0L, rowContent, composer, flags >> 15 & 14 | 0xC00, 6);
+            ScreenSectionsKt.SectionCard(this.height, 0.0F, 0L, rowContent, composer, flags >> 15 & 14 | 0xC00, 6);
         }
         return Unit.INSTANCE;
     }

@@ -6,8 +6,8 @@ public final class b_2 {
     private b_2() {}
 
     /** Modifier.padding(paddingValues) */
-    public static S.o_2 f(S.o_2 modifier, s.y_2 padding) {
-        return modifier;
+    public static S.o_2 f(modifiers.Modifier modifier, s.y_2 padding) {
+        return (S.o_2) modifier;
     }
 
     /** PaddingValues(horizontal, vertical) with its defaults mask */

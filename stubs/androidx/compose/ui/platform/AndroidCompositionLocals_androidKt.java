@@ -6,6 +6,9 @@ package androidx.compose.ui.platform;
 public final class AndroidCompositionLocals_androidKt {
     private AndroidCompositionLocals_androidKt() {}
 
+    /** LocalConfiguration: the configuration of the composition's host */
+    public static final G.A_2 a = new G.A_2(() -> standin.compose.Composition.current().context.getResources().getConfiguration());
+
     public static final G.A_2 b = new G.A_2(() -> standin.compose.Composition.current().context);
 
     public static final G.A_2 f = new G.A_2(() -> {
