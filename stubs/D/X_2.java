@@ -68,4 +68,15 @@ public final class X_2 {
         content.i(s.E.a, composer, 6);
         composer.close();
     }
+
+    /**
+     * DropdownMenuItem(onClick, modifier, _, contentPadding, interactionSource, content) in the form
+     * ButtonSectionKt.ActionButton calls it: the item as l records it. Its third argument is not
+     * the item's enabled state (ActionButton passes false for every menu item), so the item stays
+     * enabled.
+     */
+    public static void d(kotlin.jvm.functions.Function0 onClick, S.o_2 modifier, boolean unused, s.y_2 contentPadding,
+            Object interactionSource, O.a_2 content, G.q_2 composer, int changed) {
+        l(onClick, modifier, true, contentPadding, content, composer, changed, 0);
+    }
 }

@@ -4,6 +4,9 @@ package Z;
 public final class u_2 {
     private u_2() {}
 
+    /** Color.Transparent */
+    public static final long f = 0L;
+
     /** Color.Unspecified */
     public static final long g = 16L;
 

@@ -1,7 +1,5 @@
 // Stand-in for androidx.compose.runtime.RecomposeScope under a readable name (runtime.RecomposeScope):
-// block (or updateBlock, its other name) restarts the group; the plain stand-in composes from the top.
+// ScopeUpdateScope holds its block.
 package runtime;
 
-public class RecomposeScope extends ScopeUpdateScope {
-    public kotlin.jvm.functions.Function2 updateBlock;
-}
+public class RecomposeScope extends ScopeUpdateScope {}

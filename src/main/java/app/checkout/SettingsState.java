@@ -13,6 +13,8 @@ public final class SettingsState {
     public final G.k0_2 timePickerVisible;
     public final G.k0_2 extraOptionVisible;
     public final G.k0_2 settingsMap = G.e_2.M(java.util.Collections.emptyMap(), null);
+    /** The reminder dialog's title (a UiText); nothing in the first commit sets another one. */
+    public final G.k0_2 textState = G.e_2.M(new PlainText(""), null);
 
     public SettingsState(int variant) {
         this.calendar = G.e_2.M(Calendar.getInstance(), null);

@@ -10,7 +10,7 @@ import app.checkout.QuantityText;
 import app.checkout.SettingsState;
 import app.checkout.UiText;
 import app.format.DateTextFormatter;
-import app.collections.shorts.Unit;
+import kotlin.Unit;
 
 import java.util.Calendar;
 
@@ -86,7 +86,7 @@ public final class OutlinedButtonLambda extends Lambda implements Function3 {
           G.e_2.U(composer, r0.f_2.c, materialized);
           int composerFlags = 0;
           composer.V(-1828360344);
-          String text = DateTextFormatter.format(settings.date()).resolve(composer);
+          String text = DateTextFormatter.format(settings.selectedDateTime()).resolve(composer);
           D.V1.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, composerFlags, 0, 131070);
           composer.q(false);
           composer.q(true);
@@ -125,7 +125,7 @@ public final class OutlinedButtonLambda extends Lambda implements Function3 {
           G.e_2.U(composer, r0.f_2.c, materialized);
           int composerFlags = 0;
           composer.V(1638373777);
-          Calendar calendar = settings.date();
+          Calendar calendar = settings.selectedDateTime();
           Intrinsics.f(calendar, "<this>");
           // getTimeInMillis is read three times from one Calendar with nothing in between, so all
           // three format arguments hold the same instant.
