@@ -1,17 +1,23 @@
-// Stand-in for androidx.compose.ui.text.TextStyle (obfuscated name A0.M_2): kept, not drawn;
-// text.TextStyle holds it; a is its span style.
+// Stand-in for androidx.compose.ui.text.TextStyle (obfuscated name A0.M_2): kept, not drawn; a is
+// its span style. Every style is made as a text.TextStyle (its readable name, which extends it).
 package A0;
 
-public final class M_2 extends text.TextStyle {
+public class M_2 {
+    public final String name;
     public final D_2 a;
 
-    public M_2(String name) {
-        super(name);
+    protected M_2(String name, D_2 spanStyle) {
+        this.name = name;
         this.a = spanStyle;
     }
 
     /** style.copy(color, fontWeight) under R8's static form */
     public static M_2 a(M_2 style, long color, Object fontWeight, int defaults) {
-        return style;
+        return text.TextStyle.copy(style, color, fontWeight, defaults);
+    }
+
+    @Override
+    public String toString() {
+        return name;
     }
 }
