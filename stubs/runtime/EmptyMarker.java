@@ -2,4 +2,4 @@
 // (runtime.EmptyMarker); standin.compose.Group.EMPTY is the marker itself.
 package runtime;
 
-public class EmptyMarker {}
+public class EmptyMarker extends app.runtime.EmptyMarker {}

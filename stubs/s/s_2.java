@@ -2,6 +2,6 @@
 // ColumnScopeInstance. Nothing is measured, so the scope holds nothing.
 package s;
 
-public class s_2 implements ColumnScope, layout.ColumnScope {
+public class s_2 implements ColumnScope, layout.ColumnScope, app.foundation.DropdownScope {
     public static final s_2 a = new s_2();
 }

@@ -7,4 +7,7 @@ public class Composer extends runtime.Composer {
     public Composer(standin.compose.Composition composition) {
         super(composition);
     }
+
+    /** updateRememberedValue under its other name */
+    public void updateValue(Object value) { e0(value); }
 }

@@ -70,7 +70,7 @@ public final class ComposeSlotWrapper extends Lambda implements Function2 {
                 // unchanged as the last argument.
                 int updatedFlags = G.e_2.Y(i3 | 1);
                 int i4 = this.mask;
-                WidgetLayoutKt.ContentSection((S.o_2) obj3, (Function3) this.content, (G.q_2) obj, updatedFlags, i4);
+                WidgetLayoutKt.ContentSection((S.o_2) obj3, (functions.Function3) this.content, (runtime.Composer) obj, updatedFlags, i4);
                 return unit;
             case 2:
                 G.q_2 composer2 = (G.q_2) obj;

@@ -71,13 +71,13 @@ public final class DropdownMenuContent2 extends LambdaBase implements Function3 
                 composer.startReplaceableGroup(-289632837);
                 // Moves bits 28-30 of changed into bits 4-6, so changed 0x30000000 gives 0x30.
                 // 0xC00000 is always added.
-                ButtonSectionKt.menuItem(null, buttonSection, null, 0L, 0L, null, null, ComposableSingletons6.composableLambda54, composer, (changed >> 24 & 0x70) | 0xC00000, 125);
+                ButtonSectionKt.ActionButton(null, buttonSection, null, 0L, 0L, null, null, ComposableSingletons6.composableLambda54, composer, (changed >> 24 & 0x70) | 0xC00000, 125);
                 // Bits 1-3 of changedBits go to bits 4-6; for example 0x6 << 3 = 0x30.
-                ButtonSectionKt.menuItem(null, this.middleItem, null, 0L, 0L, null, null, ComposableSingletons6.composableLambda55, composer, (this.changedBits << 3 & 0x70) | 0xC00000, 125);
-                Spacer.divider(null, 0L, 0.0f, 0.0f, composer, 0);
+                ButtonSectionKt.ActionButton(null, this.middleItem, null, 0L, 0L, null, null, ComposableSingletons6.composableLambda55, composer, (this.changedBits << 3 & 0x70) | 0xC00000, 125);
+                D.X_2.b(null, 0L, 0.0f, 0.0f, composer, 0);
                 // Bits 25-27 of changed go to bits 4-6 for the end item; for example 0x6000000 >>
                 // 21 = 0x30.
-                ButtonSectionKt.menuItem(null, endItem, null, 0L, 0L, null, ComposableLambdas.rememberLambda(-824577275, composer, new ToggleLambda(changed, 0, enabled)), ComposableSingletons6.composableLambda56, composer, (changed >> 21 & 0x70) | 0xD80000, 61);
+                ButtonSectionKt.ActionButton(null, endItem, null, 0L, 0L, null, ComposableLambdas.rememberLambda(-824577275, composer, new ToggleLambda(changed, 0, enabled)), ComposableSingletons6.composableLambda56, composer, (changed >> 21 & 0x70) | 0xD80000, 61);
                 composer.endReplaceableGroup(false);
             }
             else {
@@ -96,27 +96,27 @@ public final class DropdownMenuContent2 extends LambdaBase implements Function3 
                 final StatusFilter filter = this.filter;
                 // Option order is ALL, COMPLETED, ACTIVE. The same index 0, 1 or 2 is passed to
                 // FilterSelectAction and to FilterOptionContent, and the two must stay paired.
-                ButtonSectionKt.menuItem(null, (ClickAction) firstAction, null, 0L, 0L, null, ComposableLambdas.rememberLambda(-11899498, composer, new FilterOptionContent(filter, 0)), ComposableSingletons6.composableLambda57, composer, 0xD80000, 61);
+                ButtonSectionKt.ActionButton(null, (J2.a_2) firstAction, null, 0L, 0L, null, ComposableLambdas.rememberLambda(-11899498, composer, new FilterOptionContent(filter, 0)), ComposableSingletons6.composableLambda57, composer, 0xD80000, 61);
                 final boolean changedMenu2 = composer.changed(menuState);
                 Object secondAction = composer.nextSlot();
                 if (changedMenu2 || secondAction == empty) {
                     secondAction = new FilterSelectAction(menuState, 1);
                     composer.updateValue(secondAction);
                 }
-                ButtonSectionKt.menuItem(null, (ClickAction) secondAction, null, 0L, 0L, null, ComposableLambdas.rememberLambda(112276429, composer, new FilterOptionContent(filter, 1)), ComposableSingletons6.composableLambda58, composer, 0xD80000, 61);
+                ButtonSectionKt.ActionButton(null, (J2.a_2) secondAction, null, 0L, 0L, null, ComposableLambdas.rememberLambda(112276429, composer, new FilterOptionContent(filter, 1)), ComposableSingletons6.composableLambda58, composer, 0xD80000, 61);
                 final boolean changedMenu3 = composer.changed(menuState);
                 Object thirdAction = composer.nextSlot();
                 if (changedMenu3 || thirdAction == empty) {
                     thirdAction = new FilterSelectAction(menuState, 2);
                     composer.updateValue(thirdAction);
                 }
-                ButtonSectionKt.menuItem(null, (ClickAction) thirdAction, null, 0L, 0L, null, ComposableLambdas.rememberLambda(-263557042, composer, new FilterOptionContent(filter, 2)), ComposableSingletons6.composableLambda59, composer, 0xD80000, 61);
-                Spacer.divider(null, 0L, 0.0f, 0.0f, composer, 0);
+                ButtonSectionKt.ActionButton(null, (J2.a_2) thirdAction, null, 0L, 0L, null, ComposableLambdas.rememberLambda(-263557042, composer, new FilterOptionContent(filter, 2)), ComposableSingletons6.composableLambda59, composer, 0xD80000, 61);
+                D.X_2.b(null, 0L, 0.0f, 0.0f, composer, 0);
                 // The end item uses ToggleLambda case 1 here, against case 0 in the expanded
                 // branch.
-                ButtonSectionKt.menuItem(null, endItem, null, 0L, 0L, null, ComposableLambdas.rememberLambda(-639390513, composer, new ToggleLambda(changed, 1, enabled)), ComposableSingletons6.composableLambda60, composer, (changed >> 21 & 0x70) | 0xD80000, 61);
-                Spacer.divider(null, 0L, 0.0f, 0.0f, composer, 0);
-                ButtonSectionKt.menuItem(null, buttonSection, null, 0L, 0L, null, null, ComposableSingletons6.composableLambda61, composer, (changed >> 24 & 0x70) | 0xC00000, 125);
+                ButtonSectionKt.ActionButton(null, endItem, null, 0L, 0L, null, ComposableLambdas.rememberLambda(-639390513, composer, new ToggleLambda(changed, 1, enabled)), ComposableSingletons6.composableLambda60, composer, (changed >> 21 & 0x70) | 0xD80000, 61);
+                D.X_2.b(null, 0L, 0.0f, 0.0f, composer, 0);
+                ButtonSectionKt.ActionButton(null, buttonSection, null, 0L, 0L, null, null, ComposableSingletons6.composableLambda61, composer, (changed >> 24 & 0x70) | 0xC00000, 125);
                 composer.endReplaceableGroup(false);
             }
         }
