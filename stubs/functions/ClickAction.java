@@ -1,4 +1,4 @@
 // Stand-in for kotlin.jvm.functions.Function0 under another name (functions.ClickAction).
 package functions;
 
-public interface ClickAction extends kotlin.jvm.functions.Function0<Object> {}
+public interface ClickAction extends Function0 {}

@@ -1,4 +1,4 @@
 // Stand-in for kotlin.jvm.functions.Function1 under another name (functions.ContentFunction).
 package functions;
 
-public interface ContentFunction extends kotlin.jvm.functions.Function1<Object, Object> {}
+public interface ContentFunction extends Function1 {}

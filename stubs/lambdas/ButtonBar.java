@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class ButtonBar implements J2.e_2, J2.f_2, J2.g {
+public class ButtonBar implements J2.e_2, J2.f_2, J2.g, ComposableLambda {
     public final int key;
     public Object block;
 

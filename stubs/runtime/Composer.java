@@ -15,6 +15,8 @@ public class Composer extends G.q_2 {
 
     public boolean changed(Object value) { return f(value); }
 
+    public boolean changedInt(int value) { return d(value); }
+
     public void startGroup(int key) { V(key); }
 
     public void endGroup(boolean isNode) { q(isNode); }

@@ -2,6 +2,6 @@
 // the receiver of a grid item's content; it holds nothing.
 package u;
 
-public class f_2 {
+public class f_2 implements lazy.ComposeKey {
     public static final f_2 a = new f_2();
 }

@@ -40,7 +40,7 @@ public abstract class PaywallUi {
         CartGridBuilder content = new CartGridBuilder(primaryItems, secondaryItems, extraItems, listLocation, editable, screenContent, changed1, showPrices, compact, changed, splitMode, selectionMode, callbacks, itemContent);
         int shifted = changed >> 9;
         int shifted1 = changed1 << 24;
-        WidgetLayoutKt.ResponsiveScreen(modifier, null, selectionMode, false, sizeCategory, headerSlot, subHeaderSlot, null, actionVisible, actionSlot, actionEnabled, null, content, composer, changed & 14 | changed << 3 & 896 | changed << 6 & 57344 | 458752 & shifted | shifted & 3670016 | 234881024 & shifted1 | shifted1 & 1879048192, changed1 >> 6 & 14, 2186);
+        WidgetLayoutKt.ResponsiveScreen(modifier, null, selectionMode, false, sizeCategory, headerSlot, subHeaderSlot, null, actionVisible, actionSlot, actionEnabled, null, content, (runtime.Composer) composer, changed & 14 | changed << 3 & 896 | changed << 6 & 57344 | 458752 & shifted | shifted & 3670016 | 234881024 & shifted1 | shifted1 & 1879048192, changed1 >> 6 & 14, 2186);
         G.u0_2 scope = composer.s();
         // The restart block captures every argument, so a recomposition of this scope runs again
         // with the same values.
@@ -109,14 +109,14 @@ public abstract class PaywallUi {
         composer.V(-425422135);
         // Passes whether the resolved text is non-empty, so empty text takes the false branch of
         // optionalContent. The badge below differs only in its key and LabelContent variant 1.
-        J2.e_2 content = ButtonLayouts.optionalContent(plainText.resolve(composer).length() > 0, O.b_2.b(-899989826, composer, new LabelContent(plainText, style, 0)), (runtime.Composer) composer);
+        J2.e_2 content = (J2.e_2) ButtonLayouts.optionalContent(plainText.resolve(composer).length() > 0, O.b_2.b(-899989826, composer, new LabelContent(plainText, style, 0)), (runtime.Composer) composer);
         composer.q(false);
         return content;
     }
 
     public static final J2.e_2 PaywallDiscountBadge(final PlainText plainText, final L0.j_2 style, G.q_2 composer) {
         composer.V(188158731);
-        J2.e_2 content = ButtonLayouts.optionalContent(plainText.resolve(composer).length() > 0, O.b_2.b(-1638537802, composer, new LabelContent(plainText, style, 1)), (runtime.Composer) composer);
+        J2.e_2 content = (J2.e_2) ButtonLayouts.optionalContent(plainText.resolve(composer).length() > 0, O.b_2.b(-1638537802, composer, new LabelContent(plainText, style, 1)), (runtime.Composer) composer);
         composer.q(false);
         return content;
     }

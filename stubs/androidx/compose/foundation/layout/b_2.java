@@ -17,6 +17,12 @@ public final class b_2 {
         return new layout.Padding(h, v, h, v);
     }
 
+    /** PaddingValues(start, top, end, bottom) with its defaults mask */
+    public static layout.Padding b(float start, float top, float end, float bottom, int defaults) {
+        return new layout.Padding((defaults & 1) != 0 ? 0f : start, (defaults & 2) != 0 ? 0f : top,
+                (defaults & 4) != 0 ? 0f : end, (defaults & 8) != 0 ? 0f : bottom);
+    }
+
     /** Modifier.padding(horizontal, vertical) with its defaults mask */
     public static S.o_2 i(modifiers.Modifier modifier, float horizontal, float vertical, int defaults) {
         return (S.o_2) modifier;
