@@ -4,6 +4,7 @@ package D;
 
 public final class B_2 implements material.Palette, material.ColorPalette, material.ColorScheme {
     public final long primary = 0xFF6200EEL;
+    public final long secondary = 0xFF03DAC5L;
     public final long surface = 0xFFFFFFFFL;
     public final long onSurface = 0xFF000000L;
 
@@ -11,6 +12,7 @@ public final class B_2 implements material.Palette, material.ColorPalette, mater
     public final long background = 0xFFFFFFFFL;
 
     @Override public long primary() { return primary; }
+    @Override public long accent() { return secondary; }
     @Override public long onPrimary() { return onPrimary; }
     @Override public long surface() { return surface; }
     @Override public long backgroundColor() { return background; }

@@ -9,6 +9,7 @@ public final class Arrangements {
     public static final s.h_2.Named startArrangement = s.h_2.a;
     public static final s.h_2.Named columnArrangement = Arrangement.Top;
     public static final s.h_2.Named topArrangement = Arrangement.Top;
+    public static final s.h_2.Named top = Arrangement.Top;
     public static final s.h_2.Named contentArrangement = s.h_2.d;
     public static final s.h_2.Named centerArrangement = s.h_2.d;
 }

@@ -1,5 +1,5 @@
 // Stand-in for dagger.hilt.EntryPoints (obfuscated name m.f_2): m(component, type) is get; R8 merged
-// kotlin's listOf(element) into it as q.
+// kotlin's listOf(element) into it as q, and buildList's build as i.
 package m;
 
 public final class f_2 {
@@ -21,5 +21,10 @@ public final class f_2 {
     /** listOf(element) */
     public static java.util.List q(Object element) {
         return java.util.Collections.singletonList(element);
+    }
+
+    /** buildList's build: the filled list, as it is */
+    public static x2.ListBuilder i(x2.ListBuilder builder) {
+        return builder;
     }
 }

@@ -2,6 +2,11 @@
 package material;
 
 public interface ColorPalette {
+    long primary();
+
+    /** the secondary colour */
+    long accent();
+
     long enabledContent();
 
     long disabledContent();

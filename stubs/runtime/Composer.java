@@ -17,6 +17,8 @@ public class Composer extends G.q_2 {
 
     public boolean changedInt(int value) { return d(value); }
 
+    public G.o0 getCompositionContext() { return m(); }
+
     public void startGroup(int key) { V(key); }
 
     public void endGroup(boolean isNode) { q(isNode); }

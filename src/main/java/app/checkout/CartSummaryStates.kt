@@ -46,6 +46,7 @@ object CartSummaryStates {
         val uids = if (chosen.isEmpty()) null else ArrayList(chosen)
         state.selectedUids.value = uids
         state.dialogState.value = LocationOption(uids != null)
+        state.isEditing.value = uids != null
         state.statusState.value = LocationOption(
             when {
                 shopping?.deleted == true -> ListLocation.TRASH

@@ -25,7 +25,7 @@ public final class AutocompletesWithConfig {
         this.autocompletes = autocompletes;
         this.appConfig = appConfig;
         // Read once from appConfig and left out of equals, hashCode and toString.
-        this.preferences = appConfig.preferences;
+        this.preferences = appConfig.settings;
     }
 
     @Override

@@ -60,6 +60,11 @@ open class ShoppingItem(
 
     private fun amount(value: Float) = TaxRate(value, Currency(), false, DecimalFormats.create())
 
+    companion object {
+        /** A row that stands for products left out of a list, e.g. "...". */
+        @JvmStatic fun placeholder(name: String) = ShoppingItem(name = name, completed = true)
+    }
+
     override fun equals(other: Any?) = other is ShoppingItem && toString() == other.toString()
 
     override fun hashCode() = toString().hashCode()

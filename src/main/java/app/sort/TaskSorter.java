@@ -187,10 +187,10 @@ public abstract class TaskSorter {
             if (splitMode == SplitMode.HIDE && list3.size() > arrangedItems.b()) {
                 // Hidden items are marked by a trailing "..." placeholder
                 ArrayList shownItems = CollectionsKt___CollectionsKt.g0(arrangedItems);
-                shownItems.add(new ShoppingItem(0, null, "...", null, null, null, null, true, 786399));
-                entry = ListEntry.copy$default(listEntry, null, CollectionsKt___CollectionsKt.e0(shownItems), 1);
+                shownItems.add(ShoppingItem.placeholder("..."));
+                entry = new ListEntry(listEntry.shopping, CollectionsKt___CollectionsKt.e0(shownItems), listEntry.currency);
             } else {
-                entry = ListEntry.copy$default(listEntry, null, arrangedItems, 1);
+                entry = new ListEntry(listEntry.shopping, arrangedItems, listEntry.currency);
             }
             arrayList.add(entry);
         }

@@ -124,4 +124,18 @@ public abstract class AppDialogs {
             scope.d = new ComposableRestarter(j, function2, i, 2);
         }
     }
+
+    /**
+     * A menu entry: its leading icon (when given) and its text, clicked through onClick.
+     */
+    public static final void AppDropdownItem(S.o_2 modifier, kotlin.jvm.functions.Function0 onClick, Object enabled, long j, long j2,
+            Object contentPadding, J2.e_2 leadingIcon, J2.e_2 text, G.q_2 composer, int i, int i2) {
+        D.X_2.l(onClick, modifier, true, null, new O.a_2(-1, (J2.f_2) (row, rowComposer, flags) -> {
+            if (leadingIcon != null) {
+                leadingIcon.invoke(rowComposer, 0);
+            }
+            text.invoke(rowComposer, 0);
+            return v2.z_2.a;
+        }, false), composer, 0, 0);
+    }
 }

@@ -35,7 +35,7 @@ import s.RowScope;
 import s.ColumnScope;
 import s.y_2;
 import layout.Spacers;
-import style.ItemStyle;
+import P0.C_2;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -244,7 +244,7 @@ public final class ProductsScreenSlots extends LambdaBase implements Function3 {
                         composer8.endGroup(false);
                     } else {
                         composer8.startReplaceableGroup(1287212611);
-                        if (((Boolean) this.state.splitFocused.getValue()).booleanValue()) {
+                        if (((Boolean) this.state.isLocked.getValue()).booleanValue()) {
                             composer8.startReplaceableGroup(1287212658);
                             primary = ((ColorPalette) composer8.consume(LocalColorPalette.current)).accent();
                             composer8.endGroup(false);
@@ -291,7 +291,7 @@ public final class ProductsScreenSlots extends LambdaBase implements Function3 {
                     if (((UiText) this.state.bodyInput.getValue()).isNotEmpty(0, composer8)) {
                         PaywallUi.PaywallPrice((UiText) this.state.bodyInput.getValue(), LocalColorPalette.contrastColor(primary, composer8), composer8, 0);
                         if (((UiText) this.state.titleInput.getValue()).isNotEmpty(0, composer8)) {
-                            Spacers.Spacer(composer8, SizeKt.height(ModifierCompanion.INSTANCE, PaywallUi.cornerRadius));
+                            Spacers.spacer(composer8, SizeKt.height(ModifierCompanion.INSTANCE, PaywallUi.cornerRadius));
                         }
                     }
                     // The three end calls from here on close, innermost first, the two groups
@@ -314,7 +314,7 @@ public final class ProductsScreenSlots extends LambdaBase implements Function3 {
                 int intValue9 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(contentScope9, "$this$ProductsGrid");
                 if ((intValue9 & 81) != 16 || !composer9.isSkipping()) {
-                    if (((Boolean) this.state.showHeader.getValue()).booleanValue()) {
+                    if (((Boolean) this.state.isEditing.getValue()).booleanValue()) {
                         PaywallUi.PaywallHeader(new MenuActions(this.callbacks, 21), composer9, 0);
                     }
                 } else {
@@ -344,7 +344,7 @@ public final class ProductsScreenSlots extends LambdaBase implements Function3 {
                             z3 = true;
                         }
                     }
-                    AppDialogKt.AppDialog(null, z3, ProductsScreenDefaults.selectionStyle, 0L, 0L, new ItemStyle(14, false), null, ComposableLambdas.composableLambda(1667618336, composer10, new ComposeSlotLambda(this.state, this.callbacks, string, 7)), composer10, 12779904, 89);
+                    AppDialogs.AppDialog(null, z3, ProductsScreenDefaults.selectionStyle, 0L, 0L, new C_2(14, false), null, ComposableLambdas.composableLambda(1667618336, composer10, new ComposeSlotLambda(this.state, this.callbacks, string, 7)), composer10, 12779904, 89);
                 } else {
                     composer10.skipToGroupEnd();
                 }
@@ -375,7 +375,7 @@ public final class ProductsScreenSlots extends LambdaBase implements Function3 {
                     // The empty flag depends on checkout. With checkout enabled it is true only
                     // when both selection and items are empty, so selection [a] with items []
                     // gives false. Otherwise it is true when the cart has no items.
-                    PaywallUi.PaywallContent(padding2, booleanValue, sizeCategory, booleanValue2, splitMode, booleanValue3, list, list2, composerLambda10, ComposableLambdas.composableLambda(365926859, composer11, new ProductsScreenSlots(this.state, this.callbacks, 8)), (Boolean) this.state.hasPendingChanges.getValue(), ComposableLambdas.composableLambda(1886655188, composer11, new StateSlotContent(13, this.state)), this.state.isCheckoutEnabled() ? ((Collection) this.state.selection.getValue()).isEmpty() && ((Collection) this.state.items.getValue()).isEmpty() : this.state.getCart().data.items.isEmpty(), ComposableLambdas.composableLambda(1277241713, composer11, new ProductsScreenSlots(this.state, this.callbacks, 9)), (Boolean) this.state.showSuccess.getValue(), (ListLocation) ((LocationOption) this.state.statusState.getValue()).value, new ScreenContent(this.state, this.callbacks, 4), new ItemActions(this.state, 0, this.callbacks), this.state.getSelectedUids(), composer11, 924844032, 134220848);
+                    PaywallUi.PaywallContent((S.o_2) padding2, booleanValue, sizeCategory, booleanValue2, splitMode, booleanValue3, list, list2, (O.a_2) composerLambda10, ComposableLambdas.composableLambda(365926859, composer11, new ProductsScreenSlots(this.state, this.callbacks, 8)), (Boolean) this.state.hasPendingChanges.getValue(), ComposableLambdas.composableLambda(1886655188, composer11, new StateSlotContent(13, this.state)), this.state.isCheckoutEnabled() ? ((Collection) this.state.selection.getValue()).isEmpty() && ((Collection) this.state.items.getValue()).isEmpty() : this.state.getCart().data.items.isEmpty(), ComposableLambdas.composableLambda(1277241713, composer11, new ProductsScreenSlots(this.state, this.callbacks, 9)), (Boolean) this.state.showSuccess.getValue(), (ListLocation) ((LocationOption) this.state.statusState.getValue()).value, new ScreenContent(this.state, this.callbacks, 4), new ItemActions(this.state, 0, this.callbacks), this.state.getSelectedUids(), composer11, 924844032, 134220848);
                 } else {
                     composer11.skipToGroupEnd();
                 }

@@ -67,7 +67,7 @@ public final class SortOptionsContent extends Lambda implements Function2 {
                 } else {
                     // Cases 3 and 4 show opposite values of directionState, so exactly one of them
                     // is on. This one unboxes the value and throws on null.
-                    Y1.u_2.b(null, !((Boolean) ((LocationOption) this.state.dialogState.getValue()).value), null, 0L, 0L, composer4, 0, 29);
+                    Y1.u_2.b(null, !((Boolean) ((LocationOption) this.state.expandedState.getValue()).value), null, 0L, 0L, composer4, 0, 29);
                 }
                 return unit;
             case 4:
@@ -75,7 +75,7 @@ public final class SortOptionsContent extends Lambda implements Function2 {
                 if ((((Number) obj2).intValue() & 11) == 2 && composer5.z()) {
                     composer5.N();
                 } else {
-                    Y1.u_2.b(null, (Boolean) ((LocationOption) this.state.dialogState.getValue()).value, null, 0L, 0L, composer5, 0, 29);
+                    Y1.u_2.b(null, (Boolean) ((LocationOption) this.state.expandedState.getValue()).value, null, 0L, 0L, composer5, 0, 29);
                 }
                 return unit;
             case 5:

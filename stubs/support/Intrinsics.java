@@ -1,0 +1,14 @@
+// Stand-in for kotlin.jvm.internal.Intrinsics under another name (support.Intrinsics).
+package support;
+
+public final class Intrinsics {
+    private Intrinsics() {}
+
+    public static void checkNotNullParameter(Object value, String name) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+}
