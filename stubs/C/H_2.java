@@ -1,8 +1,9 @@
-// Plain stand-in for the text magnifier's defaults (obfuscated name C.H_2): a is its animation spec.
+// Plain stand-in for the text magnifier's defaults (obfuscated name C.H_2): a is its animation's
+// vector (nothing is animated).
 package C;
 
 public final class H_2 {
     private H_2() {}
 
-    public static final n.m_2 a = new n.m_2();
+    public static final n.m_2 a = new n.m_2(0f, 0f);
 }

@@ -1,8 +1,13 @@
 // Stand-in for kotlin.io.CloseableKt (obfuscated name g2.f_2): p is closeFinally; a is the
-// material Scaffold, merged under this name (support.Scaffolds records it).
+// material Scaffold, merged under this name (support.Scaffolds records it); u is coerceIn(value,
+// min, max).
 package g2;
 
 public class f_2 {
+    public static int u(int value, int min, int max) {
+        return value < min ? min : Math.min(value, max);
+    }
+
     public static void p(java.io.Closeable closeable, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }

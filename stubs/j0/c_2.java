@@ -15,6 +15,11 @@ public abstract class c_2 {
 
     public abstract int P(int offset);
 
+    /** resolveDefaults(style, layoutDirection): nothing is drawn, so the style stays as it is */
+    public static A0.M_2 S(A0.M_2 style, M0.k_2 layoutDirection) {
+        return style;
+    }
+
     public static void i(S.o_2 modifier, O.a_2 content, G.q_2 composer, int changed) {
         content.invoke(composer, changed >> 3 & 14);
     }

@@ -301,8 +301,8 @@ public final class ShoppingScreenContent extends Lambda implements Function3 {
                                     ? ((List) items.getValue()).isEmpty()
                                     : state1.getListWithConfig().shoppingLists.isEmpty(),
                             null,
-                            new ListNameInputLambda(state1, onEvent, 0),
-                            new ListNameInputLambda(state1, onEvent, 1),
+                            (J2.c_2) new ListNameInputLambda(state1, onEvent, 0)::invoke,
+                            (J2.c_2) new ListNameInputLambda(state1, onEvent, 1)::invoke,
                             state1.getSelectedUids(),
                             composer,
                             805339136,
