@@ -1,10 +1,13 @@
 // Stand-in for androidx.compose.animation.core.AnimationVector2D (obfuscated name n.m_2): a two-part
-// animation.FloatVector.
+// animation.FloatVector. The name also stands for a SpringSpec (made with no arguments): nothing is
+// animated, so that one holds nothing.
 package n;
 
 public class m_2 extends animation.FloatVector {
     public float a;
     public float b;
+
+    public m_2() {}
 
     public m_2(float a, float b) {
         this.a = a;
