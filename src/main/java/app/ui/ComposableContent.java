@@ -214,7 +214,7 @@ public final class ComposableContent extends K2.k_2 implements J2.f_2 {
                 if ((intValue8 & 81) != 16 || !composer7.z()) {
                     // Case 7 draws a single button whose action is a SendEventAction on the
                     // HomeViewModel.
-                    AppUtils.AppTextButton(null, new SendEventAction((PriceFormatViewModel) this.value$1, 1), false, false, LayoutDefaults.buttonContent, composer7, 24576, 13);
+                    AppUtils.AppTextButton(null, new SendEventAction((PriceFormatViewModel) this.value$1, 1), false, false, ComposableLambdas3.secondLambda, composer7, 24576, 13);
                 } else {
                     composer7.N();
                 }

@@ -90,4 +90,8 @@ public abstract class ComposableLambdas {
     public static final lambdas.ButtonBar composableW = wrappedContentLambda20;
     public static final lambdas.ButtonBar composableX = wrappedContentLambda21;
     public static final lambdas.ButtonBar categoryLabel = wrappedContentLambda22;
+
+    // ComposableContent's names for the two buttons of the total or budget dialog, in its order.
+    public static final lambdas.ButtonBar leadingButtonContent = wrappedFirstChip;
+    public static final lambdas.ButtonBar trailingButtonContent = wrappedSecondChip;
 }
