@@ -7,7 +7,6 @@ import K2.Lambda;
 import format.DateTextFormatter;
 import app.compose.lambdas.SwitchLambda;
 import app.shopping.event2.OnProductSelected;
-import app.events.ProductChecked;
 import app.checkout.CartSummaryViewModel;
 import app.checkout.PlaybackInfo;
 import app.shopping.ui2.ShoppingListViewModel;
@@ -86,7 +85,7 @@ public final class ScreenContent extends Lambda implements Function2 {
                 if ((((Number) o2).intValue() & 11) == 2 && composer4.z()) {
                     composer4.N();
                 } else {
-                    a.a_2.P(null, 0.0f, new PlaybackInfo(2131689799), 0L, composer4, 0);
+                    app.icons.IconCache.IconDefault(null, 0.0f, new PlaybackInfo(2131689799), 0L, composer4, 0);
                     AppDialogs.AppDialog(null, (Boolean) this.state.showSheet.getValue(), new HandlerLambda(this.handler, 21), 0L, 0L, null, null, O.b_2.b(-2105538044, composer4, new ProductsScreenSlots(this.state, this.handler, 2)), composer4, 12582912, 121);
                     // The dialogs from here on pass an icon, and with it 14155776 and 57 replace
                     // 12582912 and 121 as the last two arguments.
@@ -106,7 +105,7 @@ public final class ScreenContent extends Lambda implements Function2 {
                 // Without a selection list the given Boolean is sent as is. With one, the Boolean
                 // is ignored and the uid's membership is toggled: a uid already in the list yields
                 // false, one not in it yields true.
-                DateTextFormatter onProductSelected = selectedUids == null ? new ProductChecked(str, booleanValue) : new OnProductSelected(str, !selectedUids.contains(str));
+                DateTextFormatter onProductSelected = selectedUids == null ? new OnProductSelected(str, booleanValue) : new OnProductSelected(str, !selectedUids.contains(str));
                 this.handler.onEvent(onProductSelected);
                 return Unit.INSTANCE;
         }
