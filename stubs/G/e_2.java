@@ -50,4 +50,9 @@ public final class e_2 {
         ((State) remembered).setValue(value);
         return (d0_2) remembered;
     }
+
+    /** composeRuntimeError(message) */
+    public static void y(String message) {
+        throw new IllegalStateException("Compose Runtime internal error. Unexpected or incorrect use of the Compose internal runtime API (" + message + ").");
+    }
 }

@@ -14,4 +14,9 @@ public final class a_2 {
             }
         };
     }
+
+    /** materialize(composer, modifier), the form a composed element's result goes through */
+    public static o_2 c(G.q_2 composer, o_2 modifier) {
+        return d(composer, modifier);
+    }
 }
