@@ -9,10 +9,10 @@ import app.checkout.PreferenceStates;
 import app.checkout.UiText;
 
 import app.ui.ActionDispatcher;
-import app.ui.ComposableLambdas4;
+import app.ui.ComposableLambdaHolder;
 import app.ui.ComposableSingletons4;
 import app.ui.ComposableSingletons6;
-import app.ui.Dimens;
+import app.ui.ScreenContentKt;
 import app.ui.DrawLambda;
 import app.ui.ListActionLambda;
 import app.ui.NavigationAction;
@@ -20,10 +20,10 @@ import app.ui.OrderSummaryComposables;
 import app.ui.OwnerStateLambda;
 import app.ui.SettingsScreenKt;
 import app.ui.ShoppingDialogComposables;
-import app.ui.ShoppingListAction;
+import app.ui.MenuActions;
 import app.ui.SubscriptionActionLambda;
 
-import app.shopping.ShoppingHeader;
+import app.shopping.CardEntry;
 import app.shopping.ui2.ArchiveViewModel;
 import app.shopping.ui2.DateTimeViewModel;
 import app.shopping.ui2.ListEditViewModel;
@@ -34,9 +34,9 @@ import app.shopping.ui2.SimpleViewModel;
 
 import app.shopping.event2.OnTimeChanged;
 
-import app.res.StringResources;
+import strings.StringResources;
 
-import work.systemid.IdHolder;
+import work.systemid.StateHolder;
 
 import D.A0_2;
 import D.V1;
@@ -330,9 +330,9 @@ public final class SwitchLambda extends Lambda implements Function2 {
                         PreferenceStates first = (PreferenceStates) capture;
                         G.q_2 value = current;
                         {
-                            // The icon text comes before the padding and the color text after it,
+                            // The value text comes before the padding and the option text after it,
                             // so reordering these calls reorders the output.
-                            UiText uiText = (UiText) first.iconState.getValue();
+                            UiText uiText = (UiText) first.valueState.getValue();
                             V1.b(uiText.resolve(current), null, 0L, 0L, null, null, null,
                                     0L, null, null, 0L, 0, false, 0, 0, null, null, value,
                                     0, 0, 131070);
@@ -340,7 +340,7 @@ public final class SwitchLambda extends Lambda implements Function2 {
                         s.b_2.b(value, androidx.compose.foundation.layout.c_2.h(
                                 S.l_2.a, SettingsScreenKt.largePadding));
                         {
-                            UiText uiText = (UiText) first.colorState.getValue();
+                            UiText uiText = (UiText) first.optionState.getValue();
                             V1.b(uiText.resolve(value), null, 0L, 0L, null, null, null,
                                     0L, null, null, 0L, 0, false, 0, 0, null, null, value,
                                     0, 0, 131070);
@@ -356,7 +356,7 @@ public final class SwitchLambda extends Lambda implements Function2 {
                     if ((((Number) p1).intValue() & 0xB) == 2 && current.z()) {
                         current.N();
                     } else {
-                        S.o_2 padded = androidx.compose.foundation.layout.b_2.f(S.l_2.a, Dimens.defaultPadding);
+                        S.o_2 padded = androidx.compose.foundation.layout.b_2.f(S.l_2.a, ScreenContentKt.defaultPadding);
                         PlainText value = ((PlainText) capture);
                         V1.b(value.resolve(current), padded, 0L, 0L, null, null, null,
                                 0L, null, null, 0L, 0, false, 0, 0, null, null, current,
@@ -388,7 +388,7 @@ public final class SwitchLambda extends Lambda implements Function2 {
                     if ((((Number) p1).intValue() & 0xB) == 2 && current.z()) {
                         current.N();
                     } else {
-                        ShoppingHeader value = ((ShoppingHeader) capture);
+                        CardEntry value = ((CardEntry) capture);
                         G.q_2 composer2 = current;
                         V1.b(value.title, null, 0L, 0L, null, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, null, composer2,
@@ -427,7 +427,7 @@ public final class SwitchLambda extends Lambda implements Function2 {
                     if ((((Number) p1).intValue() & 0xB) == 2 && current.z()) {
                         current.N();
                     } else {
-                        IdHolder value = ((IdHolder) capture);
+                        StateHolder value = ((StateHolder) capture);
                         k0_2 value2 = (k0_2) value.state;
                         G.q_2 composer2 = current;
                         V1.b((String) value2.getValue(), null, 0L, 0L, null, null, null,
@@ -468,7 +468,7 @@ public final class SwitchLambda extends Lambda implements Function2 {
                         // content differ.
                         A0_2.a(
                                 new OwnerStateLambda((OwnerState) capture, 3),
-                                null, false, null, ComposableLambdas4.fourthLambda,
+                                null, false, null, ComposableLambdaHolder.fourthLambda,
                                 current, 24576, 14);
                     }
                 }
@@ -526,7 +526,7 @@ public final class SwitchLambda extends Lambda implements Function2 {
                         current.N();
                     } else {
                         A0_2.a(
-                                new ShoppingListAction((ShoppingListViewModel) capture, 4),
+                                new MenuActions((ShoppingListViewModel) capture, 4),
                                 null, false, null, ComposableSingletons6.composableLambda6,
                                 current, 24576, 14);
                     }
