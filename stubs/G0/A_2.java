@@ -27,6 +27,11 @@ public class A_2 {
         return "TextFieldValue(text='" + a.a + "', selection=" + b + ")";
     }
 
+    /** text */
+    public String getText() {
+        return a.a;
+    }
+
     /** annotatedString */
     public A0.g getAnnotatedString() {
         return a;

@@ -5,7 +5,7 @@
 
 package buttons
 
-import s.RowScope
+import androidx.compose.foundation.layout.RowScope
 import S.o_2 as Modifier
 import standin.compose.Node
 
@@ -21,6 +21,6 @@ private fun button(kind: String, onClick: () -> Unit, modifier: Modifier, enable
     button.enabled = enabled
     modifier.applyTo(button)
     composer.open(button)
-    s.E.a.content(composer, 6)
+    androidx.compose.foundation.layout.RowScopeInstance.content(composer, 6)
     composer.close()
 }

@@ -4,6 +4,9 @@
 package androidx.compose.ui
 
 interface Modifier {
+    /** then(other): S.o_2.g */
+    fun then(other: Modifier): Modifier = (this as S.o_2).g(other as S.o_2)
+
     companion object : S.o_2
 }
 
