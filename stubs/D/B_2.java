@@ -27,6 +27,11 @@ public final class B_2 implements material.Palette, material.ColorPalette, mater
         return surface;
     }
 
+    @Override
+    public long contentColor() {
+        return e();
+    }
+
     public long e() {
         return onSurface;
     }
