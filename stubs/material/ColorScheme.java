@@ -13,8 +13,8 @@ public interface ColorScheme {
         return surface();
     }
 
-    /** the content colour on it: onSurface */
+    /** the content colour on the surface (D.B_2's e) */
     default long contentColor() {
-        return 0xFF000000L;
+        return ((D.B_2) this).e();
     }
 }

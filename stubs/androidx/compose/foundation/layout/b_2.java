@@ -6,8 +6,8 @@ public final class b_2 {
     private b_2() {}
 
     /** Modifier.padding(paddingValues) */
-    public static S.o_2 f(S.o_2 modifier, s.y_2 padding) {
-        return modifier;
+    public static S.o_2 f(modifiers.Modifier modifier, s.y_2 padding) {
+        return (S.o_2) modifier;
     }
 
     /** PaddingValues(horizontal, vertical) with its defaults mask */
@@ -15,6 +15,12 @@ public final class b_2 {
         float h = (defaults & 1) != 0 ? 0f : horizontal;
         float v = (defaults & 2) != 0 ? 0f : vertical;
         return new layout.Padding(h, v, h, v);
+    }
+
+    /** PaddingValues(start, top, end, bottom) with its defaults mask */
+    public static layout.Padding b(float start, float top, float end, float bottom, int defaults) {
+        return new layout.Padding((defaults & 1) != 0 ? 0f : start, (defaults & 2) != 0 ? 0f : top,
+                (defaults & 4) != 0 ? 0f : end, (defaults & 8) != 0 ? 0f : bottom);
     }
 
     /** Modifier.padding(horizontal, vertical) with its defaults mask */
@@ -25,10 +31,5 @@ public final class b_2 {
     /** Modifier.padding(start, top, end, bottom) with its defaults mask */
     public static S.o_2 j(modifiers.Modifier modifier, float start, float top, float end, float bottom, int defaults) {
         return (S.o_2) modifier;
-    }
-
-    /** PaddingValues(start, top, end, bottom) with its defaults mask */
-    public static s.y_2 b(float start, float top, float end, float bottom, int defaults) {
-        return new s.y_2((defaults & 1) != 0 ? 0f : start, (defaults & 2) != 0 ? 0f : top, (defaults & 4) != 0 ? 0f : end, (defaults & 8) != 0 ? 0f : bottom);
     }
 }
