@@ -1,9 +1,7 @@
 // Stand-in for Compose helpers under another name (helpers.ComposeHelpers): getViewModel is
 // lifecycle-viewmodel-compose's viewModel (X1.A_2.H); dialogButton is material's TextButton, recorded with
-// its click, its enabled state and its content.
+// its click, its enabled state and its content (buttons.ButtonsKt).
 package helpers;
-
-import standin.compose.Node;
 
 public final class ComposeHelpers {
     private ComposeHelpers() {}
@@ -13,17 +11,19 @@ public final class ComposeHelpers {
         return X1.A_2.H(modelClass, owner, factory, extras, composer);
     }
 
-    /** TextButton(modifier, onClick, ..., enabled, content) */
+    /**
+     * The dialogs' button: filled when primary (bit 2 of defaults: primary left to its default, flat),
+     * else flat, as buttons.ButtonsKt records them; bit 3: enabled left to its default (true).
+     */
     @SuppressWarnings("unchecked")
     public static void dialogButton(modifiers.Modifier modifier, kotlin.jvm.functions.Function0 onClick, boolean primary, boolean enabled,
             kotlin.jvm.functions.Function3 content, G.q_2 composer, int changed, int defaults) {
-        Node button = new Node("Button");
-        button.onClick = onClick;
-        // bit 3 of defaults: enabled left to its default (true)
-        button.enabled = (defaults & 8) != 0 || enabled;
-        if (modifier instanceof S.o_2) ((S.o_2) modifier).applyTo(button);
-        composer.open(button);
-        content.invoke(s.E.a, composer, 6);
-        composer.close();
+        S.o_2 resolved = modifier instanceof S.o_2 ? (S.o_2) modifier : S.l_2.a;
+        boolean isEnabled = (defaults & 8) != 0 || enabled;
+        if ((defaults & 4) == 0 && primary) {
+            buttons.ButtonsKt.FilledButton(onClick, resolved, isEnabled, composer, content);
+        } else {
+            buttons.ButtonsKt.FlatButton(onClick, resolved, isEnabled, composer, content);
+        }
     }
 }
