@@ -213,7 +213,7 @@ public abstract class OrderSummaryComposables {
         }
     }
 
-    public static final void SummaryHeader(final J2.a_2 onClick, G.q_2 composer, final int changed) {
+    public static final void CheckoutHeader(final J2.a_2 onClick, G.q_2 composer, final int changed) {
         composer.W(-580835511);
         int localChanged;
         if ((changed & 14) == 0) {
@@ -305,7 +305,7 @@ public abstract class OrderSummaryComposables {
         }
         G.u0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new LocationRowRestarter(localModifier, location, selected, onClick, onAction, changed);
+            scope.d = new ScreenContent2(localModifier, location, selected, onClick, onAction, changed);
         }
     }
 
@@ -328,7 +328,7 @@ public abstract class OrderSummaryComposables {
         }
     }
 
-    public static final void ItemPanel(final PanelAction onEmit, G.q_2 composer, final int changed) {
+    public static final void ItemPanel(final J2.a_2 onEmit, G.q_2 composer, final int changed) {
         composer.W(1317453870);
         int localChanged;
         if ((changed & 14) == 0) {
@@ -452,7 +452,7 @@ public abstract class OrderSummaryComposables {
         }
     }
 
-    public static final void ItemBadge(final CollectionItemBadge badge, G.q_2 composer, final int changed) {
+    public static final void ItemBadge(final J2.a_2 badge, G.q_2 composer, final int changed) {
         composer.W(-2026942893);
         int localChanged;
         if ((changed & 14) == 0) {
@@ -559,7 +559,7 @@ public abstract class OrderSummaryComposables {
                 // The icon needs both a non-null item.d and completed. Its color follows the
                 // selection only while collapsible is set.
                 if (completed) {
-                    e0.b_2 painter;
+                    Object painter;
                     if (isSelected) {
                         composer.V(357132175);
                         painter = w2.A_2.p(2131230757, composer);
@@ -688,7 +688,7 @@ public abstract class OrderSummaryComposables {
             G.e_2.U(composer, setModifier, rowModifier);
             composer.V(16256936);
             S.o_2 iconModifier = androidx.compose.foundation.layout.c_2.h(localModifier, M0.m_2.c(((D.W1_2) composer.k(D.X1_2.b)).j.a.b));
-            e0.b_2 painter = w2.A_2.p(2131230765, composer);
+            Object painter = w2.A_2.p(2131230765, composer);
             G.a1_2 colorScheme = D.D_2.a;
             D.D0_2.a(painter, "", iconModifier, Z.u_2.b(((D.B_2) composer.k(colorScheme)).f(), D.X_2.y(0, composer)), composer, 56, 0);
             s.b_2.b(composer, androidx.compose.foundation.layout.c_2.h(localModifier, mediumGap));
@@ -827,7 +827,7 @@ public abstract class OrderSummaryComposables {
         composer.q(true);
         G.u0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new OrderSectionRestarter(visible, items, displayProducts, displayCollection, collectionName, headlinePrefix, completedPrefix, collapsible, changed);
+            scope.d = new ContentForwarder(visible, items, displayProducts, displayCollection, collectionName, headlinePrefix, completedPrefix, collapsible, changed);
         }
     }
 
