@@ -19,4 +19,17 @@ public final class b_2 {
         Object owner = composer.k(navigation.NavHost.LOCAL_VIEW_MODEL_STORE_OWNER);
         return owner instanceof androidx.lifecycle.X_2 ? (androidx.lifecycle.X_2) owner : null;
     }
+
+    /** A layout's inlined middle: the modifier's materializer, then the content's group (key) */
+    public static void t(int changed, O.a_2 materializer, G.G0_2 updater, G.q_2 composer, int key) {
+        composer.V(key);
+    }
+
+    /** A layout's inlined end: the four groups it opened, closed innermost first */
+    public static void u(G.q_2 composer, boolean first, boolean second, boolean third, boolean fourth) {
+        composer.q(first);
+        composer.q(second);
+        composer.q(third);
+        composer.q(fourth);
+    }
 }

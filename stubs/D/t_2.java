@@ -16,4 +16,7 @@ public final class t_2 {
         title.invoke(composer, 0);
         composer.close();
     }
+
+    /** AppBarHeight (dp) */
+    public static final float a = 56f;
 }

@@ -30,19 +30,19 @@ public final class InputFieldContent extends Lambda implements Function2 {
         this.flags = i;
     }
 
-    public InputFieldContent(boolean z, boolean z2, Function0 function0, Function1 function1, int i) {
+    public InputFieldContent(boolean z, boolean z2, J2.a_2 function0, J2.c_2 function1, int i) {
         super(2);
         this.$r8$classId = 2;
         this.enabled = z;
         this.readOnly = z2;
-        this.content = (Lambda) function0;
-        this.textStyle = (Lambda) function1;
+        this.content = function0;
+        this.textStyle = (Serializable) function1;
         this.flags = i;
     }
 
     @Override // J2.Function2
     public final Object invoke(Object obj, Object obj2) {
-        app.collections.shorts.Unit unit = app.collections.shorts.Unit.INSTANCE;
+        Object unit = app.collections.shorts.Unit.INSTANCE;
         switch (this.$r8$classId) {
             case 0:
                 G.q_2 composer = (G.q_2) obj;
@@ -76,7 +76,7 @@ public final class InputFieldContent extends Lambda implements Function2 {
                 // The incoming int is ignored. The captured flags, with bit 0 forced on, go
                 // through Y before ProductToggleRow is called again with the captured arguments.
                 int updatedFlags = G.e_2.Y(this.flags | 1);
-                OrderSummaryComposables.ProductToggleRow(this.enabled, this.readOnly, (Function0) this.content, (Function1) this.textStyle, composer3, updatedFlags);
+                OrderSummaryComposables.ProductToggleRow(this.enabled, this.readOnly, (J2.a_2) this.content, (J2.c_2) this.textStyle, composer3, updatedFlags);
                 return unit;
         }
     }

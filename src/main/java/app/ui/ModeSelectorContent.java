@@ -31,7 +31,7 @@ public final class ModeSelectorContent extends LambdaBase implements Function2 {
                 if ((((Number) bits).intValue() & 11) == 2 && c.skipping()) {
                     c.skipToGroupEnd();
                 } else {
-                    ModelAction action = new ModelAction(model, 2);
+                    ChartTypeAction action = new ChartTypeAction(model, 2);
                     IconButtons.iconButton(action, null, false, null, SelectorIcons.primaryIcon, c, 24576, 14);
                 }
                 return Unit.INSTANCE;
@@ -42,7 +42,7 @@ public final class ModeSelectorContent extends LambdaBase implements Function2 {
                 if ((((Number) bits).intValue() & 11) == 2 && c.skipping()) {
                     c.skipToGroupEnd();
                 } else {
-                    ModelAction action = new ModelAction(model, 3);
+                    ChartTypeAction action = new ChartTypeAction(model, 3);
                     IconButtons.iconButton(action, null, false, null, SelectorIcons.secondaryIcon, c, 24576, 14);
                 }
                 return Unit.INSTANCE;

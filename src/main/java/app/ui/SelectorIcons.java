@@ -1,0 +1,17 @@
+package app.ui;
+
+/**
+ * The icons of the autocompletes screen's mode selector (ModeSelectorContent's two icon buttons):
+ * material icons, recorded by the plain Compose as icons.
+ */
+public final class SelectorIcons {
+    private SelectorIcons() {}
+
+    public static final O.a_2 primaryIcon = new O.a_2(-1120486245, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> icon(composer), false);
+    public static final O.a_2 secondaryIcon = new O.a_2(1584118012, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> icon(composer), false);
+
+    private static Object icon(Object composer) {
+        D.D0_2.b(M2.a_2.x(), null, 0L, (G.q_2) composer, 0, 0);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.runtime.SkippableUpdater (obfuscated name G.G0_2): the composer it
+// updates.
+package G;
+
+public final class G0_2 {
+    public final q_2 a;
+
+    public G0_2(q_2 composer) {
+        this.a = composer;
+    }
+}
