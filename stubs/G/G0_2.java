@@ -1,5 +1,4 @@
-// Stand-in for androidx.compose.runtime.SkippableUpdater (obfuscated name G.G0_2): the composer it
-// updates.
+// Stand-in for androidx.compose.runtime.SkippableUpdater (obfuscated name G.G0_2): a is the composer.
 package G;
 
 public final class G0_2 {

@@ -7,4 +7,14 @@ public interface ColorScheme {
     long onPrimary();
 
     long surface();
+
+    /** a dialog's container colour: the surface */
+    default long containerColor() {
+        return surface();
+    }
+
+    /** the content colour on the surface (D.B_2's e) */
+    default long contentColor() {
+        return ((D.B_2) this).e();
+    }
 }

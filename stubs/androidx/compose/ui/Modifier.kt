@@ -4,7 +4,10 @@
 package androidx.compose.ui
 
 interface Modifier {
+    /** then(other): S.o_2.g */
+    fun then(other: Modifier): Modifier = (this as S.o_2).g(other as S.o_2)
+
     companion object : S.o_2
 }
 
-fun G.q_2.materializeModifier(modifier: S.o_2): S.o_2 = S.a_2.d(this, modifier)
+fun G.q_2.materializeModifier(modifier: Modifier): S.o_2 = S.a_2.d(this, modifier as S.o_2)

@@ -49,7 +49,7 @@ public final class ComposeSlotWrapper extends Lambda implements Function2 {
 
     @Override // J2.Function2
     public final Object invoke(Object obj, Object obj2) {
-        app.collections.shorts.Unit unit = app.collections.shorts.Unit.INSTANCE;
+        kotlin.Unit unit = app.collections.shorts.Unit.INSTANCE;
         int i = this.mask;
         int i3 = this.changed;
         Object obj3 = this.target;
@@ -70,7 +70,7 @@ public final class ComposeSlotWrapper extends Lambda implements Function2 {
                 // unchanged as the last argument.
                 int updatedFlags = G.e_2.Y(i3 | 1);
                 int i4 = this.mask;
-                WidgetLayoutKt.ContentSection((S.o_2) obj3, (Function3) this.content, (G.q_2) obj, updatedFlags, i4);
+                WidgetLayoutKt.ContentSection((S.o_2) obj3, (functions.Function3) this.content, (runtime.Composer) obj, updatedFlags, i4);
                 return unit;
             case 2:
                 G.q_2 composer2 = (G.q_2) obj;

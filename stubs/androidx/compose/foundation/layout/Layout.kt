@@ -1,9 +1,10 @@
 // Stand-ins for androidx.compose.foundation.layout under their real names, plain (nothing is
 // measured): PaddingValues is s.y_2; the size and padding modifiers leave the modifier as it was
 // (as androidx.compose.foundation.layout.b_2/c_2 do); an Arrangement is its name and spacing, and
-// arranges cells one after another; RowScope's weight is a plain modifier too.
+// arranges cells one after another; RowScope is s.RowScope (its weight is a plain modifier too).
 package androidx.compose.foundation.layout
 
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.LayoutDirection
@@ -14,12 +15,12 @@ fun PaddingValues.calculateStartPadding(layoutDirection: LayoutDirection): Dp = 
 
 fun PaddingValues.calculateEndPadding(layoutDirection: LayoutDirection): Dp = if (layoutDirection == LayoutDirection.Ltr) c else a
 
-fun S.o_2.padding(paddingValues: PaddingValues): S.o_2 = b_2.f(this, paddingValues)
+fun Modifier.padding(paddingValues: PaddingValues): S.o_2 = b_2.f(this as S.o_2, paddingValues)
 
-fun S.o_2.width(width: Dp): S.o_2 = c_2.c(this, width)
+fun Modifier.width(width: Dp): S.o_2 = c_2.c(this as S.o_2, width)
 
 @Suppress("UNUSED_PARAMETER")
-fun S.o_2.fillMaxWidth(fraction: Float = 1f): S.o_2 = g(c_2.a)
+fun Modifier.fillMaxWidth(fraction: Float = 1f): S.o_2 = (this as S.o_2).g(c_2.a)
 
 object Arrangement {
     interface Horizontal {
@@ -50,9 +51,6 @@ object Arrangement {
     @JvmField val Top: Vertical = Named("Top")
 }
 
-interface RowScope : s.RowScope {
-    @Suppress("UNUSED_PARAMETER")
-    fun S.o_2.weight(weight: Float, fill: Boolean = true): S.o_2 = this
-}
+typealias RowScope = s.RowScope
 
-object RowScopeInstance : RowScope
+@JvmField val RowScopeInstance: RowScope = s.E.a
