@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 // Forwards editor input to the view model as events, selected by variant.
-public final class EventForwarder extends Lambda implements Function1 {
+public final class EventForwarder extends Lambda<Object> implements J2.c_2 {
     public final int variant;
     public final ItemEditorViewModel callback;
 
@@ -62,5 +62,11 @@ public final class EventForwarder extends Lambda implements Function1 {
                     return Unit.INSTANCE;
                 }
         }
+    }
+
+    /** invoke under the name the text fields call (J2.c_2) */
+    @Override
+    public final Object m(Object o) {
+        return invoke(o);
     }
 }
