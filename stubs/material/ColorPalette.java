@@ -2,9 +2,19 @@
 package material;
 
 public interface ColorPalette {
+    long primary();
+
+    /** the secondary colour */
+    long accent();
+
     long enabledContent();
 
     long disabledContent();
 
     long pressedContent();
+
+    /** the content colour (onSurface) */
+    default long contentColor() {
+        return enabledContent();
+    }
 }

@@ -8,6 +8,11 @@ public interface ColorScheme {
 
     long surface();
 
+    /** a dialog's container colour: the surface */
+    default long containerColor() {
+        return surface();
+    }
+
     /** the content colour on the surface (D.B_2's e) */
     default long contentColor() {
         return ((D.B_2) this).e();
