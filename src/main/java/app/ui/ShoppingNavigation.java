@@ -64,7 +64,7 @@ public abstract class ShoppingNavigation {
         ScreenState editorState;
         // editorState is assigned inside this argument list and read again by the last slot, so
         // that assignment must stay ahead of it.
-        DialogComponents.AppAlertDialog(null, new FilterEventLambda(editorViewModel, 0), O.b_2.b(406262816, composer, new ComposableContent(10, editorState = editorViewModel.editorState)), O.b_2.b(-1249875399, composer, new ComposableContent(11, editorViewModel)), 0L, 0L, O.b_2.b(-690406364, composer, new DialogContentLambda2(focusRequester, editorState, editorViewModel, focusManager, 0)), composer, 1576320);
+        DialogComponents.AppAlertDialog(null, new FilterEventLambda(editorViewModel, 0), O.b_2.b(406262816, composer, new ComposableContent(10, editorState = editorViewModel.editorState)), O.b_2.b(-1249875399, composer, new ComposableContent(11, editorViewModel)), 0L, 0L, O.b_2.b(-690406364, composer, new DialogContentLambda2(focusRequester, editorState, editorViewModel, focusManager, 0)), (runtime.Composer) composer, 1576320);
         G.u0_2 recomposeScope = composer.s();
         if (recomposeScope != null) {
             // Stores a RecomposeLambda holding the incoming flags, the constant 16, navController
@@ -95,7 +95,7 @@ public abstract class ShoppingNavigation {
             // Applies the minHeight height bound and topPadding first, then appends the caller's
             // modifier with g.
             S.o_2 buttonModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.b(S.l_2.a, 0.0f, minHeight, 1), topPadding).g(modifier);
-            O.a_2 buttonContent = O.b_2.b(1838527287, composer, new ContentLambda(content, i2, 3));
+            O.a_2 buttonContent = O.b_2.b(1838527287, composer, new MultiCaseComposable(content, i2, 3));
             // Shifting right by 3 moves onClick's bits from mask 112 into mask 14; for example 32
             // becomes 4. The constant 0x36000000 is ORed in.
             D.X_2.g(onClick, buttonModifier, false, null, zeroPadding, buttonContent, composer, ((i2 >> 3) & 14) | 0x36000000, 252);
