@@ -10,12 +10,13 @@ import kotlinx.coroutines.CoroutineScope
 
 /**
  * The slots that ScreenContentLambda3's top bars (kinds 0 to 2) and its overlay and reader kinds
- * (3, 5) make, which no first-commit file holds. The archive's (kind 0) title names the screen;
+ * (3, 5) make, which no first-commit file holds; the top bar (ScreenSectionsKt.ScaffoldPage) takes
+ * its title and actions as three-argument slots. The archive's (kind 0) title names the screen;
  * no action of its top bar is known, so the actions show nothing. The other kinds' slots are made
  * by roles of the merged class that nothing creates, and show nothing.
  */
-class HomeTitleContent(@Suppress("unused") private val state: StateModel, @Suppress("unused") private val viewModel: MainViewModel, @Suppress("UNUSED_PARAMETER") kind: Int) : Function2<Any?, Any?, Any?> {
-    override fun invoke(composer: Any?, changed: Any?): Any {
+class HomeTitleContent(@Suppress("unused") private val state: StateModel, @Suppress("unused") private val viewModel: MainViewModel, @Suppress("UNUSED_PARAMETER") kind: Int) : Function3<Any?, Any?, Any?, Any?> {
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any {
         app.text.TextFactory.text("Archive", composer as G.q_2)
         return Unit
     }
@@ -31,13 +32,13 @@ class TopBarActions private constructor(private val state: Any?, private val foc
 }
 
 @Suppress("unused", "UNUSED_PARAMETER")
-class ItemListTitleContent(private val state: ItemListState, private val viewModel: ItemListViewModel, kind: Int) : Function2<Any?, Any?, Any?> {
-    override fun invoke(composer: Any?, changed: Any?): Any = Unit
+class ItemListTitleContent(private val state: ItemListState, private val viewModel: ItemListViewModel, kind: Int) : Function3<Any?, Any?, Any?, Any?> {
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any = Unit
 }
 
 @Suppress("unused", "UNUSED_PARAMETER")
-class ListEditTitleContent(private val state: ListEditState, private val viewModel: ListEditViewModel, kind: Int) : Function2<Any?, Any?, Any?> {
-    override fun invoke(composer: Any?, changed: Any?): Any = Unit
+class ListEditTitleContent(private val state: ListEditState, private val viewModel: ListEditViewModel, kind: Int) : Function3<Any?, Any?, Any?, Any?> {
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any = Unit
 }
 
 @Suppress("unused", "UNUSED_PARAMETER")
