@@ -32,9 +32,4 @@ public final class b_2 {
     public static S.o_2 j(modifiers.Modifier modifier, float start, float top, float end, float bottom, int defaults) {
         return (S.o_2) modifier;
     }
-
-    /** PaddingValues(start, top, end, bottom) with its defaults mask */
-    public static s.y_2 b(float start, float top, float end, float bottom, int defaults) {
-        return new s.y_2((defaults & 1) != 0 ? 0f : start, (defaults & 2) != 0 ? 0f : top, (defaults & 4) != 0 ? 0f : end, (defaults & 8) != 0 ? 0f : bottom);
-    }
 }
