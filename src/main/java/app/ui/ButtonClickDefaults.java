@@ -7,7 +7,12 @@ package app.ui;
 public final class ButtonClickDefaults {
     private ButtonClickDefaults() {}
 
-    private static final functions.Function0 NOTHING = () -> kotlin.Unit.INSTANCE;
+    private static final functions.Function0 NOTHING = new functions.Function0() {
+        @Override
+        public Object invoke() {
+            return kotlin.Unit.INSTANCE;
+        }
+    };
 
     public static final functions.Function0 defaultSecondaryClick = NOTHING;
     public static final functions.Function0 defaultSelectableClick = NOTHING;
