@@ -36,12 +36,6 @@ public final class B_2 implements material.Palette, material.ColorPalette, mater
         return onSurface;
     }
 
-    /** the content colour: onSurface (ColorPalette's and ColorScheme's name) */
-    @Override
-    public long contentColor() {
-        return onSurface;
-    }
-
     public long c() {
         return onSurface;
     }
