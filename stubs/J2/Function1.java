@@ -1,4 +1,6 @@
-// Stand-in for kotlin.jvm.functions.Function1 under another name (J2.Function1).
+// Stand-in for kotlin.jvm.functions.Function1 under another name (J2.Function1); it is a J2.c_2 too.
 package J2;
 
-public interface Function1 extends kotlin.jvm.functions.Function1<Object, Object> {}
+public interface Function1 extends J2.c_2 {
+    default Object m(Object p1) { return invoke(p1); }
+}

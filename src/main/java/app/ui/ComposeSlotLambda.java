@@ -11,7 +11,7 @@ import app.checkout.LocationOption;
 import app.state.NameInputState;
 import app.checkout.PreferenceStates;
 import app.state.SortOrder;
-import app.state.StatusFilterState;
+import app.checkout.CartState;
 import app.shopping.ui2.ArchiveViewModel;
 import app.shopping.ui2.ItemDetailViewModel;
 import app.shopping.ui2.ListEditViewModel;
@@ -140,10 +140,10 @@ public final class ComposeSlotLambda extends K2.k_2 implements J2.f_2 {
                         } else {
                             // isShown runs inside the open group, so any composition it does
                             // belongs to this branch's group.
-                            if (value.status.isShown(0, composer)) {
-                                StatusFilter filter = (StatusFilter) value.option;
+                            if (value.label.isNotEmpty(0, composer)) {
+                                StatusFilter filter = (StatusFilter) value.value;
                                 boolean busy = (Boolean) state.busyState.getValue();
-                                OrderSummaryComposables.TotalRow(null, filter, value.status, busy, new UiEventFactory(viewModel, 5), new UiEventFactory(viewModel, 6), composer, 0);
+                                OrderSummaryComposables.TotalRow(null, filter, value.label, busy, new UiEventFactory(viewModel, 5), new UiEventFactory(viewModel, 6), composer, 0);
                             }
                             composer.q(false);
                         }
@@ -235,7 +235,7 @@ public final class ComposeSlotLambda extends K2.k_2 implements J2.f_2 {
                         boolean focusChanged = composer.f(focusRequester);
                         Object effect = composer.I();
                         if (focusChanged || effect == G.m_2.a) {
-                            effect = new ListFocusEffect(focusRequester, null);
+                            effect = new AppBarFocusEffect(focusRequester, null);
                             composer.e0(effect);
                         }
                         G.e_2.f(composer, (J2.e_2) effect, effectKey);
@@ -246,8 +246,8 @@ public final class ComposeSlotLambda extends K2.k_2 implements J2.f_2 {
                         if (value == null) {
                             composer.q(false);
                         } else {
-                            if (value.status.isShown(0, composer)) {
-                                StatusFilter filter = (StatusFilter) value.option;
+                            if (value.label.isNotEmpty(0, composer)) {
+                                StatusFilter filter = (StatusFilter) value.value;
                                 boolean synced = (Boolean) state.isSynced.getValue();
                                 boolean expanded = (Boolean) state.isExpanded.getValue();
                                 boolean sorted = (Boolean) state.isSorted.getValue();
@@ -259,7 +259,7 @@ public final class ComposeSlotLambda extends K2.k_2 implements J2.f_2 {
                                 boolean updateAvailable = !installedVersion.isBlank()
                                         && Float.parseFloat(state.getAppState().versionFor(currentFilter).asText()) > Float.parseFloat(installedVersion.asText())
                                         && state.getAppState().runtime.latest.filter == currentFilter && !state.getAppState().config.values.updateDismissed;
-                                PaywallUi.BottomActions(null, filter, synced, expanded, value.status, sorted, new SelectionCallback(viewModel, 2), new SelectionCallback(viewModel, 3), new MenuActions(viewModel, 17), new MenuActions(viewModel, 18), new MenuActions(viewModel, 19), noActiveFilter, sortOrder, updateAvailable, composer, 0, 0);
+                                PaywallUi.BottomActions(null, filter, synced, expanded, value.label, sorted, new SelectionCallback(viewModel, 2), new SelectionCallback(viewModel, 3), new MenuActions(viewModel, 17), new MenuActions(viewModel, 18), new MenuActions(viewModel, 19), noActiveFilter, sortOrder, updateAvailable, composer, 0, 0);
                             }
                             composer.q(false);
                         }
@@ -316,7 +316,7 @@ public final class ComposeSlotLambda extends K2.k_2 implements J2.f_2 {
                     if (!busy) {
                         D.A0_2.a(new DispatchAction(viewModel, itemKey, 0), null, false, null, ComposableSingletons6.composableLambda49, composer, 24576, 14);
                         D.A0_2.a(new DispatchAction(viewModel, itemKey, 1), null, false, null, ComposableSingletons6.composableLambda50, composer, 24576, 14);
-                        TintedBox.TintedBox(null, 0L, 0.0F, 0.0F, composer, 0);
+                        TintedBox.Divider(null, 0L, 0.0F, 0.0F, composer, 0);
                     }
 
                     composer.q(false);
@@ -334,7 +334,7 @@ public final class ComposeSlotLambda extends K2.k_2 implements J2.f_2 {
                 if ((changed & 81) == 16 && composer.z()) {
                     composer.N();
                 } else {
-                    StatusFilterState state = (StatusFilterState) primary;
+                    CartState state = (CartState) primary;
                     boolean preview = state.isPreview();
                     ListEditViewModel viewModel = (ListEditViewModel) tertiary;
                     // Same structure as case 1, with the focus effect keyed on isPreview instead
@@ -350,7 +350,7 @@ public final class ComposeSlotLambda extends K2.k_2 implements J2.f_2 {
                         boolean focusChanged = composer.f(focusRequester);
                         Object effect = composer.I();
                         if (focusChanged || effect == G.m_2.a) {
-                            effect = new EditFocusEffect(focusRequester, null);
+                            effect = new AppBarFocusEffect(focusRequester, null);
                             composer.e0(effect);
                         }
                         G.e_2.f(composer, (J2.e_2) effect, effectKey);
@@ -362,10 +362,10 @@ public final class ComposeSlotLambda extends K2.k_2 implements J2.f_2 {
                         if (value == null) {
                             composer.q(false);
                         } else {
-                            if (value.status.isShown(0, composer)) {
-                                StatusFilter filter = (StatusFilter) value.option;
+                            if (value.label.isNotEmpty(0, composer)) {
+                                StatusFilter filter = (StatusFilter) value.value;
                                 boolean synced = (Boolean) state.isSynced.getValue();
-                                OrderSummaryComposables.TotalRow(null, filter, value.status, synced, new EventHandler(viewModel, 5), new EventHandler(viewModel, 6), composer, 0);
+                                OrderSummaryComposables.TotalRow(null, filter, value.label, synced, new EventHandler(viewModel, 5), new EventHandler(viewModel, 6), composer, 0);
                             }
                             composer.q(false);
                         }
@@ -404,7 +404,7 @@ public final class ComposeSlotLambda extends K2.k_2 implements J2.f_2 {
                     // the menu node is emitted empty.
                     composer.V(-1002240618);
 
-                    if (!((StatusFilterState) secondary).isBusy()) {
+                    if (!((CartState) secondary).isBusy()) {
                         ListEditViewModel viewModel = (ListEditViewModel) primary;
                         String itemKey = (String) tertiary;
                         D.A0_2.a(new EventDispatchAction3(viewModel, itemKey, 0), null, false, null, ComposableSingletons.singletonLambda18, composer, 24576, 14);
