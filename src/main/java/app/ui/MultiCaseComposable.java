@@ -79,7 +79,7 @@ public final class MultiCaseComposable extends K2.k_2 implements J2.f_2 {
                 if ((changed & 81) == 16 && composer.z()) {
                     composer.N();
                 } else {
-                    S.o_2 padded = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.layout.c_2.a), Dimens.contentPadding);
+                    S.o_2 padded = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.layout.c_2.a), AppDialogs.DialogPadding);
                     s.r_2 measurePolicy = s.p_2.a(s.h_2.c, S.b_2.o, composer, 0);
                     int hash = composer.P;
                     G.o0 locals = composer.m();

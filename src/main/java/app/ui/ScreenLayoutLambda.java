@@ -49,7 +49,7 @@ public final class ScreenLayoutLambda extends K2.k_2 implements J2.e_2 {
         s.y_2 insets = new s.y_2(horizontalInset, verticalInset, horizontalInset, verticalInset);
         composer.q(false);
         S.o_2 padded = androidx.compose.foundation.layout.b_2.f(companion, insets);
-        A1.c_2 shape = Z.K_2.a;
+        Object shape = Z.K_2.a;
         // The background with shape Z.K_2.a is applied after the inset padding, and charArray is
         // chained on after both.
         S.o_2 modifier = androidx.compose.foundation.a_2.a(padded, byteValue, shape).g(charArray);

@@ -31,4 +31,9 @@ public final class b_2 {
     public static s.y_2 b(float start, float top, float end, float bottom, int defaults) {
         return new s.y_2((defaults & 1) != 0 ? 0f : start, (defaults & 2) != 0 ? 0f : top, (defaults & 4) != 0 ? 0f : end, (defaults & 8) != 0 ? 0f : bottom);
     }
+
+    /** Modifier.padding(all) */
+    public static S.o_2 g(S.o_2 modifier, float all) {
+        return modifier;
+    }
 }

@@ -30,4 +30,9 @@ public final class c_2 {
     public static S.o_2 k(S.o_2 modifier, float height) {
         return modifier;
     }
+
+    /** Modifier.wrapContentHeight() */
+    public static S.o_2 l(S.o_2 modifier) {
+        return modifier;
+    }
 }
