@@ -20,7 +20,7 @@ import java.util.List;
 public final class ComposeBlockInvoker extends LambdaBase implements Function2 {
    public final boolean active;
    public final boolean checked;
-   public final LayoutMode colors;
+   public final SizeCategory colors;
    public final LambdaBase contentA;
    public final LambdaBase contentB;
    public final boolean enabled;
@@ -35,12 +35,12 @@ public final class ComposeBlockInvoker extends LambdaBase implements Function2 {
    public final Function3 leadingContent;
    public final Modifier modifier;
    public final List options;
-   public final SizeCategory shapes;
+   public final LayoutMode shapes;
    public final Function3 supportingText;
    public final Function3 trailingContent;
    public final SplitMode typography;
 
-   public ComposeBlockInvoker(Modifier modifier, boolean enabled, LayoutMode colors, List items, List extras, SizeCategory shapes, SplitMode typography, boolean checked, boolean active, Function3 leadingContent, Function3 trailingContent, boolean expanded, Function3 label, boolean focused, Function3 supportingText, ContentFunction contentA, ContentFunction contentB, List options, int flagsA, int flagsB, int flagsC) {
+   public ComposeBlockInvoker(Modifier modifier, boolean enabled, SizeCategory colors, List items, List extras, LayoutMode shapes, SplitMode typography, boolean checked, boolean active, Function3 leadingContent, Function3 trailingContent, boolean expanded, Function3 label, boolean focused, Function3 supportingText, ContentFunction contentA, ContentFunction contentB, List options, int flagsA, int flagsB, int flagsC) {
       super(2);
       this.modifier = modifier;
       this.enabled = enabled;
@@ -84,7 +84,7 @@ public final class ComposeBlockInvoker extends LambdaBase implements Function2 {
       LambdaBase second = this.contentB;
       // Arguments are positional and several neighbours share a type, such as the Function3
       // contents and the boolean switches. Reordering them still compiles but changes the call.
-      OrderSummaryComposables.OrderSummaryCard(this.modifier, this.enabled, this.colors, this.items, this.extras, this.shapes, this.typography, this.checked, this.active, leading, trailing, this.expanded, labelContent, this.focused, supporting, (ContentFunction)first, (ContentFunction)second, this.options, composer, updatedA, updatedB, this.flagsC);
+      OrderSummaryComposables.OrderSummaryCard((S.o_2) this.modifier, this.enabled, this.colors, this.items, this.extras, this.shapes, this.typography, this.checked, this.active, (J2.f_2) leading, (J2.f_2) trailing, this.expanded, (J2.f_2) labelContent, this.focused, (J2.f_2) supporting, (J2.c_2)first, (J2.c_2)second, this.options, composer, updatedA, updatedB, this.flagsC);
       return Unit.INSTANCE;
    }
 }

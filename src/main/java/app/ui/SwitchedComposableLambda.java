@@ -31,7 +31,7 @@ public final class SwitchedComposableLambda extends K2.k_2 implements J2.e_2 {
                 // Every branch sets bit 0 of the flags it passes on, and the stored flags field is
                 // never changed.
                 int updatedFlags = G.e_2.Y(this.flags | 1);
-                NavHostScreen.iconButton((J2.a_2) this.content, composer, updatedFlags);
+                NavHostScreen.iconButton((J2.Function0) this.content, (G.ComposerImpl) composer, updatedFlags);
                 return v2.z_2.a;
             }
             case 1: {
@@ -56,7 +56,7 @@ public final class SwitchedComposableLambda extends K2.k_2 implements J2.e_2 {
             }
             case 5: {
                 int updatedFlags = G.e_2.Y(this.flags | 1);
-                OrderSummaryComposables.CheckoutHeader((J2.a_2) this.content, composer, updatedFlags);
+                OrderSummaryComposables.SummaryHeader((J2.a_2) this.content, composer, updatedFlags);
                 return v2.z_2.a;
             }
             case 6: {
