@@ -26,8 +26,8 @@ public final class ContentWrapper3 extends LambdaBase implements Function2 {
     public final /* synthetic */ Object header;
     public final /* synthetic */ Object footer;
     public final /* synthetic */ boolean enabled;
-    public final /* synthetic */ ComposableSlot trailing;
-    public final /* synthetic */ LambdaBase callbacks;
+    public final /* synthetic */ Object trailing;
+    public final /* synthetic */ Object callbacks;
     /**
      * The same fields hold different arguments for each kind; go by the assignments, not the
      * constructor parameter names. For example, trailing holds the header ButtonBar for kind 0,
@@ -79,10 +79,10 @@ public final class ContentWrapper3 extends LambdaBase implements Function2 {
     boolean fixedLabel,
     LocationOption infoLabel,
     boolean editability,
-    ClickAction tapAction,
-    ContentFunction trailing,
-    ClickAction singleSelect,
-    ClickAction onToggle, int flags
+    J2.a_2 tapAction,
+    J2.c_2 trailing,
+    J2.a_2 singleSelect,
+    J2.a_2 onToggle, int flags
     ) {
         super(2);
         this.kind = 2;
@@ -91,10 +91,10 @@ public final class ContentWrapper3 extends LambdaBase implements Function2 {
         this.enabled = editability;
         // These arguments are cast to LambdaBase. An implementation that does not extend
         // LambdaBase throws ClassCastException here, at construction, not later in invoke.
-        this.trailing = (LambdaBase) tapAction;
-        this.header = (LambdaBase) trailing;
-        this.footer = (LambdaBase) singleSelect;
-        this.callbacks = (LambdaBase) onToggle;
+        this.trailing = tapAction;
+        this.header = trailing;
+        this.footer = singleSelect;
+        this.callbacks = onToggle;
         this.changed = flags;
     }
 
@@ -107,7 +107,7 @@ public final class ContentWrapper3 extends LambdaBase implements Function2 {
                 // become 1. The incoming changedFlags argument is ignored.
                 int changed = this.changed | 1;
                 int updatedChanged = ComposerUtil.updateChangedFlags(changed);
-                ListScreens.CollapsibleSections((List) this.data, (ButtonBar) this.trailing, (ButtonBar) this.header, (ButtonBar) this.footer, this.expanded, this.enabled, (UiEventDispatcher) this.callbacks, composer, updatedChanged);
+                ListScreens.CollapsibleSections((List) this.data, (O.a_2) this.trailing, (O.a_2) this.header, (O.a_2) this.footer, this.expanded, this.enabled, (UiEventDispatcher) this.callbacks, composer, updatedChanged);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -122,7 +122,7 @@ public final class ContentWrapper3 extends LambdaBase implements Function2 {
                 Composer composer = (Composer) state;
                 int changed = this.changed | 1;
                 int updatedChanged = ComposerUtil.updateChangedFlags(changed);
-                OrderSummaryComposables.SortOrderSelector(this.expanded, (LocationOption) this.data, this.enabled, (ClickAction) this.trailing, (ContentFunction) this.header, (ClickAction) this.footer, (ClickAction) this.callbacks, composer, updatedChanged);
+                OrderSummaryComposables.SortOrderSelector(this.expanded, (LocationOption) this.data, this.enabled, (J2.a_2) this.trailing, (J2.c_2) this.header, (J2.a_2) this.footer, (J2.a_2) this.callbacks, composer, updatedChanged);
                 return Unit.INSTANCE;
             }
         }
