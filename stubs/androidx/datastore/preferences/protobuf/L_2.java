@@ -31,6 +31,11 @@ public final class L_2 {
     /** the placement animation info of a lazy item: none runs without drawing, so nothing to do */
     public static void O(Object itemInfo) {}
 
+    /** RowScope/ColumnScope.weight(modifier, weight): nothing is measured, the modifier stays */
+    public static S.o_2 R(Object scope, S.o_2 modifier, float weight) {
+        return modifier;
+    }
+
     /** MeasurePolicy's default intrinsic sizes: the plain Compose measures nothing, so 0 */
     public static int l(p0.E policy, p0.l_2 scope, java.util.List measurables, int size) {
         return 0;
