@@ -35,7 +35,7 @@ public final class ListContentSlot extends Lambda implements Function2 {
             // becomes 7, and 7 stays 7.
             int i = G.e_2.Y(this.changedFlags | 1);
             UiEventDispatcher listener = this.listener;
-            ItemListKt.ItemList(list, enabled, listener, composer, i);
+            ListScreens.AnimatedItemColumn(list, enabled, listener, composer, i);
             return Unit.INSTANCE;
             }
             default: {
@@ -44,7 +44,7 @@ public final class ListContentSlot extends Lambda implements Function2 {
             List list2 = this.items;
             int i2 = G.e_2.Y(this.changedFlags | 1);
             UiEventDispatcher listener2 = this.listener;
-            ItemListKt.ItemList(list2, enabled, listener2, composer2, i2);
+            ListScreens.AnimatedItemColumn(list2, enabled, listener2, composer2, i2);
             return Unit.INSTANCE;
             }
         }

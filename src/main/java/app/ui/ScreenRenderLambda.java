@@ -29,10 +29,10 @@ public final class ScreenRenderLambda extends K2.k_2 implements J2.e_2 {
             case 0:
                 // The incoming changed argument is ignored; the stored flags with bit 0 set are
                 // passed instead.
-                OptionalItems.OptionalItemColumn(this.items, this.enabled, this.onAction, composer, G.e_2.Y(this.flags | 1));
+                ListScreens.OptionalItemColumn(this.items, this.enabled, this.onAction, composer, G.e_2.Y(this.flags | 1));
                 return v2.z_2.a;
             default:
-                OptionalItems.OptionalItemColumn(this.items, this.enabled, this.onAction, composer, G.e_2.Y(this.flags | 1));
+                ListScreens.OptionalItemColumn(this.items, this.enabled, this.onAction, composer, G.e_2.Y(this.flags | 1));
                 return v2.z_2.a;
         }
     }
