@@ -11,9 +11,9 @@ public final class ProductListContent extends kotlinsupport.Lambda implements fu
     public final List headers;
     public final PaneCallback callbacks;
     public final int columns;
-    public final composables.ComposableLambda itemContent;
+    public final lambdas.ButtonBar itemContent;
 
-    public ProductListContent(List list, List list2, PaneCallback paneCallback, int columns, composables.ComposableLambda composableLambda) {
+    public ProductListContent(List list, List list2, PaneCallback paneCallback, int columns, lambdas.ButtonBar composableLambda) {
         super(4);
         this.items = list;
         this.headers = list2;
@@ -46,8 +46,8 @@ public final class ProductListContent extends kotlinsupport.Lambda implements fu
             // items holds one list per section. An index past its end throws.
             List sectionItems = (List) this.items.get(index);
             List headers = this.headers;
-            composables.ComposableLambda header = composables.ComposableLambdas.composableLambda(-1627018076, composer, new IndexedListLambda(index, 1, headers));
-            composables.ComposableLambda itemContent = this.itemContent;
+            lambdas.ButtonBar header = composables.ComposableLambdas.composableLambda(-1627018076, composer, new IndexedListLambda(index, 1, headers));
+            lambdas.ButtonBar itemContent = this.itemContent;
             PaneCallback callbacks = this.callbacks;
             int columns = this.columns;
             SectionLayouts.section(header, composables.ComposableLambdas.composableLambda(1748171267, composer, new SectionItemsContent(sectionItems, callbacks, columns, itemContent)), composer, 54);
