@@ -23,6 +23,11 @@ object IconCache {
     fun IconPainter(modifier: Any?, size: Float, contentDescription: UiText?, tint: Long, composer: G.q_2, changed: Int, defaults: Int) =
         icon(contentDescription, composer)
 
+    /** An icon of the app's own drawables (an IconResource) with its description. */
+    @JvmStatic
+    fun AppIcon(icon: Any?, modifier: Any?, size: Float, contentDescription: UiText?, tint: Long, composer: G.q_2, changed: Int, defaults: Int) =
+        D.D0_2.b((icon as? app.checkout.IconResource)?.painter(composer) ?: icon, contentDescription?.asString(composer), tint, composer, 0, 0)
+
     @JvmStatic
     fun icon(contentDescription: UiText?, composer: G.q_2) =
         D.D0_2.b(M2.a_2.x(), contentDescription?.asString(composer), 0L, composer, 0, 0)

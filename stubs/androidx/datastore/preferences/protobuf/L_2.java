@@ -1,6 +1,6 @@
 // Stand-in for a class of static helpers that R8 merged under this name (L_2): F and G end a
 // data class's toString, N sets a layout node's compositeKeyHash (Compose's inlined layout code);
-// a is ViewModelProvider.Factory's default create(KClass, extras).
+// a is ViewModelProvider.Factory's default create(KClass, extras); R is RowScope.weight.
 package androidx.datastore.preferences.protobuf;
 
 public final class L_2 {
@@ -46,5 +46,10 @@ public final class L_2 {
 
     public static int f(p0.E policy, p0.l_2 scope, java.util.List measurables, int size) {
         return 0;
+    }
+
+    /** RowScope.weight(modifier, weight): nothing is measured, so the modifier stays as it is */
+    public static S.o_2 R(Object rowScope, S.o_2 modifier, float weight) {
+        return modifier;
     }
 }
