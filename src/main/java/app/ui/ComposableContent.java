@@ -286,7 +286,7 @@ public final class ComposableContent extends K2.k_2 implements J2.f_2 {
                 int intValue13 = ((Number) obj3).intValue();
                 K2.j_2.f(scaffoldScope6, "$this$ProductsGrid");
                 if ((intValue13 & 81) != 16 || !composer12.z()) {
-                    D.V1.b(((UiText) ((CartSummaryViewModel) this.value$1).emptyMessage.getValue()).resolve(composer12), null, 0L, 0L, null, null, null, 0L, null, new L0.i_2(3), 0L, 0, false, 0, 0, null, null, composer12, 0, 0, 130558);
+                    D.V1.b(((CartSummaryViewModel) this.value$1).getStatusLabel((app.shopping.ListLocation) ((app.checkout.LocationOption) ((CartSummaryViewModel) this.value$1).statusState.getValue()).value).resolve(composer12), null, 0L, 0L, null, null, null, 0L, null, new L0.i_2(3), 0L, 0, false, 0, 0, null, null, composer12, 0, 0, 130558);
                 } else {
                     composer12.N();
                 }
