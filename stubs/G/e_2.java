@@ -51,6 +51,11 @@ public final class e_2 {
         return (d0_2) remembered;
     }
 
+    /** composeRuntimeError(message) */
+    public static void y(String message) {
+        throw new IllegalStateException("Compose Runtime internal error. Unexpected or incorrect use of the Compose internal runtime API (" + message + ").");
+    }
+
     /** createCompositionCoroutineScope: a child of the composition's scope (rememberCoroutineScope) */
     public static Z2.e_2 A(q_2 composer) {
         kotlin.coroutines.CoroutineContext context = composer.composition.scope.getCoroutineContext();
