@@ -91,4 +91,8 @@ public abstract class ComposableLambdas {
     public static final O.a_2 composableW = new O.a_2(-1382508151, IndexedContentLambda.contentLambda20, false);
     public static final O.a_2 composableX = new O.a_2(-1389597848, IndexedContentLambda.contentLambda21, false);
     public static final O.a_2 categoryLabel = new O.a_2(559969563, IndexedContentLambda.contentLambda22, false);
+
+    // ComposableContent's names for the two buttons of the total or budget dialog, in its order.
+    public static final O.a_2 leadingButtonContent = new O.a_2(1151364135, DialogSlots.firstChip, false);
+    public static final O.a_2 trailingButtonContent = new O.a_2(-590859706, DialogSlots.secondChip, false);
 }
