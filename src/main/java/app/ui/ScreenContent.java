@@ -63,7 +63,7 @@ public final class ScreenContent extends Lambda implements Function2 {
                     composer2.N();
                 } else {
                     a.a_2.G(new PlaybackInfo(Y1.u_2.F()), null, 0.0f, null, 0L, composer2, 0, 30);
-                    AppDialogs.AppDialog(null, (Boolean) this.state.isLocked.getValue(), new ViewModelAction(this.handler, 8), 0L, 0L, null, null, O.b_2.b(-1102260665, composer2, new DropdownMenuContent(this.handler, 0)), composer2, 12582912, 121);
+                    AppDialogs.AppDialog(null, (Boolean) this.state.isLocked.getValue(), (J2.a_2) new ViewModelAction(this.handler, 8)::invoke, 0L, 0L, null, null, O.b_2.b(-1102260665, composer2, new DropdownMenuContent(this.handler, 0)), composer2, 12582912, 121);
                 }
                 return Unit.INSTANCE;
             case 2:
@@ -86,14 +86,14 @@ public final class ScreenContent extends Lambda implements Function2 {
                     composer4.N();
                 } else {
                     app.icons.IconCache.IconDefault(null, 0.0f, new PlaybackInfo(2131689799), 0L, composer4, 0);
-                    AppDialogs.AppDialog(null, (Boolean) this.state.showSheet.getValue(), new ViewModelAction(this.handler, 21), 0L, 0L, null, null, O.b_2.b(-2105538044, composer4, new ProductsScreenSlots(this.state, this.handler, 2)), composer4, 12582912, 121);
+                    AppDialogs.AppDialog(null, (Boolean) this.state.showSheet.getValue(), (J2.a_2) new ViewModelAction(this.handler, 21)::invoke, 0L, 0L, null, null, O.b_2.b(-2105538044, composer4, new ProductsScreenSlots(this.state, this.handler, 2)), composer4, 12582912, 121);
                     // The dialogs from here on pass an icon, and with it 14155776 and 57 replace
                     // 12582912 and 121 as the last two arguments.
-                    AppDialogs.AppDialog(null, (Boolean) this.state.isBusy.getValue(), new ViewModelAction(this.handler, 29), 0L, 0L, null, ProductLambdaHolder.busyIcon, O.b_2.b(1422145261, composer4, new ProductsScreenSlots(this.state, this.handler, 3)), composer4, 14155776, 57);
+                    AppDialogs.AppDialog(null, (Boolean) this.state.isBusy.getValue(), (J2.a_2) new ViewModelAction(this.handler, 29)::invoke, 0L, 0L, null, ProductLambdaHolder.busyIcon, O.b_2.b(1422145261, composer4, new ProductsScreenSlots(this.state, this.handler, 3)), composer4, 14155776, 57);
                     AppDialogs.AppDialog(null, (Boolean) this.state.isDeleting.getValue(), new MenuActions(this.handler, 6), 0L, 0L, null, ProductLambdaHolder.deletingIcon, O.b_2.b(-1195798708, composer4, new ProductsScreenSlots(this.handler, this.state, 4)), composer4, 14155776, 57);
                     AppDialogs.AppDialog(null, (Boolean) this.state.isSynced.getValue(), new MenuActions(this.handler, 9), 0L, 0L, null, ProductLambdaHolder.syncedIcon, O.b_2.b(481224619, composer4, new ProductsScreenSlots(this.handler, this.state, 5)), composer4, 14155776, 57);
                     AppDialogs.AppDialog(null, (Boolean) this.state.isExporting.getValue(), new MenuActions(this.handler, 16), 0L, 0L, null, ProductLambdaHolder.exportingIcon, O.b_2.b(-2136719350, composer4, new DropdownMenuContent(this.handler, 1)), composer4, 14155776, 57);
-                    AppDialogs.AppDialog(null, (Boolean) this.state.isImporting.getValue(), new ViewModelAction(this.handler, 17), 0L, 0L, null, ProductLambdaHolder.importingIcon, O.b_2.b(-459696023, composer4, new DropdownMenuContent(this.handler, 2)), composer4, 14155776, 57);
+                    AppDialogs.AppDialog(null, (Boolean) this.state.isImporting.getValue(), (J2.a_2) new ViewModelAction(this.handler, 17)::invoke, 0L, 0L, null, ProductLambdaHolder.importingIcon, O.b_2.b(-459696023, composer4, new DropdownMenuContent(this.handler, 2)), composer4, 14155776, 57);
                 }
                 return Unit.INSTANCE;
             default:
