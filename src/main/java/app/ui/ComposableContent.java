@@ -214,7 +214,7 @@ public final class ComposableContent extends K2.k_2 implements J2.f_2 {
                 if ((intValue8 & 81) != 16 || !composer7.z()) {
                     // Case 7 draws a single button whose action is a SendEventAction on the
                     // HomeViewModel.
-                    AppUtils.AppTextButton(null, new SendEventAction((PriceFormatViewModel) this.value$1, 1), false, false, ComposableLambdas3.secondLambda, composer7, 24576, 13);
+                    AppUtils.AppTextButton(null, (kotlin.jvm.functions.Function0) new SendEventAction((PriceFormatViewModel) this.value$1, 1), false, false, ComposableLambdas3.secondLambda, composer7, 24576, 13);
                 } else {
                     composer7.N();
                 }
@@ -259,8 +259,8 @@ public final class ComposableContent extends K2.k_2 implements J2.f_2 {
                     ItemEditorViewModel itemEditorViewModel = (ItemEditorViewModel) this.value$1;
                     // The two buttons share one ItemEditorViewModel. They differ in the
                     // FilterEventLambda selector (1 or 2), the third argument and the flag ints.
-                    AppUtils.AppTextButton(null, new FilterEventLambda(itemEditorViewModel, 1), false, false, ComposableLambdas.leadingButtonContent, composer10, 24576, 13);
-                    AppUtils.AppTextButton(null, new FilterEventLambda(itemEditorViewModel, 2), true, false, ComposableLambdas.trailingButtonContent, composer10, 24960, 9);
+                    AppUtils.AppTextButton(null, (kotlin.jvm.functions.Function0) new FilterEventLambda(itemEditorViewModel, 1), false, false, ComposableLambdas.leadingButtonContent, composer10, 24576, 13);
+                    AppUtils.AppTextButton(null, (kotlin.jvm.functions.Function0) new FilterEventLambda(itemEditorViewModel, 2), true, false, ComposableLambdas.trailingButtonContent, composer10, 24960, 9);
                 } else {
                     composer10.N();
                 }
