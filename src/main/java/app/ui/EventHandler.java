@@ -25,7 +25,7 @@ import app.shopping.ui2.ListEditViewModel;
  * Turns a single callback argument into a view-model event. The variant decides both the expected
  * argument type and the event sent.
  */
-public final class EventHandler extends LambdaBase implements ContentFunction {
+public final class EventHandler extends LambdaBase implements ContentFunction, J2.c_2 {
 
     public final int variant;
     public final ListEditViewModel callback;
@@ -34,6 +34,12 @@ public final class EventHandler extends LambdaBase implements ContentFunction {
         super(1);
         this.variant = variant;
         this.callback = callback;
+    }
+
+    /** As the J2.c_2 that the screens' rows and menus take. */
+    @Override
+    public final Object m(Object p1) {
+        return invoke(p1);
     }
 
     @Override
