@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.material.RadioButtonKt (obfuscated name Y1.u_2): b records a
 // radio button with its selected state; the code passes no onClick (the row around it is clicked).
-// R8 merged into it Glance's TextKt: f records a text.
+// R8 merged into it Glance's TextKt: f records a text; d packs an IntOffset.
 package Y1;
 
 import standin.compose.Node;
@@ -18,5 +18,10 @@ public class u_2 {
     public static void f(String text, Object modifier, D1.h_2 style, int maxLines, G.q_2 composer, int changed, int defaults) {
         Node node = composer.emit(new Node("Text").text(text));
         if (modifier instanceof S.o_2) ((S.o_2) modifier).applyTo(node);
+    }
+
+    /** IntOffset(x, y): x in the high 32 bits, y in the low */
+    public static long d(int x, int y) {
+        return ((long) x << 32) | (y & 0xFFFFFFFFL);
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for the class R8 merged from Compose's text boundary finders, the selection's simple
 // layout and hilt-navigation-compose's factory helper (obfuscated name j0.c_2), plain: M and P find
 // the boundary after and before an offset; i lays its content out (nothing is measured: the content
-// is composed where it stands); y is createHiltViewModelFactory(owner): a Hilt factory over the
+// is composed where it stands); e is Switch; y is createHiltViewModelFactory(owner): a Hilt factory over the
 // owner's default factory, or null when the owner has none (viewModel() then uses the owner's own).
 package j0;
 
@@ -17,6 +17,11 @@ public abstract class c_2 {
 
     public static void i(S.o_2 modifier, O.a_2 content, G.q_2 composer, int changed) {
         content.invoke(composer, changed >> 3 & 14);
+    }
+
+    /** Switch(modifier, checked, onCheckedChange, colors) under this name: toggles.ScreenEvent holds it */
+    public static void e(Object modifier, boolean checked, Object onCheckedChange, Object colors, G.q_2 composer, int changed) {
+        toggles.ScreenEvent.Switch(modifier, checked, onCheckedChange, colors, composer, changed);
     }
 
     public static q2.f_2 y(ViewModelStoreOwner owner, G.q_2 composer) {

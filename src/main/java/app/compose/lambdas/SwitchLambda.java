@@ -1,7 +1,6 @@
 package app.compose.lambdas;
 
 import app.checkout.CheckoutState;
-import app.checkout.CollectionSource;
 import app.checkout.ItemsProvider;
 import app.checkout.PlainText;
 import app.checkout.PlaybackInfo;
@@ -23,7 +22,7 @@ import app.ui.ShoppingDialogComposables;
 import app.ui.MenuActions;
 import app.ui.SubscriptionActionLambda;
 
-import app.shopping.CardEntry;
+import app.shopping.Autocomplete;
 import app.shopping.ui2.ArchiveViewModel;
 import app.shopping.ui2.DateTimeViewModel;
 import app.shopping.ui2.ListEditViewModel;
@@ -388,9 +387,9 @@ public final class SwitchLambda extends Lambda implements Function2 {
                     if ((((Number) p1).intValue() & 0xB) == 2 && current.z()) {
                         current.N();
                     } else {
-                        CardEntry value = ((CardEntry) capture);
+                        Autocomplete value = ((Autocomplete) capture);
                         G.q_2 composer2 = current;
-                        V1.b(value.title, null, 0L, 0L, null, null, null, 0L,
+                        V1.b(value.name, null, 0L, 0L, null, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, null, composer2,
                                 0, 0, 131070);
                     }
@@ -582,7 +581,7 @@ public final class SwitchLambda extends Lambda implements Function2 {
                     if ((((Number) p1).intValue() & 0xB) == 2 && current.z()) {
                         current.N();
                     } else {
-                        CollectionSource value = ((CollectionSource) capture);
+                        ItemsProvider value = ((ItemsProvider) capture);
                         List sources = value.items();
                         // String.valueOf on a null Integer yields the text "null", so a null list
                         // shows "null" and a three-item list shows "3".
