@@ -1,6 +1,7 @@
 // Plain stand-in for androidx.hilt.navigation.compose.hiltViewModel, with the composer passed in
 // (no Compose compiler): the view model of the current ViewModelStoreOwner (the back stack entry
-// inside the nav host), made by that owner's default factory, which Hilt's activity factory builds.
+// inside the nav host), with that owner's extras (its route's arguments), made by Hilt's factory,
+// which the activity (LocalContext) gives as its default factory; without one, the owner's own.
 @file:JvmName("HiltViewModelKt")
 
 package androidx.hilt.navigation.compose
@@ -13,6 +14,9 @@ import androidx.lifecycle.ViewModelStoreOwner
 fun <VM : ViewModel> hiltViewModel(modelClass: Class<VM>, composer: G.q_2): VM {
     val owner: ViewModelStoreOwner = A.b_2.o(composer, 0, 1890788296, composer)
         ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
-    val factory = owner as HasDefaultViewModelProviderFactory
-    return X1.A_2.H(modelClass, owner, factory.defaultViewModelProviderFactory, factory.defaultViewModelCreationExtras, composer) as VM
+    val ownerDefaults = owner as HasDefaultViewModelProviderFactory
+    val activity = composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b)
+    val factory = (activity as? HasDefaultViewModelProviderFactory)?.defaultViewModelProviderFactory
+        ?: ownerDefaults.defaultViewModelProviderFactory
+    return X1.A_2.H(modelClass, owner, factory, ownerDefaults.defaultViewModelCreationExtras, composer) as VM
 }
