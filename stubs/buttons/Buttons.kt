@@ -9,13 +9,13 @@ import androidx.compose.foundation.layout.RowScope
 import S.o_2 as Modifier
 import standin.compose.Node
 
-fun FilledButton(onClick: () -> Unit, modifier: Modifier, enabled: Boolean, composer: G.q_2, content: RowScope.(G.q_2, Int) -> Any?) =
+fun FilledButton(onClick: () -> Any?, modifier: Modifier, enabled: Boolean, composer: G.q_2, content: RowScope.(G.q_2, Int) -> Any?) =
     button("Button", onClick, modifier, enabled, composer, content)
 
-fun FlatButton(onClick: () -> Unit, modifier: Modifier, enabled: Boolean, composer: G.q_2, content: RowScope.(G.q_2, Int) -> Any?) =
+fun FlatButton(onClick: () -> Any?, modifier: Modifier, enabled: Boolean, composer: G.q_2, content: RowScope.(G.q_2, Int) -> Any?) =
     button("TextButton", onClick, modifier, enabled, composer, content)
 
-private fun button(kind: String, onClick: () -> Unit, modifier: Modifier, enabled: Boolean, composer: G.q_2, content: RowScope.(G.q_2, Int) -> Any?) {
+private fun button(kind: String, onClick: () -> Any?, modifier: Modifier, enabled: Boolean, composer: G.q_2, content: RowScope.(G.q_2, Int) -> Any?) {
     val button = Node(kind)
     button.onClick = onClick
     button.enabled = enabled

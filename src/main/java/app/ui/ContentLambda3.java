@@ -74,7 +74,7 @@ public final class ContentLambda3 extends LambdaBase implements Function2 {
      * Fixes kind 1, the clickable text body, so the string and action cannot be paired with
      * another kind.
      */
-    public ContentLambda3(String str, ClickAction action, int i) {
+    public ContentLambda3(String str, J2.a_2 action, int i) {
         super(2);
         this.kind = 1;
         this.first = str;
@@ -131,9 +131,9 @@ public final class ContentLambda3 extends LambdaBase implements Function2 {
                 ((Number) flagsArg).intValue();
                 int flags = ComposerUtil.updateChangedFlags(changed | 1);
                 // Both casts must succeed: the action has to be a LambdaBase as well as a
-                // ClickAction.
+                // click action (J2.a_2).
                 LambdaBase lambda = (LambdaBase) second;
-                ScreenContentKt.ClickableText((String) first, (ClickAction) lambda, composer, flags);
+                ScreenContentKt.ClickableText((String) first, (J2.a_2) lambda, composer, flags);
                 return unit;
             }
             case 2: {

@@ -159,7 +159,7 @@ abstract class AppUtils : editor.EditEvent() {
         @JvmName("AppTextButton")
         fun ActionButton(
             modifier: Modifier?,
-            onClick: () -> Unit,
+            onClick: () -> Any?,
             filled: Boolean,
             enabled: Boolean,
             content: @Composable RowScope.(G.q_2, Int) -> Any?,
@@ -176,7 +176,7 @@ abstract class AppUtils : editor.EditEvent() {
 
         /** ActionButton under the name that the settings dialogs call it by. */
         @JvmStatic
-        fun ScaffoldWithContent(modifier: Modifier?, onClick: () -> Unit, filled: Boolean, enabled: Boolean,
+        fun ScaffoldWithContent(modifier: Modifier?, onClick: () -> Any?, filled: Boolean, enabled: Boolean,
             content: @Composable RowScope.(G.q_2, Int) -> Any?, composer: G.q_2, changed: Int, defaults: Int) =
             ActionButton(modifier, onClick, filled, enabled, content, composer, changed, defaults)
 
