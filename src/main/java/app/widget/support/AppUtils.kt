@@ -209,7 +209,7 @@ abstract class AppUtils : editor.EditEvent() {
                 { c -> ArchiveActions(state, viewModel, c) },
                 Color.Transparent,
                 Color.Transparent,
-                { c -> ArchiveContent(focusRequester, state, viewModel, c) },
+                { scope, c, flags -> ArchiveContent(focusRequester, state, viewModel, scope, c, flags) },
                 composer,
             )
             composer.s()
