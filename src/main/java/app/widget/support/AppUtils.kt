@@ -212,7 +212,8 @@ abstract class AppUtils : editor.EditEvent() {
                 { scope, c, flags -> ArchiveContent(focusRequester, state, viewModel, scope, c, flags) },
                 composer,
             )
-            composer.s()
+            // On recomposition the restart table (ContentLambda3 kind 13) composes it again.
+            composer.s()?.d = app.ui.ContentLambda3(changed, 13, navController, viewModel)
         }
 
         /**
