@@ -2,7 +2,7 @@
 // s.y_2 holds it.
 package layout;
 
-public class Padding extends s.y_2 {
+public class Padding extends layouts.PaddingValues {
     public Padding(float start, float top, float end, float bottom) {
         super(start, top, end, bottom);
     }

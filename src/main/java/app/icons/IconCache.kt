@@ -23,6 +23,19 @@ object IconCache {
     fun IconPainter(modifier: Any?, size: Float, contentDescription: UiText?, tint: Long, composer: G.q_2, changed: Int, defaults: Int) =
         describedIcon(contentDescription, composer)
 
+    /** An icon (the list rows' and the editor's), by its description when it has one. */
+    @JvmStatic
+    fun icon(modifier: Any?, size: Float, contentDescription: UiText?, tint: Long, composer: G.q_2, changed: Int, defaults: Int) =
+        describedIcon(contentDescription, composer)
+
+    @JvmStatic
+    fun iconWithLabel(modifier: Any?, size: Float, contentDescription: UiText?, tint: Long, composer: G.q_2, changed: Int, defaults: Int) =
+        describedIcon(contentDescription, composer)
+
+    @JvmStatic
+    fun showIcon(modifier: Any?, size: Float, contentDescription: UiText?, tint: Long, composer: G.q_2, changed: Int) =
+        describedIcon(contentDescription, composer)
+
     @JvmStatic
     fun describedIcon(contentDescription: UiText?, composer: G.q_2) =
         D.D0_2.b(M2.a_2.x(), contentDescription?.asString(composer), 0L, composer, 0, 0)
