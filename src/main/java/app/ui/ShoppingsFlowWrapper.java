@@ -7,8 +7,17 @@ package app.ui;
 public final class ShoppingsFlowWrapper {
     private ShoppingsFlowWrapper() {}
 
-    public static final J2.a_2 firstContent = () -> kotlin.Unit.INSTANCE;
-    public static final J2.a_2 secondContent = () -> kotlin.Unit.INSTANCE;
-    public static final J2.a_2 thirdContent = () -> kotlin.Unit.INSTANCE;
-    public static final J2.a_2 itemStyle = () -> kotlin.Unit.INSTANCE;
+    public static final functions.Function0 firstContent = nothing();
+    public static final functions.Function0 secondContent = nothing();
+    public static final functions.Function0 thirdContent = nothing();
+    public static final functions.Function0 itemStyle = nothing();
+
+    private static functions.Function0 nothing() {
+        return new functions.Function0() {
+            @Override
+            public Object invoke() {
+                return kotlin.Unit.INSTANCE;
+            }
+        };
+    }
 }
