@@ -30,6 +30,14 @@ object CartSummaryStates {
                 combine(model.products, model.shopping, model.selectedUids, model.search, settings) { _, _, _, _, full -> full }
                     .collect { full -> update(state, model, full?.preferences ?: UserPreferencesEntity()) }
             }
+            // the mark-as, sort and view menus open while the view model says so
+            model.viewModelScope.launch {
+                combine(model.markAsExpanded, model.sortExpanded, model.viewExpanded) { markAs, sort, view ->
+                    state.isDeleting.value = markAs
+                    state.isSynced.value = sort
+                    state.isExporting.value = view
+                }.collect {}
+            }
         }
     }
 
@@ -55,7 +63,10 @@ object CartSummaryStates {
             }
         )
         state.isArchived.value = shopping?.archived == true
+        // the empty list's message (ComposableContent 13 shows it as emptyMessage)
+        state.noteInput.value = state.getStatusLabel(state.statusState.value.let { (it as LocationOption).value as ListLocation })
         state.taxRateState.value = LocationOption(model.sortOption())
+        // the list has a sort of its own (the sort menu's choices are checked only then)
         state.isBusy.value = shopping?.sortBy?.isNotEmpty() == true
         state.summaryState.value = if (uids == null) state.createTotalSummary(state.getCart().entry.details.total) else state.createSelectedSummary(uids)
     }

@@ -3,12 +3,16 @@ package app.ui;
 import app.shopping.ListLocation;
 import app.shopping.event2.ListEvent;
 import app.shopping.event2.OnMoveShoppingListSelected2;
+import app.shopping.event2.OnSelectMarkAs;
+import app.shopping.event2.OnSelectSort;
+import app.shopping.event2.OnSelectView;
 import app.shopping.ui2.ShoppingListViewModel;
 
 /**
  * The products screen's bar and menu actions, one event per kind: the top bar's menus (2: move,
- * 3: view, 5: sort, 7: selection), select all (6), the bottom bar's restore of an archived list
- * (12), its sort (13) and selection (14) menus. The dropdown's own entries (22 and on) close it.
+ * 3: view options, 5: sort, 6: mark as, 7: view), the bottom bar's restore of an archived list
+ * (12), its sort menu (13) and selection actions (14). The dropdown's own entries (22 and on)
+ * close it.
  */
 public final class ViewModelAction extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     public final ShoppingListViewModel dispatcher;
@@ -31,12 +35,14 @@ public final class ViewModelAction extends kotlin.jvm.internal.Lambda<Object> im
                 break;
             case 5:
             case 13:
-                this.dispatcher.onEvent(ListEvent.showSortOptions);
+                this.dispatcher.onEvent(new OnSelectSort(true));
                 break;
             case 6:
-                this.dispatcher.onEvent(ListEvent.selectAll);
+                this.dispatcher.onEvent(new OnSelectMarkAs(true));
                 break;
             case 7:
+                this.dispatcher.onEvent(new OnSelectView(true));
+                break;
             case 14:
                 this.dispatcher.onEvent(ListEvent.showSelectionActions);
                 break;

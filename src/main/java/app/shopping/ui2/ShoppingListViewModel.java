@@ -11,6 +11,9 @@ import app.shopping.SortOption;
 import app.shopping.StatusFilter;
 import app.shopping.event2.ListEvent;
 import app.shopping.event2.OnSelectFilter;
+import app.shopping.event2.OnSelectMarkAs;
+import app.shopping.event2.OnSelectSort;
+import app.shopping.event2.OnSelectView;
 import app.shopping.event2.OnMoveShoppingListSelected2;
 import app.shopping.event2.OnProductSelected;
 import app.shopping.event2.OnSearchValueChanged;
@@ -45,6 +48,10 @@ public final class ShoppingListViewModel extends S_2 {
     public final MutableStateFlow search;
     public final MutableStateFlow displayTotal;
     public final MutableStateFlow displayTotalExpanded;
+    /** Whether the mark-as, sort and view menus are open. */
+    public final MutableStateFlow markAsExpanded = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+    public final MutableStateFlow sortExpanded = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+    public final MutableStateFlow viewExpanded = StateFlowKt.MutableStateFlow(Boolean.FALSE);
 
     public ShoppingListViewModel(LocalDataRepository shoppingRepository, AppRepository listRepository, NotificationHelper notificationHelper, SavedStateHandle savedStateHandle) {
         super();
@@ -131,13 +138,21 @@ public final class ShoppingListViewModel extends S_2 {
             this.selectedUids.setValue(new LinkedHashSet());
         } else if (event instanceof OnSelectFilter) {
             boolean completed = ((OnSelectFilter) event).completed;
+            this.markAsExpanded.setValue(Boolean.FALSE);
             U2.C_2.w(ViewModelKt.getViewModelScope(this), n3.a_2.a, 0, new MarkProductsJob(this, completed, null), 2);
         } else if (event == ListEvent.deleteSelected) {
             U2.C_2.w(ViewModelKt.getViewModelScope(this), n3.a_2.a, 0, new DeleteSelectedProductsJob(this, null), 2);
         } else if (event instanceof OnMoveShoppingListSelected2) {
             OnMoveShoppingListSelected2 move = (OnMoveShoppingListSelected2) event;
             U2.C_2.w(ViewModelKt.getViewModelScope(this), n3.a_2.a, 0, new MoveListJob(this, move.location, null), 2);
+        } else if (event instanceof OnSelectMarkAs) {
+            this.markAsExpanded.setValue(((OnSelectMarkAs) event).expanded);
+        } else if (event instanceof OnSelectSort) {
+            this.sortExpanded.setValue(((OnSelectSort) event).expanded);
+        } else if (event instanceof OnSelectView) {
+            this.viewExpanded.setValue(((OnSelectView) event).expanded);
         } else if (event instanceof OnSortFieldSelected) {
+            this.sortExpanded.setValue(Boolean.FALSE);
             U2.C_2.w(ViewModelKt.getViewModelScope(this), n3.a_2.a, 0, new SortProductsJob(this, ((OnSortFieldSelected) event).field, null), 2);
         } else if (event == ListEvent.toggleSortOrder) {
             U2.C_2.w(ViewModelKt.getViewModelScope(this), n3.a_2.a, 0, new SortProductsJob(this, null, null), 2);
