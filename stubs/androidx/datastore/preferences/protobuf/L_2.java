@@ -1,6 +1,6 @@
 // Stand-in for a class of static helpers that R8 merged under this name (L_2): F and G end a
 // data class's toString, N sets a layout node's compositeKeyHash (Compose's inlined layout code);
-// a is ViewModelProvider.Factory's default create(KClass, extras); R is RowScope.weight.
+// a is ViewModelProvider.Factory's default create(KClass, extras).
 package androidx.datastore.preferences.protobuf;
 
 public final class L_2 {
@@ -31,6 +31,11 @@ public final class L_2 {
     /** the placement animation info of a lazy item: none runs without drawing, so nothing to do */
     public static void O(Object itemInfo) {}
 
+    /** RowScope/ColumnScope.weight(modifier, weight): nothing is measured, the modifier stays */
+    public static S.o_2 R(Object scope, S.o_2 modifier, float weight) {
+        return modifier;
+    }
+
     /** MeasurePolicy's default intrinsic sizes: the plain Compose measures nothing, so 0 */
     public static int l(p0.E policy, p0.l_2 scope, java.util.List measurables, int size) {
         return 0;
@@ -46,10 +51,5 @@ public final class L_2 {
 
     public static int f(p0.E policy, p0.l_2 scope, java.util.List measurables, int size) {
         return 0;
-    }
-
-    /** RowScope.weight(modifier, weight): nothing is measured, so the modifier stays as it is */
-    public static S.o_2 R(Object rowScope, S.o_2 modifier, float weight) {
-        return modifier;
     }
 }
