@@ -6,14 +6,14 @@ import kotlin.jvm.internal.Lambda;
 
 public final class ShoppingComposableContent extends Lambda implements Function2 {
     public final EventDispatchAction viewState;
-    public final A0.a_2 theme;
+    public final app.compose.lambdas.SwitchLambda theme;
     public final int flagsA;
     public final int flagsB;
     public final int flagsC;
     public final boolean enabled;
     public final int changedFlags;
 
-    public ShoppingComposableContent(EventDispatchAction viewState, A0.a_2 theme, int flagsA,
+    public ShoppingComposableContent(EventDispatchAction viewState, app.compose.lambdas.SwitchLambda theme, int flagsA,
             int flagsB, int flagsC, boolean enabled, int changedFlags) {
         super(2);
         this.viewState = viewState;
@@ -33,7 +33,7 @@ public final class ShoppingComposableContent extends Lambda implements Function2
         ((Number) o1).intValue();
         // Bit 0 is always set before G.e_2.Y, so changedFlags 6 becomes 7.
         int changed = G.e_2.Y(changedFlags | 1);
-        ShoppingsLambda.render(viewState, theme, flagsA, flagsB, this.flagsC, enabled, composer, changed);
+        DialogComponents.ShowTimePicker(viewState, theme, flagsA, flagsB, this.flagsC, enabled, (runtime.Composer) composer, changed);
         return Unit.INSTANCE;
     }
 }
