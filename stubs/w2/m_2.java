@@ -13,4 +13,9 @@ public final class m_2 {
     public static List z(Object[] elements) {
         return kotlin.collections.CollectionsKt.listOf(elements);
     }
+
+    /** throwIndexOverflow() */
+    public static void D() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
 }

@@ -112,7 +112,7 @@ public final class AddEditProductLambda extends K2.k_2 implements J2.f_2 {
                     // The brand field takes the whole remaining row width (factor 1.0) and the
                     // keyboardState focus target. Only this field and quantity get a supporting
                     // slot and an enabled value read from state.
-                    PanelLayouts.Surface(androidx.compose.ui.focus.a_2.a(weight, focusRequester), (G0.A_2) settingsScreenState.nameField.getValue(), 0L, 0L, new UiEventDispatcher(calculatorViewModel, 0), false, ComposableLambdas.brandLabel, null, ComposableLambdas.brandSupporting, (Boolean) settingsScreenState.nameFlag.getValue(), new y.U_2(3, 1, imeAction, 114), keyboardActions, false, 0, null, composer, 102236160, 0, 28844);
+                    PanelLayouts.Surface(androidx.compose.ui.focus.a_2.a(weight, focusRequester), (G0.A_2) settingsScreenState.nameField.getValue(), 0L, 0L, new UiEventDispatcher(calculatorViewModel, 0), false, ComposableLambdas.brandLabel, null, ComposableLambdas.brandSupporting, (Boolean) settingsScreenState.nameFlag.getValue(), new y.U_2(3, 1, imeAction, 114), keyboardActions, false, 0, null, (runtime.Composer) composer, 102236160, 0, 28844);
                     composer.V(1977954833);
                     // The bordered button exists only while isExpanded is set. The enclosing
                     // V(1977954833) sits outside the condition, so its matching call runs on both
@@ -145,15 +145,15 @@ public final class AddEditProductLambda extends K2.k_2 implements J2.f_2 {
                     // the keyboardState focus target and the full-width, padded modifier.
                     if ((Boolean) settingsScreenState.selected.getValue()) {
                         FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
-                        PanelLayouts.Surface(androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.layout.b_2.f(fillElement, contentPadding), focusRequester), (G0.A_2) settingsScreenState.brandField.getValue(), 0L, 0L, new UiEventDispatcher(calculatorViewModel, 16), false, ComposableLambdas.unitLabel, null, null, false, new y.U_2(3, 1, imeAction, 114), keyboardActions, false, 0, null, composer, 1572864, 0, 29612);
+                        PanelLayouts.Surface(androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.layout.b_2.f(fillElement, contentPadding), focusRequester), (G0.A_2) settingsScreenState.brandField.getValue(), 0L, 0L, new UiEventDispatcher(calculatorViewModel, 16), false, ComposableLambdas.unitLabel, null, null, false, new y.U_2(3, 1, imeAction, 114), keyboardActions, false, 0, null, (runtime.Composer) composer, 1572864, 0, 29612);
                         ListScreens.StringItemColumn(settingsScreenState.validationState().brands, new UiEventDispatcher(calculatorViewModel, 17), composer, 8);
-                        PanelLayouts.Surface(androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.layout.b_2.f(fillElement, contentPadding), focusRequester), (G0.A_2) settingsScreenState.sizeField.getValue(), 0L, 0L, new UiEventDispatcher(calculatorViewModel, 18), false, ComposableLambdas.noteLabel, null, null, false, new y.U_2(3, 1, imeAction, 114), keyboardActions, false, 0, null, composer, 1572864, 0, 29612);
+                        PanelLayouts.Surface(androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.layout.b_2.f(fillElement, contentPadding), focusRequester), (G0.A_2) settingsScreenState.sizeField.getValue(), 0L, 0L, new UiEventDispatcher(calculatorViewModel, 18), false, ComposableLambdas.noteLabel, null, null, false, new y.U_2(3, 1, imeAction, 114), keyboardActions, false, 0, null, (runtime.Composer) composer, 1572864, 0, 29612);
                         ListScreens.StringItemColumn(settingsScreenState.validationState().sizes, new UiEventDispatcher(calculatorViewModel, 19), composer, 8);
-                        PanelLayouts.Surface(androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.layout.b_2.f(fillElement, contentPadding), focusRequester), (G0.A_2) settingsScreenState.colorField.getValue(), 0L, 0L, new UiEventDispatcher(calculatorViewModel, 20), false, ComposableLambdas.barcodeLabel, null, null, false, new y.U_2(3, 1, imeAction, 114), keyboardActions, false, 0, null, composer, 1572864, 0, 29612);
+                        PanelLayouts.Surface(androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.layout.b_2.f(fillElement, contentPadding), focusRequester), (G0.A_2) settingsScreenState.colorField.getValue(), 0L, 0L, new UiEventDispatcher(calculatorViewModel, 20), false, ComposableLambdas.barcodeLabel, null, null, false, new y.U_2(3, 1, imeAction, 114), keyboardActions, false, 0, null, (runtime.Composer) composer, 1572864, 0, 29612);
                         ListScreens.StringItemColumn(settingsScreenState.validationState().colors, new UiEventDispatcher(calculatorViewModel, 21), composer, 8);
-                        PanelLayouts.Surface(androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.layout.b_2.f(fillElement, contentPadding), focusRequester), (G0.A_2) settingsScreenState.manufacturerField.getValue(), 0L, 0L, new UiEventDispatcher(calculatorViewModel, 22), false, ComposableLambdas.priceLabel, null, null, false, new y.U_2(3, 1, imeAction, 114), keyboardActions, false, 0, null, composer, 1572864, 0, 29612);
+                        PanelLayouts.Surface(androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.layout.b_2.f(fillElement, contentPadding), focusRequester), (G0.A_2) settingsScreenState.manufacturerField.getValue(), 0L, 0L, new UiEventDispatcher(calculatorViewModel, 22), false, ComposableLambdas.priceLabel, null, null, false, new y.U_2(3, 1, imeAction, 114), keyboardActions, false, 0, null, (runtime.Composer) composer, 1572864, 0, 29612);
                         ListScreens.StringItemColumn(settingsScreenState.validationState().manufacturers, new UiEventDispatcher(calculatorViewModel, 1), composer, 8);
-                        PanelLayouts.Surface(androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.layout.b_2.f(fillElement, contentPadding), focusRequester), (G0.A_2) settingsScreenState.uidField.getValue(), 0L, 0L, new UiEventDispatcher(calculatorViewModel, 2), false, ComposableLambdas.quantityLabel, null, ComposableLambdas.quantitySupporting, (Boolean) settingsScreenState.uidFlag.getValue(), new y.U_2(3, 1, imeAction, 114), keyboardActions, false, 0, null, composer, 102236160, 0, 28844);
+                        PanelLayouts.Surface(androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.layout.b_2.f(fillElement, contentPadding), focusRequester), (G0.A_2) settingsScreenState.uidField.getValue(), 0L, 0L, new UiEventDispatcher(calculatorViewModel, 2), false, ComposableLambdas.quantityLabel, null, ComposableLambdas.quantitySupporting, (Boolean) settingsScreenState.uidFlag.getValue(), new y.U_2(3, 1, imeAction, 114), keyboardActions, false, 0, null, (runtime.Composer) composer, 102236160, 0, 28844);
                     }
                     composer.q(false);
                     S.o_2 amountRowModifier = androidx.compose.foundation.layout.b_2.f(modifierCompanion, contentPadding);
@@ -185,10 +185,10 @@ public final class AddEditProductLambda extends K2.k_2 implements J2.f_2 {
                     // The sections and the tertiary list below apply the same != QUANTITY test.
                     Object calculatedColumn = settingsScreenState.displayTotal().value;
                     SortColumn quantityColumn = SortColumn.QUANTITY;
-                    PanelLayouts.Surface(priceModifier, priceFieldValue, 0L, 0L, onPriceChange, calculatedColumn != quantityColumn, ComposableLambdas.amountLabel, null, null, false, new y.U_2(0, 3, imeAction, 115), keyboardActions, false, 0, null, composer, 1572864, 0, 29580);
+                    PanelLayouts.Surface(priceModifier, priceFieldValue, 0L, 0L, onPriceChange, calculatedColumn != quantityColumn, ComposableLambdas.amountLabel, null, null, false, new y.U_2(0, 3, imeAction, 115), keyboardActions, false, 0, null, (runtime.Composer) composer, 1572864, 0, 29580);
                     float spacing = ListScreens.SpacingLarge;
                     s.b_2.b(composer, androidx.compose.foundation.layout.c_2.h(modifierCompanion, spacing));
-                    PanelLayouts.Surface(androidx.datastore.preferences.protobuf.L_2.R(rowScope, modifierCompanion, 0.4F), (G0.A_2) settingsScreenState.quantitySymbolField.getValue(), 0L, 0L, new UiEventDispatcher(calculatorViewModel, 4), false, ComposableLambdas.quantityValueLabel, null, null, false, new y.U_2(0, 1, imeAction, 115), keyboardActions, false, 0, null, composer, 1572864, 0, 29612);
+                    PanelLayouts.Surface(androidx.datastore.preferences.protobuf.L_2.R(rowScope, modifierCompanion, 0.4F), (G0.A_2) settingsScreenState.quantitySymbolField.getValue(), 0L, 0L, new UiEventDispatcher(calculatorViewModel, 4), false, ComposableLambdas.quantityValueLabel, null, null, false, new y.U_2(0, 1, imeAction, 115), keyboardActions, false, 0, null, (runtime.Composer) composer, 1572864, 0, 29612);
                     composer.q(false);
                     composer.q(true);
                     ListScreens.CollapsibleSections(settingsScreenState.validationState().quantities, O.b_2.b(493119261, composer, new FooterContent(calculatorViewModel, 0)), O.b_2.b(-1249104580, composer, new FooterContent(calculatorViewModel, 1)), O.b_2.b(1303638875, composer, new FooterContent(calculatorViewModel, 2)), settingsScreenState.validationState().symbolEntered, settingsScreenState.displayTotal().value != quantityColumn, new UiEventDispatcher(calculatorViewModel, 5), composer, 3512);
@@ -223,7 +223,7 @@ public final class AddEditProductLambda extends K2.k_2 implements J2.f_2 {
                         SortColumn priceColumn = SortColumn.PRICE;
                         // The flag is true unless PRICE is selected, the same test
                         // SecondaryItemColumn uses below.
-                        PanelLayouts.Surface(priceValueModifier, priceValue, 0L, 0L, onPriceValueChange, priceCalculatedColumn != priceColumn, ComposableLambdas.priceValueLabel, null, null, false, new y.U_2(0, 9, imeAction, 115), keyboardActions, false, 0, null, composer, 1572864, 0, 29580);
+                        PanelLayouts.Surface(priceValueModifier, priceValue, 0L, 0L, onPriceValueChange, priceCalculatedColumn != priceColumn, ComposableLambdas.priceValueLabel, null, null, false, new y.U_2(0, 9, imeAction, 115), keyboardActions, false, 0, null, (runtime.Composer) composer, 1572864, 0, 29580);
                         s.b_2.b(composer, androidx.compose.foundation.layout.c_2.h(modifierCompanion, spacing));
                         float buttonSize = ListScreens.ThumbnailSize;
                         S.o_2 sizedButton = androidx.compose.foundation.layout.c_2.c(modifierCompanion, buttonSize);
@@ -264,7 +264,7 @@ public final class AddEditProductLambda extends K2.k_2 implements J2.f_2 {
                             }
                             G.e_2.U(composer, setModifier, totalComposedModifier);
                             composer.V(683025067);
-                            PanelLayouts.Surface(androidx.datastore.preferences.protobuf.L_2.R(rowScope, modifierCompanion, 0.6F), (G0.A_2) settingsScreenState.discountField.getValue(), 0L, 0L, new UiEventDispatcher(calculatorViewModel, 9), settingsScreenState.displayTotal().value == totalColumn, ComposableLambdas.totalValueLabel, null, null, false, new y.U_2(0, 9, imeAction, 115), keyboardActions, false, 0, null, composer, 1572864, 0, 29580);
+                            PanelLayouts.Surface(androidx.datastore.preferences.protobuf.L_2.R(rowScope, modifierCompanion, 0.6F), (G0.A_2) settingsScreenState.discountField.getValue(), 0L, 0L, new UiEventDispatcher(calculatorViewModel, 9), settingsScreenState.displayTotal().value == totalColumn, ComposableLambdas.totalValueLabel, null, null, false, new y.U_2(0, 9, imeAction, 115), keyboardActions, false, 0, null, (runtime.Composer) composer, 1572864, 0, 29580);
                             s.b_2.b(composer, androidx.compose.foundation.layout.c_2.h(modifierCompanion, spacing));
                             ListScreens.ElevatedCard(androidx.datastore.preferences.protobuf.L_2.R(rowScope, modifierCompanion, 0.4F), settingsScreenState.displayTotal().value == totalColumn, new ItemSelectionAction(calculatorViewModel, 7), O.b_2.b(-1656042483, composer, new DiscountMenuContent(settingsScreenState, calculatorViewModel, 2)), composer, 3072);
                             composer.q(false);
@@ -291,7 +291,7 @@ public final class AddEditProductLambda extends K2.k_2 implements J2.f_2 {
                         }
                         G.e_2.U(composer, setModifier, totalFieldComposedModifier);
                         composer.V(-774381945);
-                        PanelLayouts.Surface(androidx.datastore.preferences.protobuf.L_2.R(rowScope, modifierCompanion, 1.0F), (G0.A_2) settingsScreenState.totalField.getValue(), 0L, 0L, new UiEventDispatcher(calculatorViewModel, 11), settingsScreenState.displayTotal().value != totalColumn, ComposableLambdas.totalFieldLabel, null, null, false, new y.U_2(0, 9, imeAction, 115), keyboardActions, false, 0, null, composer, 1572864, 0, 29580);
+                        PanelLayouts.Surface(androidx.datastore.preferences.protobuf.L_2.R(rowScope, modifierCompanion, 1.0F), (G0.A_2) settingsScreenState.totalField.getValue(), 0L, 0L, new UiEventDispatcher(calculatorViewModel, 11), settingsScreenState.displayTotal().value != totalColumn, ComposableLambdas.totalFieldLabel, null, null, false, new y.U_2(0, 9, imeAction, 115), keyboardActions, false, 0, null, (runtime.Composer) composer, 1572864, 0, 29580);
                         s.b_2.b(composer, androidx.compose.foundation.layout.c_2.h(modifierCompanion, spacing));
                         S.o_2 totalButtonBase = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.c(modifierCompanion, buttonSize), buttonPadding);
                         o.u_2 totalBorder = ListScreens.cardBorder(false, composer, 1);
@@ -315,7 +315,7 @@ public final class AddEditProductLambda extends K2.k_2 implements J2.f_2 {
                     // is 1572864 + 6, and the next value is 6 rather than 0.
                     y.U_2 categoryOptions = new y.U_2(3, 1, 7, 114);
                     UiEventDispatcher onCategoryDone = new UiEventDispatcher(calculatorViewModel, 14);
-                    PanelLayouts.Surface(categoryModifier, categoryValue, 0L, 0L, onCategoryChange, false, categoryLabel, null, null, false, categoryOptions, new y.T_2(onCategoryDone, null, null, null, 62), false, 0, null, composer, 1572870, 6, 29612);
+                    PanelLayouts.Surface(categoryModifier, categoryValue, 0L, 0L, onCategoryChange, false, categoryLabel, null, null, false, categoryOptions, new y.T_2(onCategoryDone, null, null, null, 62), false, 0, null, (runtime.Composer) composer, 1572870, 6, 29612);
                 }
                 return v2.z_2.a;
             default:

@@ -4,7 +4,7 @@ package app.ui;
  * A suggestion chip's click: hands its item (a TaxRate, Quantity, autocomplete entry or string) to
  * the editor's dispatcher. kind is the chip row that built it; every row hands the item on alike.
  */
-public final class ItemClickLambda extends K2.k_2 implements J2.a_2 {
+public final class ItemClickLambda extends K2.k_2 implements functions.Function0 {
     public final kotlin.jvm.functions.Function1 onAction;
     public final int kind;
     public final Object item;

@@ -104,3 +104,25 @@ object ContentSlots {
     @JvmStatic
     fun slotIf(condition: Boolean, content: J2.e_2, @Suppress("UNUSED_PARAMETER") composer: G.q_2): J2.e_2? = if (condition) content else null
 }
+
+/**
+ * OrderSummaryCard's grid content: one grid item a card (items, then otherItems), each shown as its
+ * OrderSection (InputFieldContent kinds 0 and 1).
+ */
+class OrderSummaryCardContent(
+    private val items: List<*>, private val otherItems: List<*>, @Suppress("UNUSED_PARAMETER") badges: List<*>?,
+    private val displayCompletedItems: Boolean, private val displayProducts: LayoutMode, private val changed: Int,
+    @Suppress("UNUSED_PARAMETER") displayCompleted: app.shopping.SplitMode, private val displayTotal: Boolean,
+    @Suppress("UNUSED_PARAMETER") onCollapseClick: J2.f_2?, @Suppress("UNUSED_PARAMETER") onItemClick: J2.c_2,
+    @Suppress("UNUSED_PARAMETER") onItemRemove: J2.c_2,
+) : (Any?) -> Any? {
+    override fun invoke(scope: Any?): Any? {
+        val grid = scope as u.d_2
+        for ((kind, cards) in listOf(0 to items, 1 to otherItems)) {
+            grid.a(cards.size, null, null, null, { _: Any?, index: Any?, composer: Any?, _: Any? ->
+                InputFieldContent(cards[index as Int] as app.checkout.ShoppingListCardUi, displayProducts, displayCompletedItems, displayTotal, changed, kind).invoke(composer, 0)
+            })
+        }
+        return Unit
+    }
+}
