@@ -115,7 +115,7 @@ class OrderSummaryCardContent(
     @Suppress("UNUSED_PARAMETER") displayCompleted: app.shopping.SplitMode, private val displayTotal: Boolean,
     @Suppress("UNUSED_PARAMETER") onCollapseClick: J2.f_2?, @Suppress("UNUSED_PARAMETER") onItemClick: J2.c_2,
     @Suppress("UNUSED_PARAMETER") onItemRemove: J2.c_2,
-) : (Any?) -> Any? {
+) : functions.Function1 {
     override fun invoke(scope: Any?): Any? {
         val grid = scope as u.d_2
         for ((kind, cards) in listOf(0 to items, 1 to otherItems)) {

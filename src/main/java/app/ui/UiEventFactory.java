@@ -2,10 +2,10 @@ package app.ui;
 
 import app.nav.Kind;
 import app.shopping.LayoutMode;
-import app.shopping.SortOrder;
+import app.shopping.SortField;
 import app.shopping.StatusFilter;
-import app.shopping.event2.OnEnabledChanged;
-import app.shopping.event2.OnLayoutModeChanged;
+import app.shopping.event2.OnErrorDismissed;
+import app.shopping.event2.OnFlagReset;
 import app.shopping.event2.OnQueryChanged;
 import app.shopping.event2.OnSingletonEventI;
 import app.shopping.event2.OnSortChanged;
@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 // Wraps a UI callback value into an event for the main view model, selected by kind.
-public final class UiEventFactory extends Lambda implements Function1 {
+public final class UiEventFactory extends Lambda<Object> implements J2.c_2 {
     public final int kind;
     /**
      * onEvent is the only target. Every kind forwards exactly one event to it per call.
@@ -33,6 +33,11 @@ public final class UiEventFactory extends Lambda implements Function1 {
     }
 
     @Override
+    public final Object m(Object o) {
+        return invoke(o);
+    }
+
+    @Override
     public final Object invoke(Object o) {
         // Kinds 0 to 6 each have their own case. Kind 7 and any other value, negatives included,
         // reach the default SyncRequest case.
@@ -42,7 +47,7 @@ public final class UiEventFactory extends Lambda implements Function1 {
                     // Unboxing a null Boolean throws NullPointerException here because no null
                     // check comes first. Kind 5 behaves the same way.
                     boolean enabled = (Boolean) o;
-                    OnEnabledChanged event = new OnEnabledChanged(enabled);
+                    OnErrorDismissed event = new OnErrorDismissed(enabled);
                     onEvent.onAction(event);
                     return Unit.INSTANCE;
                 }
@@ -52,13 +57,13 @@ public final class UiEventFactory extends Lambda implements Function1 {
                     // Null passes the cast and is stopped by the check, so onAction never receives
                     // null from this case.
                     Intrinsics.checkNotNullParameter(mode, "it");
-                    OnLayoutModeChanged event = new OnLayoutModeChanged(mode);
+                    OnFlagReset event = new OnFlagReset(mode);
                     onEvent.onAction(event);
                     return Unit.INSTANCE;
                 }
             case 2:
                 {
-                    SortOrder sort = (SortOrder) o;
+                    SortField sort = (SortField) o;
                     Intrinsics.checkNotNullParameter(sort, "it");
                     OnSortChanged event = new OnSortChanged(sort);
                     onEvent.onAction(event);
@@ -101,7 +106,7 @@ public final class UiEventFactory extends Lambda implements Function1 {
                     Kind kindValue = (Kind) o;
                     Intrinsics.checkNotNullParameter(kindValue, "it");
                     // SyncRequest receives the index from kindValue rather than the Kind itself.
-                    SyncRequest event = new SyncRequest(kindValue.index());
+                    SyncRequest event = new SyncRequest(kindValue.code());
                     onEvent.onAction(event);
                     return Unit.INSTANCE;
                 }
