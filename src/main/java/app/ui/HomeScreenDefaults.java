@@ -38,7 +38,7 @@ public abstract class HomeScreenDefaults {
         // A restart scope exists only when the composer may recompose this screen later; with
         // none, nothing is registered.
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ScreenRestartLambda(i, 22, navController, resolvedViewModel);
+            endRestartGroup.block = new ContentLambda3(i, 22, navController, resolvedViewModel);
         }
     }
 
