@@ -28,6 +28,9 @@ public final class V1 {
     /** LocalTextStyle */
     public static final G.A_2 LOCAL_TEXT_STYLE = new G.A_2(() -> new text.TextStyle("default"));
 
+    /** LocalTextStyle under its obfuscated name */
+    public static final G.A_2 a = LOCAL_TEXT_STYLE;
+
     /** ProvideTextStyle(value, content) */
     public static void a(A0.M_2 style, J2.e_2 content, G.q_2 composer, int changed) {
         G.e_2.b(new G.s0_2[] {LOCAL_TEXT_STYLE.a(style)}, content, composer, (changed & 112) | 8);

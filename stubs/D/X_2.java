@@ -79,4 +79,13 @@ public final class X_2 {
             Object interactionSource, O.a_2 content, G.q_2 composer, int changed) {
         l(onClick, modifier, true, contentPadding, content, composer, changed, 0);
     }
+
+    /** TopAppBar(modifier, windowInsets, backgroundColor, contentColor, shape, elevation, content): a bar whose row shows the content */
+    public static void j(S.o_2 modifier, Object windowInsets, long backgroundColor, long contentColor, Object shape, float elevation,
+            O.a_2 content, G.q_2 composer, int changed, int defaults) {
+        standin.compose.Node bar = composer.open(new standin.compose.Node("Layout AppBar"));
+        if (modifier != null) modifier.applyTo(bar);
+        content.invoke(s.E.a, composer, 6);
+        composer.close();
+    }
 }

@@ -2,7 +2,16 @@
 package Z;
 
 public final class u_2 {
-    private u_2() {}
+    private u_2() {
+        this.value = 0L;
+    }
+
+    /** a Color boxed (its packed value), as the content-colour local holds it */
+    public final long value;
+
+    public u_2(long value) {
+        this.value = value;
+    }
 
     /** Color.Transparent */
     public static final long f = 0L;
