@@ -8,12 +8,12 @@ public final class TextStyleProvider {
     public static final G.A_2 LocalTextStyle = D.V1.LOCAL_TEXT_STYLE;
 
     /** ProvideTextStyle(value, content) */
-    public static void provideTextStyle(text.TextStyle style, kotlin.jvm.functions.Function2 content, G.q_2 composer, int changed) {
+    public static void provideTextStyle(A0.M_2 style, kotlin.jvm.functions.Function2 content, G.q_2 composer, int changed) {
         G.e_2.b(new G.s0_2[] {LocalTextStyle.a(style)}, content, composer, (changed & 112) | 8);
     }
 
     /** ProvideTextStyle(value, content) */
-    public static void Provide(text.TextStyle style, kotlin.jvm.functions.Function2 content, G.q_2 composer, int changed) {
+    public static void Provide(A0.M_2 style, kotlin.jvm.functions.Function2 content, G.q_2 composer, int changed) {
         provideTextStyle(style, content, composer, changed);
     }
 }

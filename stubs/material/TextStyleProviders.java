@@ -5,7 +5,7 @@ public final class TextStyleProviders {
     private TextStyleProviders() {}
 
     /** ProvideTextStyle(value, content) */
-    public static void provideTextStyle(text.TextStyle style, kotlin.jvm.functions.Function2 content, G.q_2 composer, int changed) {
+    public static void provideTextStyle(A0.M_2 style, kotlin.jvm.functions.Function2 content, G.q_2 composer, int changed) {
         TextStyleProvider.provideTextStyle(style, content, composer, changed);
     }
 }

@@ -275,7 +275,7 @@ public abstract class PanelLayouts {
     /**
      * Caption provides textStyle to content with its color replaced by the scheme's surface color.
      */
-    public static final void Caption(text.TextStyle textStyle, functions.Function2 content, runtime.Composer composer, int changed) {
+    public static final void Caption(A0.M_2 textStyle, functions.Function2 content, runtime.Composer composer, int changed) {
         int dirty;
         composer.startRestartGroup(408851654);
         if ((changed & 14) == 0) {
@@ -303,7 +303,7 @@ public abstract class PanelLayouts {
     /**
      * Body works like Caption but provides textStyle unchanged, so both slots (126) are forwarded.
      */
-    public static final void Body(text.TextStyle textStyle, functions.Function2 content, runtime.Composer composer, int changed) {
+    public static final void Body(A0.M_2 textStyle, functions.Function2 content, runtime.Composer composer, int changed) {
         int dirty;
         composer.startRestartGroup(593077938);
         if ((changed & 14) == 0) {
