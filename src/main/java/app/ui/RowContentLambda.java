@@ -29,12 +29,12 @@ public final class RowContentLambda extends k_2 implements e_2 {
             case 0:
                 q_2 $composer = (q_2) obj;
                 ((Number) obj2).intValue();
-                PanelLayouts.Caption(this.painter, this.label, (runtime.Composer) $composer, G.e_2.Y(this.changedFlags | 1));
+                PanelLayouts.Caption((text.TextStyle) this.painter, this.label, (runtime.Composer) $composer, G.e_2.Y(this.changedFlags | 1));
                 return v2.z_2.a;
             case 1:
                 q_2 $composer2 = (q_2) obj;
                 ((Number) obj2).intValue();
-                PanelLayouts.Body(this.painter, this.label, (runtime.Composer) $composer2, G.e_2.Y(this.changedFlags | 1));
+                PanelLayouts.Body((text.TextStyle) this.painter, this.label, (runtime.Composer) $composer2, G.e_2.Y(this.changedFlags | 1));
                 return v2.z_2.a;
             case 2:
                 q_2 $composer3 = (q_2) obj;
@@ -43,7 +43,7 @@ public final class RowContentLambda extends k_2 implements e_2 {
                 } else {
                     // 126 keeps bits 1-6, the two parameter slots, and drops bit 0 without calling
                     // G.e_2.Y.
-                    PanelLayouts.Body(this.painter, this.label, (runtime.Composer) $composer3, this.changedFlags & 126);
+                    PanelLayouts.Body((text.TextStyle) this.painter, this.label, (runtime.Composer) $composer3, this.changedFlags & 126);
                 }
                 return v2.z_2.a;
             default:

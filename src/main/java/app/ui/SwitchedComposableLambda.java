@@ -56,7 +56,7 @@ public final class SwitchedComposableLambda extends K2.k_2 implements J2.e_2 {
             }
             case 5: {
                 int updatedFlags = G.e_2.Y(this.flags | 1);
-                OrderSummaryComposables.SummaryHeader((J2.a_2) this.content, composer, updatedFlags);
+                OrderSummaryComposables.CheckoutHeader((J2.a_2) this.content, composer, updatedFlags);
                 return v2.z_2.a;
             }
             case 6: {

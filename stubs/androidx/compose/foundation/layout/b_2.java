@@ -32,4 +32,9 @@ public final class b_2 {
     public static S.o_2 j(modifiers.Modifier modifier, float start, float top, float end, float bottom, int defaults) {
         return (S.o_2) modifier;
     }
+
+    /** Modifier.padding(all) */
+    public static S.o_2 g(S.o_2 modifier, float all) {
+        return modifier;
+    }
 }
