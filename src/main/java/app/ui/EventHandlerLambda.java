@@ -3,9 +3,9 @@ package app.ui;
 import app.shopping.event2.DetailEvent;
 import app.shopping.event2.ValueSet;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import J2.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import K2.Lambda;
 import app.shopping.ui2.ItemDetailViewModel;
 
 public final class EventHandlerLambda extends Lambda implements Function1 {

@@ -4,9 +4,9 @@ import app.shopping.ui2.PriceFormatViewModel;
 import app.shopping.event2.OnUserMoneyChanged;
 import app.shopping.event2.DefaultTypeface;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import J2.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import K2.Lambda;
 
 public final class NavigationCallback extends Lambda implements Function1 {
     public final PriceFormatViewModel navigator;

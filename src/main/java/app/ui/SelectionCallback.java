@@ -7,9 +7,9 @@ import app.shopping.event2.OnSelectStatusFilter;
 import app.shopping.event2.ListEvent;
 import app.shopping.StatusFilter;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import J2.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import K2.Lambda;
 
 public final class SelectionCallback extends Lambda implements Function1 {
     public final ShoppingListViewModel dispatcher;

@@ -5,9 +5,9 @@ import app.shopping.event2.ArchiveAction;
 import app.shopping.event2.ArchiveValueChanged;
 import app.shopping.ui2.ArchiveViewModel;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import J2.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import K2.Lambda;
 import y.S_2;
 
 /**
