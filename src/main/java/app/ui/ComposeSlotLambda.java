@@ -2,7 +2,7 @@ package app.ui;
 
 import app.compose.lambdas.SwitchLambda;
 import app.data.AppRepository;
-import app.input.TextFieldHolder;
+import work.systemid.StateHolder;
 import app.shopping.StatusFilter;
 import app.model.VersionInfo;
 import app.checkout.CartSummaryViewModel;
@@ -95,7 +95,7 @@ public final class ComposeSlotLambda extends K2.k_2 implements J2.f_2 {
                     ItemDetailViewModel viewModel = (ItemDetailViewModel) tertiary;
                     // Both values are read during composition, so changes to iconState or
                     // colorState recompose this dialog.
-                    PanelLayouts.Surface(modifier, (G0.A_2) states.iconState.getValue(), 0L, 0L, new EventHandlerLambda(viewModel, 0), false, ThemedContentCache.footerContent, null, ThemedContentCache.emptyContent, (Boolean) states.colorState.getValue(), new y.U_2(3, 1, 7, 114), new y.T_2(new EventHandlerLambda(viewModel, 1), null, null, null, 62), false, 0, null, composer, 102236160, 6, 28844);
+                    PanelLayouts.Surface(modifier, (G0.A_2) states.iconState.getValue(), 0L, 0L, new EventHandlerLambda(viewModel, 0), false, ThemedContentCache.footerContent, null, ThemedContentCache.emptyContent, (Boolean) states.colorState.getValue(), new y.U_2(3, 1, 7, 114), new y.T_2(new EventHandlerLambda(viewModel, 1), null, null, null, 62), false, 0, null, (runtime.Composer) composer, 102236160, 6, 28844);
                 }
             }
             case 1 -> {
@@ -116,7 +116,7 @@ public final class ComposeSlotLambda extends K2.k_2 implements J2.f_2 {
                         composer.V(-1554589667);
                         S.o_2 modifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.a, OrderSummaryComposables.sectionPadding);
                         X.p_2 focusRequester = (X.p_2) secondary;
-                        PanelLayouts.Surface(androidx.compose.ui.focus.a_2.a(modifier, focusRequester), (G0.A_2) state.textState.getValue(), 0L, 0L, new UiEventFactory(viewModel, 3), false, BottomBarSingletons.label, null, null, false, new y.U_2(3, 1, 3, 114), new y.T_2(null, null, null, new UiEventFactory(viewModel, 4), 47), false, 0, null, composer, 1572864, 6, 29612);
+                        PanelLayouts.Surface(androidx.compose.ui.focus.a_2.a(modifier, focusRequester), (G0.A_2) state.textState.getValue(), 0L, 0L, new UiEventFactory(viewModel, 3), false, BottomBarSingletons.label, null, null, false, new y.U_2(3, 1, 3, 114), new y.T_2(null, null, null, new UiEventFactory(viewModel, 4), 47), false, 0, null, (runtime.Composer) composer, 1572864, 6, 29612);
                         // The effect is recreated only when the focus requester changed or the
                         // slot is still empty, then stored back in the composer. Otherwise the
                         // remembered instance is reused.
@@ -162,7 +162,7 @@ public final class ComposeSlotLambda extends K2.k_2 implements J2.f_2 {
                     S.o_2 modifier = androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.layout.c_2.a, (X.p_2) secondary);
                     PreferenceStates states = (PreferenceStates) primary;
                     PriceFormatViewModel viewModel = (PriceFormatViewModel) tertiary;
-                    PanelLayouts.Surface(modifier, (G0.A_2) states.fieldState.getValue(), 0L, 0L, new NavigationCallback(viewModel, 0), false, ComposableLambdas3.thirdLambda, null, null, false, new y.U_2(0, 9, 5, 115), new y.T_2(null, null, new NavigationCallback(viewModel, 1), null, 55), false, 0, null, composer, 1572864, 6, 29612);
+                    PanelLayouts.Surface(modifier, (G0.A_2) states.fieldState.getValue(), 0L, 0L, new NavigationCallback(viewModel, 0), false, ComposableLambdas3.thirdLambda, null, null, false, new y.U_2(0, 9, 5, 115), new y.T_2(null, null, new NavigationCallback(viewModel, 1), null, 55), false, 0, null, (runtime.Composer) composer, 1572864, 6, 29612);
 
                     // Emitted after the surface and before the themed switch content, spaced by
                     // smallPadding.
@@ -181,9 +181,9 @@ public final class ComposeSlotLambda extends K2.k_2 implements J2.f_2 {
                     composer.N();
                 } else {
                     ArchiveViewModel viewModel = (ArchiveViewModel) tertiary;
-                    // The repository's secondary field must hold a G.k0_2 whose value is a G0.A_2,
+                    // The holder's textState must hold a G.k0_2 whose value is a G0.A_2,
                     // or this cast fails.
-                    PanelLayouts.Surface(androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.layout.c_2.a, (X.p_2) secondary), (G0.A_2) ((G.k0_2) ((AppRepository) primary).secondary).getValue(), 0L, 0L, new StateCallbacks(viewModel, 0), false, ShoppingDialogComposables.deleteSingleton, O.b_2.b(1475032531, composer, new SwitchLambda(8, viewModel)), null, false, new y.U_2(0, 1, 7, 115), new y.T_2(new StateCallbacks(viewModel, 1), null, null, null, 62), false, 0, null, composer, 14155776, 6, 29484);
+                    PanelLayouts.Surface(androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.layout.c_2.a, (X.p_2) secondary), (G0.A_2) ((G.k0_2) ((StateHolder) primary).textState).getValue(), 0L, 0L, new StateCallbacks(viewModel, 0), false, ShoppingDialogComposables.deleteSingleton, O.b_2.b(1475032531, composer, new SwitchLambda(8, viewModel)), null, false, new y.U_2(0, 1, 7, 115), new y.T_2(new StateCallbacks(viewModel, 1), null, null, null, 62), false, 0, null, (runtime.Composer) composer, 14155776, 6, 29484);
                 }
             }
             case 4 -> {
@@ -195,7 +195,7 @@ public final class ComposeSlotLambda extends K2.k_2 implements J2.f_2 {
                     composer.N();
                 } else {
                     OwnerState viewModel = (OwnerState) tertiary;
-                    PanelLayouts.Surface(androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.layout.c_2.a, (X.p_2) secondary), (G0.A_2) ((NameInputState) primary).nameState.getValue(), 0L, 0L, new EmitActionLambda(viewModel, 0), false, ComposableLambdas4.thirdLambda, O.b_2.b(-142892725, composer, new SwitchLambda(10, viewModel)), null, false, new y.U_2(3, 1, 7, 114), new y.T_2(new EmitActionLambda(viewModel, 1), null, null, null, 62), false, 0, null, composer, 14155776, 6, 29484);
+                    PanelLayouts.Surface(androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.layout.c_2.a, (X.p_2) secondary), (G0.A_2) ((NameInputState) primary).nameState.getValue(), 0L, 0L, new EmitActionLambda(viewModel, 0), false, ComposableLambdas4.thirdLambda, O.b_2.b(-142892725, composer, new SwitchLambda(10, viewModel)), null, false, new y.U_2(3, 1, 7, 114), new y.T_2(new EmitActionLambda(viewModel, 1), null, null, null, 62), false, 0, null, (runtime.Composer) composer, 14155776, 6, 29484);
                 }
             }
             case 5 -> {
@@ -207,8 +207,8 @@ public final class ComposeSlotLambda extends K2.k_2 implements J2.f_2 {
                     composer.N();
                 } else {
                     SimpleViewModel viewModel = (SimpleViewModel) tertiary;
-                    // TextFieldHolder.textState must be a G.k0_2 holding a G0.A_2.
-                    PanelLayouts.Surface(androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.layout.c_2.a, (X.p_2) secondary), (G0.A_2) ((G.k0_2) ((TextFieldHolder) primary).textState).getValue(), 0L, 0L, new DialogActionLambda(viewModel, 0), false, ComposableSingletons4.lambda4, O.b_2.b(-417602369, composer, new SwitchLambda(11, viewModel)), null, false, new y.U_2(0, 9, 7, 115), new y.T_2(new DialogActionLambda(viewModel, 1), null, null, null, 62), false, 0, null, composer, 14155776, 6, 29484);
+                    // StateHolder.textState must be a G.k0_2 holding a G0.A_2.
+                    PanelLayouts.Surface(androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.layout.c_2.a, (X.p_2) secondary), (G0.A_2) ((G.k0_2) ((StateHolder) primary).textState).getValue(), 0L, 0L, new DialogActionLambda(viewModel, 0), false, ComposableSingletons4.lambda4, O.b_2.b(-417602369, composer, new SwitchLambda(11, viewModel)), null, false, new y.U_2(0, 9, 7, 115), new y.T_2(new DialogActionLambda(viewModel, 1), null, null, null, 62), false, 0, null, (runtime.Composer) composer, 14155776, 6, 29484);
                 }
             }
             case 6 -> {
@@ -228,7 +228,7 @@ public final class ComposeSlotLambda extends K2.k_2 implements J2.f_2 {
                         composer.V(1287192947);
                         S.o_2 modifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.a, PaywallUi.buttonPadding);
                         X.p_2 focusRequester = (X.p_2) secondary;
-                        PanelLayouts.Surface(androidx.compose.ui.focus.a_2.a(modifier, focusRequester), (G0.A_2) state.lastUpdated.getValue(), 0L, 0L, new SelectionCallback(viewModel, 0), false, ComposableSingletons6.composableLambda48, null, null, false, new y.U_2(3, 1, 3, 114), new y.T_2(null, null, null, new SelectionCallback(viewModel, 1), 47), false, 0, null, composer, 1572864, 6, 29612);
+                        PanelLayouts.Surface(androidx.compose.ui.focus.a_2.a(modifier, focusRequester), (G0.A_2) state.lastUpdated.getValue(), 0L, 0L, new SelectionCallback(viewModel, 0), false, ComposableSingletons6.composableLambda48, null, null, false, new y.U_2(3, 1, 3, 114), new y.T_2(null, null, null, new SelectionCallback(viewModel, 1), 47), false, 0, null, (runtime.Composer) composer, 1572864, 6, 29612);
                         // The key is read again from the same flag that selected this branch. The
                         // effect restarts when that flag changes while the branch stays composed.
                         Boolean effectKey = state.isCheckoutEnabled();
@@ -343,7 +343,7 @@ public final class ComposeSlotLambda extends K2.k_2 implements J2.f_2 {
                         composer.V(-591949912);
                         S.o_2 modifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.a, OrderSummaryComposables.sectionPadding);
                         X.p_2 focusRequester = (X.p_2) secondary;
-                        PanelLayouts.Surface(androidx.compose.ui.focus.a_2.a(modifier, focusRequester), (G0.A_2) state.lastUpdated.getValue(), 0L, 0L, new EventHandler(viewModel, 3), false, ComposableSingletons.singletonLambda17, null, null, false, new y.U_2(3, 1, 3, 114), new y.T_2(null, null, null, new EventHandler(viewModel, 4), 47), false, 0, null, composer, 1572864, 6, 29612);
+                        PanelLayouts.Surface(androidx.compose.ui.focus.a_2.a(modifier, focusRequester), (G0.A_2) state.lastUpdated.getValue(), 0L, 0L, new EventHandler(viewModel, 3), false, ComposableSingletons.singletonLambda17, null, null, false, new y.U_2(3, 1, 3, 114), new y.T_2(null, null, null, new EventHandler(viewModel, 4), 47), false, 0, null, (runtime.Composer) composer, 1572864, 6, 29612);
                         // Re-read from the flag that chose this branch, so the focus effect
                         // restarts if the flag changes.
                         Boolean effectKey = state.isPreview();
