@@ -30,12 +30,13 @@ object CartSummaryStates {
                 combine(model.products, model.shopping, model.selectedUids, model.search, settings) { _, _, _, _, full -> full }
                     .collect { full -> update(state, model, full?.preferences ?: UserPreferencesEntity()) }
             }
-            // the mark-as, sort and view menus open while the view model says so
+            // the mark-as, sort and view menus and the total's selector open while the view model says so
             model.viewModelScope.launch {
-                combine(model.markAsExpanded, model.sortExpanded, model.viewExpanded) { markAs, sort, view ->
+                combine(model.markAsExpanded, model.sortExpanded, model.viewExpanded, model.displayTotalExpanded) { markAs, sort, view, total ->
                     state.isDeleting.value = markAs
                     state.isSynced.value = sort
                     state.isExporting.value = view
+                    state.showDialog.value = total
                 }.collect {}
             }
         }
