@@ -1,49 +1,49 @@
 package app.ui;
 
 import app.collections.shorts.Unit;
-import elevation.Elevation;
+import D.Z_2;
 import runtime.Composer;
 import runtime.ComposerUtil;
-import values.FieldValue;
-import functions.ContentFunction;
+import G0.A_2;
+import J2.c_2;
+import J2.e_2;
 import functions.Function2;
 import lambdas.LambdaBase;
-import modifiers.Modifier;
-import buttons.ButtonBorder;
-import buttons.ButtonColors;
+import ui.Modifier;
+import y.T_2;
+import y.U_2;
 
 /**
  * Holds every argument of one PanelLayouts.Surface call so it can be repeated with the same values
  * and the composer supplied at that time.
  */
 public final class ContentInvoker extends LambdaBase implements Function2 {
-   public final LambdaBase background;
-   public final ButtonBorder border;
+   public final c_2 background;
+   public final T_2 border;
    public final boolean checked;
-   public final ButtonColors colors;
+   public final U_2 colors;
    public final boolean enabled;
    public final long endOffset;
    public final int flagsA;
    public final int flagsB;
    public final int flagsC;
-   public final Elevation index;
-   public final FieldValue interaction;
+   public final Z_2 index;
+   public final A_2 interaction;
    public final Modifier modifier;
-   public final Function2 onClick;
-   public final Function2 onHover;
-   public final Function2 onLongClick;
+   public final e_2 onClick;
+   public final e_2 onHover;
+   public final e_2 onLongClick;
    public final boolean selected;
    public final int shapes;
    public final long startOffset;
 
-   public ContentInvoker(Modifier modifier, FieldValue interaction, long startOffset, long endOffset, ContentFunction background, boolean enabled, Function2 onClick, Function2 onLongClick, Function2 onHover, boolean checked, ButtonColors colors, ButtonBorder border, boolean selected, int shapes, Elevation index, int flagsA, int flagsB, int flagsC) {
+   public ContentInvoker(Modifier modifier, A_2 interaction, long startOffset, long endOffset, c_2 background, boolean enabled, e_2 onClick, e_2 onLongClick, e_2 onHover, boolean checked, U_2 colors, T_2 border, boolean selected, int shapes, Z_2 index, int flagsA, int flagsB, int flagsC) {
       super(2);
       this.modifier = modifier;
       this.interaction = interaction;
       this.startOffset = startOffset;
       this.endOffset = endOffset;
-      // Throws ClassCastException unless background is a LambdaBase. A null passes through.
-      this.background = (LambdaBase)background;
+      this.background = background;
       this.enabled = enabled;
       this.onClick = onClick;
       this.onLongClick = onLongClick;
@@ -67,11 +67,11 @@ public final class ContentInvoker extends LambdaBase implements Function2 {
       // flagsC is passed as stored. Example: flagsA 4 becomes 5.
       int updatedA = ComposerUtil.updateFlags(this.flagsA | 1);
       int updatedB = ComposerUtil.updateFlags(this.flagsB);
-      LambdaBase backgroundContent = this.background;
+      c_2 backgroundContent = this.background;
       boolean isSelected = this.selected;
       // startOffset and endOffset, and onClick, onLongClick and onHover, share types and are
       // positional. Swapping them still compiles but changes behaviour.
-      PanelLayouts.Surface(this.modifier, this.interaction, this.startOffset, this.endOffset, (ContentFunction)backgroundContent, this.enabled, this.onClick, this.onLongClick, this.onHover, this.checked, this.colors, this.border, isSelected, this.shapes, this.index, composer, updatedA, updatedB, this.flagsC);
+      PanelLayouts.Surface(this.modifier, this.interaction, this.startOffset, this.endOffset, backgroundContent, this.enabled, this.onClick, this.onLongClick, this.onHover, this.checked, this.colors, this.border, isSelected, this.shapes, this.index, composer, updatedA, updatedB, this.flagsC);
       return Unit.INSTANCE;
    }
 }
