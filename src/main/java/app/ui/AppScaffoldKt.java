@@ -3,7 +3,7 @@ package app.ui;
 public abstract class AppScaffoldKt {
    public static final s.y_2 screenPadding = androidx.compose.foundation.layout.b_2.a(8, 0.0F, 2);
 
-   public static final void AppNavHost(K1.K_2 navController, H3.ListSelectionViewModel viewModel, G.q_2 composer, int changed) {
+   public static final void AppNavHost(K1.K_2 navController, app.shopping.ui2.ListSelectionViewModel viewModel, G.q_2 composer, int changed) {
       K2.Intrinsics.checkNotNullParameter(navController, "navController");
       // Resolve the Hilt view model from the current ViewModelStoreOwner
       androidx.lifecycle.X_2 owner = A.b_2.o(composer, 101184448, 1890788296, composer);
@@ -18,10 +18,10 @@ public abstract class AppScaffoldKt {
       // Owners of type j_2 supply their own creation extras; any other owner falls back to
       // H1.a_2.b.
       H1.b_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2)owner).a() : H1.a_2.b;
-      androidx.lifecycle.S_2 model = X1.A_2.H(H3.ListSelectionViewModel.class, owner, factory, extras, composer);
+      androidx.lifecycle.S_2 model = X1.A_2.H(app.shopping.ui2.ListSelectionViewModel.class, owner, factory, extras, composer);
       composer.q(false);
       composer.q(false);
-      H3.ListSelectionViewModel screenViewModel = (H3.ListSelectionViewModel)model;
+      app.shopping.ui2.ListSelectionViewModel screenViewModel = (app.shopping.ui2.ListSelectionViewModel)model;
       D.h1_2 scaffoldState = D.f1_2.c(composer);
       // Coroutine scope remembered across recompositions
       Object remembered = composer.I();
@@ -35,14 +35,14 @@ public abstract class AppScaffoldKt {
       }
 
       Z2.e_2 coroutineScope = ((G.z_2)remembered).d;
-      app.collections.shorts.Unit unit = app.collections.shorts.Unit.INSTANCE;
+      kotlin.Unit unit = app.collections.shorts.Unit.INSTANCE;
       G.e_2.f(composer, new SelectionScreenEffectLambda(screenViewModel, navController, coroutineScope, scaffoldState, null), unit);
       // The first back handler is enabled only while c() reports true. The second is enabled only
       // while a selection exists.
       a.a_2.H(scaffoldState.a.c(), new SelectionBackHandlerLambda(screenViewModel, 0), composer, 0, 0);
-      C3.SelectionState selectionState = screenViewModel.selectionState;
-      a.a_2.H(selectionState.getSelection() != null, new SelectionBackHandlerLambda(screenViewModel, 1), composer, 0, 0);
-      work.systemid.AppScaffoldComponents.AppScaffold(null, scaffoldState, O.b_2.b(-683279178, composer, new SelectionStateSlotLambda(selectionState, 1, screenViewModel)), null, null,
+      app.checkout.ScreenState selectionState = screenViewModel.selectionState;
+      a.a_2.H(selectionState.selectedIds.getValue() != null, new SelectionBackHandlerLambda(screenViewModel, 1), composer, 0, 0);
+      g2.f_2.a(null, scaffoldState, O.b_2.b(-683279178, composer, new SelectionStateSlotLambda(selectionState, 1, screenViewModel)), null, null,
             O.b_2.b(-1366256759, composer, new SelectionViewModelSlotLambda(screenViewModel, 1)), null, 0L, 0L, 0L, 0L,
             O.b_2.b(-835932183, composer, new SelectionStateContentLambda(selectionState, 12, screenViewModel)), composer, 196992, 48, 2009);
       // Lets the runtime restart this composable on recomposition
@@ -50,7 +50,7 @@ public abstract class AppScaffoldKt {
       // A null scope registers nothing; otherwise the lambda keeps changed and both arguments for
       // the restart.
       if (restartScope != null) {
-         restartScope.d = new ScreenRestartLambda(changed, 25, navController, screenViewModel);
+         restartScope.d = new ContentLambda3(changed, 25, navController, screenViewModel);
       }
    }
 }

@@ -42,7 +42,7 @@ public final class ListSection extends LambdaBase implements Function2 {
                 // otherwise one of the two branches below runs.
                 if ((((Number) flagsArg).intValue() & 11) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
-                } else if (this.stateModel.isLoading()) {
+                } else if ((Boolean) this.stateModel.loading.getValue()) {
                     // Each branch opens and closes its own group under a distinct key, so the
                     // groups stay balanced on every path.
                     composer.startGroup(-1554591487);

@@ -1,7 +1,7 @@
 package app.ui;
 
-import app.shopping.event2.SimpleEvent;
-import app.shopping.event2.TextValueEvent;
+import app.shopping.event2.ArchiveAction;
+import app.shopping.event2.ArchiveValueChanged;
 import app.shopping.ui2.ArchiveViewModel;
 import G0.A_2;
 import J2.a_2;
@@ -29,21 +29,21 @@ public final class NavigationAction extends k_2 implements a_2 {
     public final Object c() {
         switch (this.kind) {
             case 0:
-                SimpleEvent event = SimpleEvent.DEFAULT;
-                this.navigator.handleAction(event);
+                ArchiveAction event = ArchiveAction.SAVE;
+                this.navigator.onEvent(event);
                 return z_2.a;
             case 1:
-                SimpleEvent event2 = SimpleEvent.DEFAULT;
-                this.navigator.handleAction(event2);
+                ArchiveAction event2 = ArchiveAction.SAVE;
+                this.navigator.onEvent(event2);
                 return z_2.a;
             case 2:
-                SimpleEvent event3 = SimpleEvent.ALTERNATE;
-                this.navigator.handleAction(event3);
+                ArchiveAction event3 = ArchiveAction.CANCEL;
+                this.navigator.onEvent(event3);
                 return z_2.a;
             default:
                 // sends an empty text value
-                TextValueEvent event4 = new TextValueEvent(new A_2(null, 0L, 7));
-                this.navigator.handleAction(event4);
+                ArchiveValueChanged event4 = new ArchiveValueChanged(new A_2(null, 0L, 7));
+                this.navigator.onEvent(event4);
                 return z_2.a;
         }
     }
