@@ -1,0 +1,76 @@
+package app.ui
+
+import app.checkout.ScreenState
+import app.shopping.ListEntry
+import app.shopping.ShoppingListsData
+import app.shopping.event.OnDrawerScreenSelectedFromSheet
+import app.shopping.event.OnSelectDrawerDisplayFromSheet
+import app.shopping.event.OnShowProductsScreenFromSheet
+import app.shopping.event2.OnClickShoppingList2
+import app.shopping.ui2.ListSelectionViewModel
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+/*
+ * The trash screen's parts (AppScaffoldKt.AppNavHost), against the Compose stand-in with the composer
+ * passed in: its effects, top bar, floating button and list of lists.
+ */
+
+/** The view model's events: a clicked list opens its products; the drawer opens or closes as asked. */
+class SelectionScreenEffectLambda(
+    private val viewModel: ListSelectionViewModel,
+    private val navController: K1.K_2,
+    private val scope: Z2.e_2,
+    private val drawerState: D.h1_2,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(effectScope: CoroutineScope) {
+        @Suppress("UNCHECKED_CAST")
+        (viewModel.uiState as kotlinx.coroutines.flow.Flow<Any?>).collect { event ->
+            when (event) {
+                is OnShowProductsScreenFromSheet -> navController.navigate("products/" + event.shoppingUid)
+                is OnSelectDrawerDisplayFromSheet -> scope.launch { if (event.display) drawerState.a.d() else drawerState.a.b() }
+                is OnDrawerScreenSelectedFromSheet -> scope.launch { drawerState.a.b() }
+            }
+        }
+    }
+}
+
+/** The top bar: the title; with a selection its actions (ButtonActionEmitter 4-7 and 1), else the drawer's button (2). */
+class SelectionStateSlotLambda(@JvmField val state: ScreenState, @JvmField val kind: Int, @JvmField val viewModel: ListSelectionViewModel) :
+    Function2<Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, changed: Any?): Any? {
+        val c = composer as G.q_2
+        app.text.TextFactory.text("Trash", c)
+        if (state.getSelectedIds() != null) {
+            app.text.TextFactory.text("Restore", c, ButtonActionEmitter(viewModel, 4))
+            app.text.TextFactory.text("Archive", c, ButtonActionEmitter(viewModel, 5))
+            app.text.TextFactory.text("Delete", c, ButtonActionEmitter(viewModel, 6))
+            app.text.TextFactory.text("Select all", c, ButtonActionEmitter(viewModel, 7))
+            app.text.TextFactory.text("Cancel", c, ButtonActionEmitter(viewModel, 1))
+        } else {
+            app.text.TextFactory.text("Menu", c, ButtonActionEmitter(viewModel, 2))
+        }
+        return Unit
+    }
+}
+
+/** The floating button: empties the trash (ButtonActionEmitter's default kind). */
+class SelectionViewModelSlotLambda(@JvmField val viewModel: ListSelectionViewModel, @JvmField val kind: Int) : Function2<Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, changed: Any?): Any? {
+        app.text.TextFactory.text("Empty trash", composer as G.q_2, ButtonActionEmitter(viewModel, 8))
+        return Unit
+    }
+}
+
+/** The lists in the trash: a click opens a list's products. */
+class SelectionStateContentLambda(@JvmField val state: ScreenState, @JvmField val kind: Int, @JvmField val viewModel: ListSelectionViewModel) :
+    Function3<Any?, Any?, Any?, Any?> {
+    override fun invoke(padding: Any?, composer: Any?, changed: Any?): Any? {
+        for (entry in (state.lists.value as ShoppingListsData).shoppingLists) {
+            app.text.TextFactory.text((entry as ListEntry).shopping.name, composer as G.q_2) { viewModel.onAction(OnClickShoppingList2(entry.shopping.uid)) }
+        }
+        return Unit
+    }
+}
