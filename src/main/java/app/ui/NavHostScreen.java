@@ -9,7 +9,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import G.ComposerImpl;
-import H1.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import J2.Function0;
 import J2.Function1;
 import K2.Intrinsics;
@@ -36,7 +36,7 @@ public abstract class NavHostScreen {
         // Owners that implement HasDefaultViewModelProviderFactory supply their own extras. All
         // others get the fixed H1.a_2.b.
         if (current instanceof HasDefaultViewModelProviderFactory) {
-            by = ((HasDefaultViewModelProviderFactory) current).a();
+            by = ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras();
         } else {
             by = H1.a_2.b;
         }
@@ -49,7 +49,7 @@ public abstract class NavHostScreen {
         A1.c_2 installer = new A1.c_2(25, false);
         boolean changedAction = composer.f(reloadAction);
         Object cacheFn = composer.I();
-        G.X_2 empty = G.m_2.a;
+        Object empty = G.m_2.a;
         // The callback is rebuilt only when composer.f reports true for reloadAction or the stored
         // value equals G.m_2.a. Otherwise the stored instance is reused.
         if (changedAction || cacheFn == empty) {
