@@ -23,6 +23,19 @@ object IconCache {
     fun IconPainter(modifier: Any?, size: Float, contentDescription: UiText?, tint: Long, composer: G.q_2, changed: Int, defaults: Int) =
         describedIcon(contentDescription, composer)
 
+    /** An icon (the list rows' and the editor's), by its description when it has one. */
+    @JvmStatic
+    fun icon(modifier: Any?, size: Float, contentDescription: UiText?, tint: Long, composer: G.q_2, changed: Int, defaults: Int) =
+        describedIcon(contentDescription, composer)
+
+    @JvmStatic
+    fun iconWithLabel(modifier: Any?, size: Float, contentDescription: UiText?, tint: Long, composer: G.q_2, changed: Int, defaults: Int) =
+        describedIcon(contentDescription, composer)
+
+    @JvmStatic
+    fun showIcon(modifier: Any?, size: Float, contentDescription: UiText?, tint: Long, composer: G.q_2, changed: Int) =
+        describedIcon(contentDescription, composer)
+
     /** An icon of the app's own drawables (an IconResource) with its description. */
     @JvmStatic
     fun AppIcon(icon: Any?, modifier: Any?, size: Float, contentDescription: UiText?, tint: Long, composer: G.q_2, changed: Int, defaults: Int) =

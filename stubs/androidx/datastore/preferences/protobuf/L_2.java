@@ -52,4 +52,5 @@ public final class L_2 {
     public static int f(p0.E policy, p0.l_2 scope, java.util.List measurables, int size) {
         return 0;
     }
+
 }
