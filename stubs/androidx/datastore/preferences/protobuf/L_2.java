@@ -52,9 +52,4 @@ public final class L_2 {
     public static int f(p0.E policy, p0.l_2 scope, java.util.List measurables, int size) {
         return 0;
     }
-
-    /** RowScope/ColumnScope.weight(modifier, weight): nothing is measured, the modifier stays */
-    public static S.o_2 R(Object scope, S.o_2 modifier, float weight) {
-        return modifier;
-    }
 }
