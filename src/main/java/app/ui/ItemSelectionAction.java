@@ -34,7 +34,7 @@ public final class ItemSelectionAction extends Lambda<Object> implements J2.a_2 
                 return Unit.INSTANCE;
             }
             case 3: {
-                self.onAction.onAction(ToolbarAction.clear);
+                self.onAction.onAction(ToolbarAction.cancel);
                 return Unit.INSTANCE;
             }
             case 4: {
@@ -42,7 +42,7 @@ public final class ItemSelectionAction extends Lambda<Object> implements J2.a_2 
                 return Unit.INSTANCE;
             }
             case 5: {
-                self.onAction.onAction(ToolbarAction.cancel);
+                self.onAction.onAction(ToolbarAction.clear);
                 return Unit.INSTANCE;
             }
             case 6: {
