@@ -204,7 +204,7 @@ public abstract class OrderSummaryComposables {
         // 18) & 3670016 moves onTotalLongClick from bits 1–3 to bits 19–21. 3072 puts value 3 in
         // the slot of the literal true, and 2178 (bits 1, 7 and 11) marks the three null arguments
         // as left out. Changing the parameter order on either side means redoing every shift here.
-        WidgetLayoutKt.ResponsiveScreen(localModifier, null, enabled, true, deviceSize, localOnTotalClick, localOnTotalLongClick, null, visible, onVisibleClick, collapsible, null, content, composer, (changed & 14) | 3072 | ((changed << 3) & 896) | ((changed << 6) & 57344) | ((changed >> 12) & 458752) | (($changed1 << 18) & 3670016) | (234881024 & localChanged) | (localChanged & 1879048192), ($changed1 >> 9) & 14, 2178);
+        WidgetLayoutKt.ResponsiveScreen(localModifier, null, enabled, true, deviceSize, localOnTotalClick, localOnTotalLongClick, null, visible, onVisibleClick, collapsible, null, content, (runtime.Composer) composer, (changed & 14) | 3072 | ((changed << 3) & 896) | ((changed << 6) & 57344) | ((changed >> 12) & 458752) | (($changed1 << 18) & 3670016) | (234881024 & localChanged) | (localChanged & 1879048192), ($changed1 >> 9) & 14, 2178);
         G.u0_2 scope = composer.s();
         if (scope != null) {
             // The restart block gets the resolved values together with the original masks, so a
