@@ -1,9 +1,14 @@
 // Stand-in for kotlin.io.CloseableKt (obfuscated name g2.f_2): p is closeFinally; a is the
 // material Scaffold, merged under this name (support.Scaffolds records it); u is coerceIn(value,
-// min, max).
+// min, max). D is a material icon (M2.a_2.x's stand-in).
 package g2;
 
 public class f_2 {
+    /** An icon of the material set (Icons.Default.*), here the plain icon stand-in. */
+    public static Object D() {
+        return M2.a_2.x();
+    }
+
     public static int u(int value, int min, int max) {
         return value < min ? min : Math.min(value, max);
     }

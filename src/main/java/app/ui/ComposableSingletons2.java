@@ -1,5 +1,6 @@
 package app.ui;
 
+import ru.selrator.myshopping.R;
 import D.B_2;
 import D.D0_2;
 import D.D_2;
@@ -9,10 +10,10 @@ import G.q_2;
 import J2.e_2;
 import K2.k_2;
 import Z.u_2;
-import app.checkout.DrawableResource;
+import app.checkout.IconResource;
 import app.checkout.PlaybackInfo;
-import app.widgets.IconCache;
-import work.systemid.f_2;
+import app.icons.IconCache;
+import g2.f_2;
 import l3.a_2;
 import app.collections.shorts.z_2;
 
@@ -77,7 +78,7 @@ public final class ComposableSingletons2 extends k_2 implements e_2 {
         int changed = ((Number) changedArg).intValue();
         // Every branch returns this same value, so callers cannot tell from the result which case
         // ran.
-        z_2 unit = z_2.a;
+        Object unit = z_2.a;
         switch (this.switching_field) {
             case 0:
                 // Content is emitted unless the masked flags equal 2 and z() is true; in that case
@@ -86,7 +87,7 @@ public final class ComposableSingletons2 extends k_2 implements e_2 {
                 if ((changed & 11) != 2 || !composer.z()) {
                     // Cases 0 and 21 differ only in the id wrapped in PlaybackInfo. Keep the
                     // trailing arguments identical between them.
-                    IconCache.Icon(null, 0.0f, new PlaybackInfo(2131689845), 0L, composer, 0, 11);
+                    IconCache.IconPainter(null, 0.0f, new PlaybackInfo(2131689845), 0L, composer, 0, 11);
                 } else {
                     composer.N();
                 }
@@ -242,7 +243,7 @@ public final class ComposableSingletons2 extends k_2 implements e_2 {
                 return unit;
             case 21:
                 if ((changed & 11) != 2 || !composer.z()) {
-                    IconCache.Icon(null, 0.0f, new PlaybackInfo(2131689914), 0L, composer, 0, 11);
+                    IconCache.IconPainter(null, 0.0f, new PlaybackInfo(2131689914), 0L, composer, 0, 11);
                 } else {
                     composer.N();
                 }
@@ -251,21 +252,21 @@ public final class ComposableSingletons2 extends k_2 implements e_2 {
                 if ((changed & 11) != 2 || !composer.z()) {
                     // Button and OutlinedButton take one argument fewer than Icon and TextButton,
                     // which end with 11. Keep each call's argument count matching its target.
-                    IconCache.Button(null, 0.0f, new PlaybackInfo(R.string.confirm_action), 0L, composer, 0);
+                    IconCache.IconDefault(null, 0.0f, new PlaybackInfo(R.string.confirm_action), 0L, composer, 0);
                 } else {
                     composer.N();
                 }
                 return unit;
             case 23:
                 if ((changed & 11) != 2 || !composer.z()) {
-                    IconCache.OutlinedButton(null, 0.0f, new PlaybackInfo(R.string.reject_action), 0L, composer, 0);
+                    IconCache.IconDefault(null, 0.0f, new PlaybackInfo(R.string.reject_action), 0L, composer, 0);
                 } else {
                     composer.N();
                 }
                 return unit;
             case 24:
                 if ((changed & 11) != 2 || !composer.z()) {
-                    IconCache.TextButton(null, 0.0f, new PlaybackInfo(R.string.dismiss_action), 0L, composer, 0, 11);
+                    IconCache.IconPainter(null, 0.0f, new PlaybackInfo(R.string.dismiss_action), 0L, composer, 0, 11);
                 } else {
                     composer.N();
                 }
@@ -281,21 +282,21 @@ public final class ComposableSingletons2 extends k_2 implements e_2 {
                 if ((changed & 11) != 2 || !composer.z()) {
                     // Cases 26 to 28 pair a DrawableResource with a description string, and all
                     // three end with 22.
-                    IconCache.IconButton(new DrawableResource(R.drawable.ic_add), null, 0.0f, new PlaybackInfo(2131689906), 0L, composer, 0, 22);
+                    IconCache.AppIcon(new IconResource(R.drawable.ic_add), null, 0.0f, new PlaybackInfo(2131689906), 0L, composer, 0, 22);
                 } else {
                     composer.N();
                 }
                 return unit;
             case 27:
                 if ((changed & 11) != 2 || !composer.z()) {
-                    IconCache.IconButton(new DrawableResource(R.drawable.ic_open_drawer_button), null, 0.0f, new PlaybackInfo(R.string.cd_open_drawer_button), 0L, composer, 0, 22);
+                    IconCache.AppIcon(new IconResource(R.drawable.ic_open_drawer_button), null, 0.0f, new PlaybackInfo(R.string.cd_open_drawer_button), 0L, composer, 0, 22);
                 } else {
                     composer.N();
                 }
                 return unit;
             case 28:
                 if ((changed & 11) != 2 || !composer.z()) {
-                    IconCache.IconButton(new DrawableResource(R.drawable.ic_close_button), null, 0.0f, new PlaybackInfo(R.string.cd_cancel_button), 0L, composer, 0, 22);
+                    IconCache.AppIcon(new IconResource(R.drawable.ic_close_button), null, 0.0f, new PlaybackInfo(R.string.cd_cancel_button), 0L, composer, 0, 22);
                 } else {
                     composer.N();
                 }
@@ -304,7 +305,7 @@ public final class ComposableSingletons2 extends k_2 implements e_2 {
             // this content instead of failing.
             default:
                 if ((changed & 11) != 2 || !composer.z()) {
-                    IconCache.Badge(null, 0.0f, new PlaybackInfo(R.string.cd_dismiss_snackbar), 0L, composer, 0);
+                    IconCache.IconDefault(null, 0.0f, new PlaybackInfo(R.string.cd_dismiss_snackbar), 0L, composer, 0);
                 } else {
                     composer.N();
                 }

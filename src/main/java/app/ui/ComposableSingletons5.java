@@ -1,5 +1,7 @@
 package app.ui;
 
+import ru.selrator.myshopping.R;
+
 /**
  * Thirty shared two-argument lambdas, one per id. j switches on $id, so each field's id must match
  * its case label. Lambda29 has no case of its own and falls to default.
@@ -53,7 +55,7 @@ public final class ComposableSingletons5 extends K2.k_2 implements J2.e_2 {
     public final Object j(Object obj, Object obj2) {
         int changed = ((Number) obj2).intValue();
         // Every branch returns this same unit value, whether it renders or skips.
-        v2.z_2 unit = v2.z_2.a;
+        Object unit = v2.z_2.a;
         switch (this.$id) {
             case 0:
                 G.q_2 composer = (G.q_2) obj;
@@ -105,7 +107,7 @@ public final class ComposableSingletons5 extends K2.k_2 implements J2.e_2 {
                 } else {
                     // Cases 4 and 25 each wrap a content-description resource in C3.y_2. Case 4
                     // goes to a.a_2.N with a trailing 11, and case 25 goes to a.a_2.C.
-                    a.a_2.N(null, 0.0f, new C3.y_2(R.string.content_description_speaker_info), 0L, composer5, 0, 11);
+                    app.icons.IconCache.IconPainter(null, 0.0f, new app.checkout.PlaybackInfo(R.string.content_description_speaker_info), 0L, composer5, 0, 11);
                 }
                 return unit;
             case 5:
@@ -139,7 +141,7 @@ public final class ComposableSingletons5 extends K2.k_2 implements J2.e_2 {
                 } else {
                     // Cases 8, 10, 12 and 19 make the identical a.a_2.Q call, so those four ids
                     // render the same thing.
-                    a.a_2.Q(null, 0.0f, null, 0L, composer9, 0);
+                    app.icons.IconCache.IconDefault(null, 0.0f, null, 0L, composer9, 0);
                 }
                 return unit;
             case 9:
@@ -155,7 +157,7 @@ public final class ComposableSingletons5 extends K2.k_2 implements J2.e_2 {
                 if ((changed & 11) == 2 && composer11.z()) {
                     composer11.N();
                 } else {
-                    a.a_2.Q(null, 0.0f, null, 0L, composer11, 0);
+                    app.icons.IconCache.IconDefault(null, 0.0f, null, 0L, composer11, 0);
                 }
                 return unit;
             case 11:
@@ -171,7 +173,7 @@ public final class ComposableSingletons5 extends K2.k_2 implements J2.e_2 {
                 if ((changed & 11) == 2 && composer13.z()) {
                     composer13.N();
                 } else {
-                    a.a_2.Q(null, 0.0f, null, 0L, composer13, 0);
+                    app.icons.IconCache.IconDefault(null, 0.0f, null, 0L, composer13, 0);
                 }
                 return unit;
             case 13:
@@ -231,7 +233,7 @@ public final class ComposableSingletons5 extends K2.k_2 implements J2.e_2 {
                 if ((changed & 11) == 2 && composer20.z()) {
                     composer20.N();
                 } else {
-                    a.a_2.Q(null, 0.0f, null, 0L, composer20, 0);
+                    app.icons.IconCache.IconDefault(null, 0.0f, null, 0L, composer20, 0);
                 }
                 return unit;
             case 20:
@@ -280,7 +282,7 @@ public final class ComposableSingletons5 extends K2.k_2 implements J2.e_2 {
                 if ((changed & 11) == 2 && composer26.z()) {
                     composer26.N();
                 } else {
-                    a.a_2.C(null, 0.0f, new C3.y_2(R.string.content_description_phone_info), 0L, composer26, 0);
+                    app.icons.IconCache.IconDefault(null, 0.0f, new app.checkout.PlaybackInfo(R.string.content_description_phone_info), 0L, composer26, 0);
                 }
                 return unit;
             case 26:
@@ -296,7 +298,7 @@ public final class ComposableSingletons5 extends K2.k_2 implements J2.e_2 {
                 if ((changed & 11) == 2 && composer28.z()) {
                     composer28.N();
                 } else {
-                    a.a_2.I(null, 0.0f, null, 0L, composer28, 0, 15);
+                    app.icons.IconCache.IconPainter(null, 0.0f, null, 0L, composer28, 0, 15);
                 }
                 return unit;
             case 28:
@@ -304,7 +306,7 @@ public final class ComposableSingletons5 extends K2.k_2 implements J2.e_2 {
                 if ((changed & 11) == 2 && composer29.z()) {
                     composer29.N();
                 } else {
-                    Y1.u_2.b(androidx.compose.foundation.layout.b_2.f(S.l_2.a, Paddings.Indicator), true, null, 0L, Z.u_2.b(((D.B_2) composer29.k(D.D_2.a)).e(), D.X_2.y(0, composer29)), composer29, 54, 12);
+                    Y1.u_2.b(androidx.compose.foundation.layout.b_2.f(S.l_2.a, new s.y_2(0, 0, 0, 0)), true, null, 0L, Z.u_2.b(((D.B_2) composer29.k(D.D_2.a)).e(), D.X_2.y(0, composer29)), composer29, 54, 12);
                 }
                 return unit;
             // Default handles id 29 and any id outside 0–28, and both render button_add_receiver.

@@ -14,69 +14,69 @@ public abstract class ComposableSingletons6 {
      * Field names sort as text, not by number: composableLambda1 is followed by 10 through 19,
      * then 2. The backing lambdas, in contrast, run in order through each source class. The number
      * in a field name therefore does not match the lambda it wraps; for example, composableLambda2
-     * wraps ComposableSingletons3.Lambda11. The first argument is an int key, and each key appears
+     * wraps DialogSlots.firstDialogButton. The first argument is an int key, and each key appears
      * only once in this file. The last argument is false for every wrapper.
      */
-    public static final ButtonBar composableLambda1 = new ButtonBar(-655028777, ComposableSingletons3.Lambda0, false);
-    public static final ButtonBar composableLambda10 = new ButtonBar(-7653539, ComposableSingletons3.Lambda1, false);
-    public static final ButtonBar composableLambda11 = new ButtonBar(1136866776, ComposableSingletons3.Lambda2, false);
-    public static final ButtonBar composableLambda12 = new ButtonBar(975809514, ComposableSingletons3.Lambda3, false);
-    public static final ButtonBar composableLambda13 = new ButtonBar(-616742889, ComposableSingletons3.Lambda4, false);
-    public static final ButtonBar composableLambda14 = new ButtonBar(-209715402, ComposableSingletons3.Lambda5, false);
-    public static final ButtonBar composableLambda15 = new ButtonBar(-1462234418, ComposableSingletons3.Lambda6, false);
-    public static final ButtonBar composableLambda16 = new ButtonBar(-1150843347, ComposableSingletons3.Lambda7, false);
-    public static final ButtonBar composableLambda17 = new ButtonBar(1921853135, ComposableSingletons3.Lambda8, false);
-    public static final ButtonBar composableLambda18 = new ButtonBar(-2061723090, ComposableSingletons3.Lambda9, false);
-    public static final ButtonBar composableLambda19 = new ButtonBar(1010973392, ComposableSingletons3.Lambda10, false);
-    public static final ButtonBar composableLambda2 = new ButtonBar(1936885279, ComposableSingletons3.Lambda11, false);
-    public static final ButtonBar composableLambda20 = new ButtonBar(1322364463, ComposableSingletons3.Lambda12, false);
-    public static final ButtonBar composableLambda21 = new ButtonBar(1210883921, ComposableSingletons3.Lambda13, false);
-    public static final ButtonBar composableLambda22 = new ButtonBar(411484720, ComposableSingletons3.Lambda14, false);
-    public static final ButtonBar composableLambda23 = new ButtonBar(-810786094, ComposableSingletons3.Lambda15, false);
-    public static final ButtonBar composableLambda24 = new ButtonBar(-499395023, ComposableSingletons3.Lambda16, false);
-    public static final ButtonBar composableLambda25 = new ButtonBar(68664988, ComposableSingletons3.Lambda17, false);
-    public static final ButtonBar composableLambda26 = new ButtonBar(695100110, ComposableSingletons3.Lambda18, false);
-    public static final ButtonBar composableLambda27 = new ButtonBar(-796139249, ComposableSingletons3.Lambda19, false);
-    public static final ButtonBar composableLambda28 = new ButtonBar(2007588688, ComposableSingletons3.Lambda20, false);
-    public static final ButtonBar composableLambda29 = new ButtonBar(600544512, ComposableSingletons3.Lambda21, false);
-    public static final ButtonBar composableLambda3 = new ButtonBar(-1403598602, ComposableSingletons3.Lambda22, false);
-    public static final ButtonBar composableLambda30 = new ButtonBar(-70496777, ComposableSingletons3.Lambda23, false);
-    public static final ButtonBar composableLambda31 = new ButtonBar(1745688315, ComposableSingletons3.Lambda24, false);
-    public static final ButtonBar composableLambda32 = new ButtonBar(-376373250, ComposableSingletons3.Lambda25, false);
+    public static final ButtonBar composableLambda1 = new ButtonBar(-655028777, DialogSlots.primaryActionButton, false);
+    public static final ButtonBar composableLambda10 = new ButtonBar(-7653539, DialogSlots.secondaryActionButton, false);
+    public static final ButtonBar composableLambda11 = new ButtonBar(1136866776, DialogSlots.firstChip, false);
+    public static final ButtonBar composableLambda12 = new ButtonBar(975809514, DialogSlots.secondChip, false);
+    public static final ButtonBar composableLambda13 = new ButtonBar(-616742889, DialogSlots.textButtonSlot, false);
+    public static final ButtonBar composableLambda14 = new ButtonBar(-209715402, DialogSlots.emptyDialogSlot, false);
+    public static final ButtonBar composableLambda15 = new ButtonBar(-1462234418, DialogSlots.screenBodySlot, false);
+    public static final ButtonBar composableLambda16 = new ButtonBar(-1150843347, DialogSlots.itemSlot, false);
+    public static final ButtonBar composableLambda17 = new ButtonBar(1921853135, DialogSlots.gridWaitingSlot, false);
+    public static final ButtonBar composableLambda18 = new ButtonBar(-2061723090, DialogSlots.autocompletesGridSlot, false);
+    public static final ButtonBar composableLambda19 = new ButtonBar(1010973392, DialogSlots.firstDialogText, false);
+    public static final ButtonBar composableLambda2 = new ButtonBar(1936885279, DialogSlots.firstDialogButton, false);
+    public static final ButtonBar composableLambda20 = new ButtonBar(1322364463, DialogSlots.secondDialogButton, false);
+    public static final ButtonBar composableLambda21 = new ButtonBar(1210883921, DialogSlots.thirdDialogButton, false);
+    public static final ButtonBar composableLambda22 = new ButtonBar(411484720, DialogSlots.fourthDialogButton, false);
+    public static final ButtonBar composableLambda23 = new ButtonBar(-810786094, DialogSlots.secondDialogText, false);
+    public static final ButtonBar composableLambda24 = new ButtonBar(-499395023, DialogSlots.fifthDialogButton, false);
+    public static final ButtonBar composableLambda25 = new ButtonBar(68664988, DialogSlots.shoppingListsGridSlot, false);
+    public static final ButtonBar composableLambda26 = new ButtonBar(695100110, DialogSlots.thirdDialogText, false);
+    public static final ButtonBar composableLambda27 = new ButtonBar(-796139249, DialogSlots.sixthDialogButton, false);
+    public static final ButtonBar composableLambda28 = new ButtonBar(2007588688, DialogSlots.seventhDialogButton, false);
+    public static final ButtonBar composableLambda29 = new ButtonBar(600544512, DialogSlots.fourthDialogText, false);
+    public static final ButtonBar composableLambda3 = new ButtonBar(-1403598602, DialogSlots.eighthDialogButton, false);
+    public static final ButtonBar composableLambda30 = new ButtonBar(-70496777, DialogSlots.ninthDialogButton, false);
+    public static final ButtonBar composableLambda31 = new ButtonBar(1745688315, DialogSlots.tenthDialogButton, false);
+    public static final ButtonBar composableLambda32 = new ButtonBar(-376373250, DialogSlots.eleventhDialogButton, false);
     /**
      * From here the wrappers draw on ComposableSingletons4, Lambda0 through Lambda29, still in
      * lambda order.
      */
-    public static final ButtonBar composableLambda33 = new ButtonBar(1437771061, ComposableSingletons4.Lambda0, false);
-    public static final ButtonBar composableLambda34 = new ButtonBar(-872255654, ComposableSingletons4.Lambda1, false);
-    public static final ButtonBar composableLambda35 = new ButtonBar(1300650077, ComposableSingletons4.Lambda2, false);
-    public static final ButtonBar composableLambda36 = new ButtonBar(-1180172908, ComposableSingletons4.Lambda3, false);
-    public static final ButtonBar composableLambda37 = new ButtonBar(-362277547, ComposableSingletons4.Lambda4, false);
-    public static final ButtonBar composableLambda38 = new ButtonBar(455617814, ComposableSingletons4.Lambda5, false);
-    public static final ButtonBar composableLambda39 = new ButtonBar(1273513175, ComposableSingletons4.Lambda6, false);
-    public static final ButtonBar composableLambda4 = new ButtonBar(1651290881, ComposableSingletons4.Lambda7, false);
-    public static final ButtonBar composableLambda40 = new ButtonBar(2091408536, ComposableSingletons4.Lambda8, false);
-    public static final ButtonBar composableLambda41 = new ButtonBar(804767673, ComposableSingletons4.Lambda9, false);
-    public static final ButtonBar composableLambda42 = new ButtonBar(-1317293892, ComposableSingletons4.Lambda10, false);
-    public static final ButtonBar composableLambda43 = new ButtonBar(496850419, ComposableSingletons4.Lambda11, false);
-    public static final ButtonBar composableLambda44 = new ButtonBar(-1813176296, ComposableSingletons4.Lambda12, false);
-    public static final ButtonBar composableLambda45 = new ButtonBar(359729435, ComposableSingletons4.Lambda13, false);
-    public static final ButtonBar composableLambda46 = new ButtonBar(-2121093550, ComposableSingletons4.Lambda14, false);
-    public static final ButtonBar composableLambda47 = new ButtonBar(-1303198189, ComposableSingletons4.Lambda15, false);
-    public static final ButtonBar composableLambda48 = new ButtonBar(-948694297, ComposableSingletons4.Lambda16, false);
-    public static final ButtonBar composableLambda49 = new ButtonBar(-1358369947, ComposableSingletons4.Lambda17, false);
-    public static final ButtonBar composableLambda5 = new ButtonBar(1336038904, ComposableSingletons4.Lambda18, false);
-    public static final ButtonBar composableLambda50 = new ButtonBar(2023877646, ComposableSingletons4.Lambda19, false);
-    public static final ButtonBar composableLambda51 = new ButtonBar(-2024055776, ComposableSingletons4.Lambda20, false);
-    public static final ButtonBar composableLambda52 = new ButtonBar(429157385, ComposableSingletons4.Lambda21, false);
-    public static final ButtonBar composableLambda53 = new ButtonBar(-1441173938, ComposableSingletons4.Lambda22, false);
-    public static final ButtonBar composableLambda54 = new ButtonBar(1403369772, ComposableSingletons4.Lambda23, false);
-    public static final ButtonBar composableLambda55 = new ButtonBar(-18837021, ComposableSingletons4.Lambda24, false);
-    public static final ButtonBar composableLambda56 = new ButtonBar(-417549788, ComposableSingletons4.Lambda25, false);
-    public static final ButtonBar composableLambda57 = new ButtonBar(-1043360715, ComposableSingletons4.Lambda26, false);
-    public static final ButtonBar composableLambda58 = new ButtonBar(1015492268, ComposableSingletons4.Lambda27, false);
-    public static final ButtonBar composableLambda59 = new ButtonBar(639658797, ComposableSingletons4.Lambda28, false);
-    public static final ButtonBar composableLambda6 = new ButtonBar(-2031754319, ComposableSingletons4.Lambda29, false);
+    public static final ButtonBar composableLambda33 = new ButtonBar(1437771061, ComposableSingletons2.composableLambda0, false);
+    public static final ButtonBar composableLambda34 = new ButtonBar(-872255654, ComposableSingletons2.composableLambda1, false);
+    public static final ButtonBar composableLambda35 = new ButtonBar(1300650077, ComposableSingletons2.composableLambda2, false);
+    public static final ButtonBar composableLambda36 = new ButtonBar(-1180172908, ComposableSingletons2.composableLambda3, false);
+    public static final ButtonBar composableLambda37 = new ButtonBar(-362277547, ComposableSingletons2.composableLambda4, false);
+    public static final ButtonBar composableLambda38 = new ButtonBar(455617814, ComposableSingletons2.composableLambda5, false);
+    public static final ButtonBar composableLambda39 = new ButtonBar(1273513175, ComposableSingletons2.composableLambda6, false);
+    public static final ButtonBar composableLambda4 = new ButtonBar(1651290881, ComposableSingletons2.composableLambda7, false);
+    public static final ButtonBar composableLambda40 = new ButtonBar(2091408536, ComposableSingletons2.composableLambda8, false);
+    public static final ButtonBar composableLambda41 = new ButtonBar(804767673, ComposableSingletons2.composableLambda9, false);
+    public static final ButtonBar composableLambda42 = new ButtonBar(-1317293892, ComposableSingletons2.composableLambda10, false);
+    public static final ButtonBar composableLambda43 = new ButtonBar(496850419, ComposableSingletons2.composableLambda11, false);
+    public static final ButtonBar composableLambda44 = new ButtonBar(-1813176296, ComposableSingletons2.composableLambda12, false);
+    public static final ButtonBar composableLambda45 = new ButtonBar(359729435, ComposableSingletons2.composableLambda13, false);
+    public static final ButtonBar composableLambda46 = new ButtonBar(-2121093550, ComposableSingletons2.composableLambda14, false);
+    public static final ButtonBar composableLambda47 = new ButtonBar(-1303198189, ComposableSingletons2.composableLambda15, false);
+    public static final ButtonBar composableLambda48 = new ButtonBar(-948694297, ComposableSingletons2.composableLambda16, false);
+    public static final ButtonBar composableLambda49 = new ButtonBar(-1358369947, ComposableSingletons2.composableLambda17, false);
+    public static final ButtonBar composableLambda5 = new ButtonBar(1336038904, ComposableSingletons2.composableLambda18, false);
+    public static final ButtonBar composableLambda50 = new ButtonBar(2023877646, ComposableSingletons2.composableLambda19, false);
+    public static final ButtonBar composableLambda51 = new ButtonBar(-2024055776, ComposableSingletons2.composableLambda20, false);
+    public static final ButtonBar composableLambda52 = new ButtonBar(429157385, ComposableSingletons2.composableLambda21, false);
+    public static final ButtonBar composableLambda53 = new ButtonBar(-1441173938, ComposableSingletons2.composableLambda22, false);
+    public static final ButtonBar composableLambda54 = new ButtonBar(1403369772, ComposableSingletons2.composableLambda23, false);
+    public static final ButtonBar composableLambda55 = new ButtonBar(-18837021, ComposableSingletons2.composableLambda24, false);
+    public static final ButtonBar composableLambda56 = new ButtonBar(-417549788, ComposableSingletons2.composableLambda25, false);
+    public static final ButtonBar composableLambda57 = new ButtonBar(-1043360715, ComposableSingletons2.composableLambda26, false);
+    public static final ButtonBar composableLambda58 = new ButtonBar(1015492268, ComposableSingletons2.composableLambda27, false);
+    public static final ButtonBar composableLambda59 = new ButtonBar(639658797, ComposableSingletons2.composableLambda28, false);
+    public static final ButtonBar composableLambda6 = new ButtonBar(-2031754319, ComposableSingletons2.composableLambda29, false);
     /**
      * ComposableSingletons5 continues the sequence from Lambda0 to Lambda6.
      */
