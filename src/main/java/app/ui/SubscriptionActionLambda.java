@@ -5,9 +5,9 @@ import app.shopping.SubscriptionPeriod;
 import app.shopping.event2.OnAllShoppingListsSelected;
 import app.shopping.event2.OnArchivePeriodSelected;
 import app.shopping.event2.SubscriptionEventDismiss;
-import app.shopping.event2.SubscriptionEventPending;
+import app.shopping.event2.OnFilterMenuExpanded;
 import app.shopping.event2.SubscriptionEventQuery;
-import app.shopping.event2.SubscriptionEventSection;
+import app.shopping.event2.OnItemMoved;
 import app.shopping.event2.SubscriptionEventSimple;
 import app.shopping.event2.SubscriptionEventToggle;
 import app.shopping.event2.SubscriptionEventTrial;
@@ -49,10 +49,10 @@ public final class SubscriptionActionLambda extends k_2 implements a_2 {
                 this.sink.onAction(new OnAllShoppingListsSelected(false));
                 break;
             case 3:
-                this.sink.onAction(new SubscriptionEventSection(ListLocation.PURCHASES));
+                this.sink.onAction(new OnItemMoved(ListLocation.PURCHASES));
                 break;
             case 4:
-                this.sink.onAction(new SubscriptionEventSection(ListLocation.TRASH));
+                this.sink.onAction(new OnItemMoved(ListLocation.TRASH));
                 break;
             case 5:
                 this.sink.onAction(new OnAllShoppingListsSelected(true));
@@ -88,10 +88,10 @@ public final class SubscriptionActionLambda extends k_2 implements a_2 {
                 this.sink.onAction(SubscriptionEventSimple.TERTIARY);
                 break;
             case 17:
-                this.sink.onAction(new SubscriptionEventPending(true));
+                this.sink.onAction(new OnFilterMenuExpanded(true));
                 break;
             case 18:
-                this.sink.onAction(new SubscriptionEventPending(false));
+                this.sink.onAction(new OnFilterMenuExpanded(false));
                 break;
             // Kinds 19 to 23 map to archive periods from shortest to longest, ending with
             // ALL_TIME.

@@ -21,17 +21,17 @@ public abstract class SubscriptionOptions {
     public static final a_2 yearlyOption;
 
     static {
-        monthlyOption = new a_2(2068473356, DialogTextLambda.monthlyContent, false);
-        yearlyOption = new a_2(882830441, DialogTextLambda.yearlyContent, false);
-        oneMonthOption = new a_2(-1557405454, SettingsItemContent.oneMonthContent, false);
-        threeMonthsOption = new a_2(-208258333, SettingsItemContent.threeMonthsContent, false);
-        sixMonthsOption = new a_2(-2052667864, SettingsItemContent.sixMonthsContent, false);
-        oneYearOption = new a_2(-1391135028, SettingsItemContent.oneYearContent, false);
-        allTimeOption = new a_2(1378976892, SettingsItemContent.allTimeContent, false);
-        purchasesOption = new a_2(1513740480, DialogSlots.purchasesContent, false);
-        trashOption = new a_2(1014911442, SettingsItemContent.trashContent, false);
-        restoreOption = new a_2(-2021518993, DialogTextLambda.restoreContent, false);
-        manageOption = new a_2(554576472, DialogTextLambda.manageContent, false);
-        closeOption = new a_2(813445736, DialogTextLambda.closeContent, false);
+        monthlyOption = new a_2(2068473356, DialogTextLambda.DIALOG_10, false);
+        yearlyOption = new a_2(882830441, DialogTextLambda.DIALOG_11, false);
+        oneMonthOption = new a_2(-1557405454, DialogTextLambda.DIALOG_12, false);
+        threeMonthsOption = new a_2(-208258333, DialogTextLambda.DIALOG_13, false);
+        sixMonthsOption = new a_2(-2052667864, DialogTextLambda.DIALOG_14, false);
+        oneYearOption = new a_2(-1391135028, DialogTextLambda.DIALOG_15, false);
+        allTimeOption = new a_2(1378976892, DialogTextLambda.DIALOG_16, false);
+        purchasesOption = new a_2(1513740480, DialogSlots.twelfthDialogButton, false);
+        trashOption = new a_2(1014911442, DialogTextLambda.DIALOG_28, false);
+        restoreOption = new a_2(-2021518993, DialogTextLambda.DIALOG_24, false);
+        manageOption = new a_2(554576472, DialogTextLambda.DIALOG_25, false);
+        closeOption = new a_2(813445736, DialogTextLambda.DIALOG_26, false);
     }
 }

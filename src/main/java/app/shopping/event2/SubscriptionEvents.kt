@@ -1,0 +1,28 @@
+package app.shopping.event2
+
+import format.DateTextFormatter
+
+// The archive screen's events that SubscriptionActionLambda sends and its view model
+// (MainViewModel.onAction) has no branch for yet; each flag is the value the kind carries.
+
+/** A plain action without a value: PRIMARY (kinds 0 and 12), SECONDARY (7), TERTIARY (16). */
+class SubscriptionEventSimple private constructor(@JvmField val name: String) : DateTextFormatter() {
+    override fun toString() = "SubscriptionEventSimple($name)"
+
+    companion object {
+        @JvmField val PRIMARY = SubscriptionEventSimple("PRIMARY")
+        @JvmField val SECONDARY = SubscriptionEventSimple("SECONDARY")
+        @JvmField val TERTIARY = SubscriptionEventSimple("TERTIARY")
+    }
+}
+
+data class SubscriptionEventToggle(@JvmField val value: Boolean) : DateTextFormatter()
+data class SubscriptionEventTrial(@JvmField val value: Boolean) : DateTextFormatter()
+data class SubscriptionEventVisible(@JvmField val value: Boolean) : DateTextFormatter()
+data class SubscriptionEventQuery(@JvmField val value: Boolean) : DateTextFormatter()
+data class SubscriptionEventUpdate(@JvmField val value: Boolean) : DateTextFormatter()
+
+/** Any other kind: a dismissal. */
+class SubscriptionEventDismiss : DateTextFormatter() {
+    override fun toString() = "SubscriptionEventDismiss"
+}
