@@ -9,35 +9,31 @@ import app.shopping.ListOptions
 import app.shopping.ShoppingItem
 import app.shopping.ShoppingListWithConfig
 import app.shopping.ui2.ShoppingListViewModel
-import java.util.WeakHashMap
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.launch
 
 /**
- * The products screen's state (ShoppingListViewModel.listState): one CartSummaryViewModel per view
- * model, kept up to date with its list, products, choice, sort and settings.
+ * Builds the products screen's state (ShoppingListViewModel.listState) and keeps it up to date with the
+ * view model's list, products, choice, sort and settings.
  */
 object CartSummaryStates {
-    private val states = WeakHashMap<ShoppingListViewModel, CartSummaryViewModel>()
-
     @JvmStatic
-    @Synchronized
-    fun of(model: ShoppingListViewModel): CartSummaryViewModel = states.getOrPut(model) {
-        CartSummaryViewModel().also { state ->
-            val settings = model.listRepository?.settings() ?: flowOf(null)
-            model.viewModelScope.launch {
-                combine(model.products, model.shopping, model.selectedUids, model.search, settings) { _, _, _, _, full -> full }
-                    .collect { full -> update(state, model, full?.preferences ?: UserPreferencesEntity()) }
-            }
-            // the mark-as, sort and view menus and the total's selector open while the view model says so
-            model.viewModelScope.launch {
-                combine(model.markAsExpanded, model.sortExpanded, model.viewExpanded, model.displayTotalExpanded) { markAs, sort, view, total ->
-                    state.isDeleting.value = markAs
-                    state.isSynced.value = sort
-                    state.isExporting.value = view
-                    state.showDialog.value = total
-                }.collect {}
+    fun bind(model: ShoppingListViewModel): CartSummaryViewModel = CartSummaryViewModel().also { state ->
+        val settings = model.listRepository?.settings() ?: flowOf(null)
+        model.viewModelScope.launch {
+            combine(model.products, model.shopping, model.selectedUids, model.search, settings) { _, _, _, _, full -> full }
+                .collect { full -> update(state, model, full?.preferences ?: UserPreferencesEntity()) }
+        }
+        // the mark-as, sort and view menus and the total's selector open while the view model says so
+        model.viewModelScope.launch {
+            combine(model.markAsExpanded, model.sortExpanded, model.viewExpanded, model.displayTotalExpanded) { markAs, sort, view, total ->
+                listOf(markAs, sort, view, total)
+            }.collect { (markAs, sort, view, total) ->
+                state.isDeleting.value = markAs
+                state.isSynced.value = sort
+                state.isExporting.value = view
+                state.showDialog.value = total
             }
         }
     }

@@ -300,7 +300,7 @@ public abstract class PaywallUi {
         // The effect is keyed on a constant unit value, so recomposition alone does not restart
         // it.
         G.e_2.f(composer, new LoadShoppingContinuation(model, navController, context, focusManager, null), unit);
-        CartSummaryViewModel cartSummaryViewModel = app.checkout.CartSummaryStates.of(model);
+        CartSummaryViewModel cartSummaryViewModel = model.listState;
         a.a_2.H(false, new StateListContent(cartSummaryViewModel, 10, model), composer, 0, 1);
         g2.f_2.a(null, null, O.b_2.b(-1942932378, composer, new ScreenContent(cartSummaryViewModel, model, 2)), O.b_2.b(409856453, composer, new ActionLambdaDoNothing(cartSummaryViewModel, model, focusRequester, 1)), null, null, null, 0L, 0L, 0L, 0L, O.b_2.b(-54170989, composer, new BottomNav(cartSummaryViewModel, model, 10)), composer, 3456, 48, 2035);
         G.u0_2 scope = composer.s();

@@ -52,6 +52,8 @@ public final class ShoppingListViewModel extends S_2 {
     public final MutableStateFlow markAsExpanded = StateFlowKt.MutableStateFlow(Boolean.FALSE);
     public final MutableStateFlow sortExpanded = StateFlowKt.MutableStateFlow(Boolean.FALSE);
     public final MutableStateFlow viewExpanded = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+    /** The products screen's state, kept up to date from the flows above. */
+    public final app.checkout.CartSummaryViewModel listState;
 
     public ShoppingListViewModel(LocalDataRepository shoppingRepository, AppRepository listRepository, NotificationHelper notificationHelper, SavedStateHandle savedStateHandle) {
         super();
@@ -70,6 +72,7 @@ public final class ShoppingListViewModel extends S_2 {
         this.displayTotal = StateFlowKt.MutableStateFlow(StatusFilter.DEFAULT);
         this.displayTotalExpanded = StateFlowKt.MutableStateFlow(Boolean.FALSE);
         U2.C_2.w(ViewModelKt.getViewModelScope(this), n3.a_2.a, 0, new LoadProductsJob(this, null), 2);
+        this.listState = app.checkout.CartSummaryStates.bind(this);
     }
 
     /** The products that are chosen, in the list's order. */
