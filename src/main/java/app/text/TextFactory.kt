@@ -1,7 +1,5 @@
 package app.text
 
-import androidx.lifecycle.HasDefaultViewModelProviderFactory
-import androidx.lifecycle.ViewModelStoreOwner
 import app.checkout.LocationOption
 import app.shopping.ListEntry
 import app.shopping.ListLocation
@@ -74,13 +72,8 @@ object TextFactory {
         D.V1.b(value, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, 0, 0, null, null, composer, 0, 0, 0)
     }
 
-    /** The screen's view model from the current store owner (the back stack entry), made by its default factory. */
+    /** The screen's view model from the current store owner (the back stack entry), made by Hilt's factory. */
     @JvmStatic
-    fun <T : androidx.lifecycle.ViewModel> screenViewModel(modelClass: Class<T>, composer: G.q_2): T {
-        val owner: ViewModelStoreOwner = A.b_2.o(composer, 0, 1890788296, composer)
-            ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
-        val factory = owner as HasDefaultViewModelProviderFactory
-        @Suppress("UNCHECKED_CAST")
-        return X1.A_2.H(modelClass, owner, factory.defaultViewModelProviderFactory, factory.defaultViewModelCreationExtras, composer) as T
-    }
+    fun <T : androidx.lifecycle.ViewModel> screenViewModel(modelClass: Class<T>, composer: G.q_2): T =
+        androidx.hilt.navigation.compose.hiltViewModel(modelClass, composer)
 }

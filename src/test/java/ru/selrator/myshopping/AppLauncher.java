@@ -54,7 +54,7 @@ import org.robolectric.shadows.ShadowViewRootImpl;
  * The start: runs the app in Robolectric, its host. Started by main() (README), not by surefire.
  * System properties: app.start (an activity or receiver class; empty = the launcher activity),
  * app.extras ("name=value;name=long:5;action=ACTION"), app.actions ("click:Text|longclick:Text|
- * type:field=value|back|menu"), app.png (where the picture of the classic screen goes).
+ * type:field=value|wait:Text|back|menu"), app.png (where the picture of the classic screen goes).
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -187,6 +187,9 @@ public class AppLauncher {
                 break;
             case "back": // a Compose dialog takes the back key first
                 if (composition() == null || !composition().dismissDialog()) controller.get().onBackPressed();
+                break;
+            case "wait": // background work (the database) until the screen shows the text
+                for (int i = 0; i < 100 && (composition() == null ? find(arg) == null : !composition().print().contains('"' + arg + '"')); i++) settle();
                 break;
             case "menu":
                 controller.get().openOptionsMenu();
