@@ -1,8 +1,7 @@
 // Stand-in for the class R8 merged from Compose's text boundary finders, the selection's simple
 // layout and hilt-navigation-compose's factory helper (obfuscated name j0.c_2), plain: M and P find
 // the boundary after and before an offset; i lays its content out (nothing is measured: the content
-// is composed where it stands); e is Switch; y is createHiltViewModelFactory(owner): a Hilt factory over the
-// owner's default factory, or null when the owner has none (viewModel() then uses the owner's own).
+// is composed where it stands); e is Switch; y is createHiltViewModelFactory(owner): a Hilt factory (q2.f_2.over), or null when the owner has none (viewModel() then uses the owner's own).
 package j0;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
@@ -31,6 +30,6 @@ public abstract class c_2 {
 
     public static q2.f_2 y(ViewModelStoreOwner owner, G.q_2 composer) {
         return owner instanceof HasDefaultViewModelProviderFactory
-                ? new q2.f_2(((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory()) : null;
+                ? new q2.f_2(q2.f_2.over((HasDefaultViewModelProviderFactory) owner, composer)) : null;
     }
 }

@@ -1,5 +1,6 @@
 // Stand-in for Hilt's HiltViewModelFactory (obfuscated name q2.f_2): makes the view models through
-// the factory it is given.
+// the factory it is given; over(owner, composer) is the one that createHiltViewModelFactory gives a
+// back stack entry: the activity's Hilt factory (its default one), else the owner's own.
 package q2;
 
 import androidx.lifecycle.ViewModel;
@@ -11,6 +12,12 @@ public class f_2 implements ViewModelProvider.Factory {
 
     public f_2(ViewModelProvider.Factory delegate) {
         this.delegate = delegate;
+    }
+
+    public static ViewModelProvider.Factory over(androidx.lifecycle.HasDefaultViewModelProviderFactory owner, G.q_2 composer) {
+        Object context = composer == null ? null : composer.composition.context;
+        return (context instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? (androidx.lifecycle.HasDefaultViewModelProviderFactory) context : owner)
+                .getDefaultViewModelProviderFactory();
     }
 
     @Override

@@ -7,6 +7,6 @@ public final class ViewModelFactories {
 
     public static vmprovider.ViewModelFactory defaultFactory(androidx.lifecycle.ViewModelStoreOwner owner, G.q_2 composer) {
         return owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
-                ? new vmprovider.ViewModelFactory(((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory()) : null;
+                ? new vmprovider.ViewModelFactory(q2.f_2.over((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner, composer)) : null;
     }
 }

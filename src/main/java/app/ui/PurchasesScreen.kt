@@ -19,7 +19,8 @@ import kotlinx.coroutines.CoroutineScope
  * The purchases screen, the nav graph's start (work.systemid.DrawerEvent names it): the lists, each
  * with a mark that selects it; a click opens a list (the view model's OnShowProductsScreen), or
  * while some are selected selects or unselects it. Add creates a list; while some are selected,
- * Pin, Share (sent as text), Archive and Delete act on them. finish is the activity's
+ * Pin, Share (sent as text), Archive and Delete act on them. Menu opens the drawer, which opens
+ * the archive, trash, autocompletes, settings and about screens. finish is the activity's
  * (MainActivityAction), kept for the back key.
  */
 fun PurchasesScreen(navController: K1.K_2, finish: Function0<*>?, viewModel: ListEditViewModel?, composer: G.q_2, changed: Int) {
@@ -37,6 +38,15 @@ fun PurchasesScreen(navController: K1.K_2, finish: Function0<*>?, viewModel: Lis
     }
     @Suppress("UNCHECKED_CAST")
     G.e_2.f(composer, effects as Function2<Any?, Any?, Any?>, Unit)
+    // The drawer (Menu): the top-level screens, each opened over the purchases.
+    val drawer = composer.I() as? standin.compose.State ?: (G.e_2.M(false, null) as standin.compose.State).also { composer.e0(it) }
+    TextFactory.text("Menu", composer, { drawer.value = drawer.value != true })
+    if (drawer.value == true) {
+        for ((label, route) in listOf("Purchases" to null, "Archive" to "archive", "Trash" to "trash",
+                "Autocompletes" to "autocompletes", "Settings" to "settings", "About" to "about")) {
+            TextFactory.text(label, composer, { drawer.value = false; if (route != null) navController.navigate(route) })
+        }
+    }
     val state = model.state
     val selected = state.getSelectedUids()
     TextFactory.text("Add", composer, { model.onEvent(ProductAdded()) })
