@@ -1,6 +1,7 @@
 // Stand-in for the selection's SimpleLayout composable (obfuscated name a.a_2), plain: nothing is
 // measured, so X composes the content where it stands. H is activity-compose's BackHandler, merged
 // under this name: while enabled it is recorded as a node whose dismiss (the back key) runs onBack.
+// v0 is rememberSaveable (compose.ComposeFunctions).
 package a;
 
 public final class a_2 {
@@ -16,5 +17,10 @@ public final class a_2 {
             standin.compose.Node handler = composer.emit(new standin.compose.Node("BackHandler"));
             handler.onDismiss = onBack;
         }
+    }
+
+    /** rememberSaveable(inputs, saver, init) */
+    public static Object v0(Object[] inputs, Object saver, kotlin.jvm.functions.Function0 init, G.q_2 composer, int changed, int defaults) {
+        return compose.ComposeFunctions.rememberSaveable(inputs, saver, init, composer, changed, defaults);
     }
 }

@@ -73,3 +73,20 @@ fun ThemedScreen(navController: K1.K_2, viewModel: SettingsCallbacks?, composer:
     }
     composer.s()
 }
+
+/**
+ * The settings screen's body in the first commit's form (SettingsContent; ContentWrapper3 kind 1
+ * reruns it): the theme rows, then a switch per boolean setting of the map, whose change goes to
+ * onChange (the view model's PaneCallback) as the setting's event.
+ */
+@Suppress("UNUSED_PARAMETER")
+fun Scaffold(
+    modifier: modifiers.Modifier?, optionEnabled: Boolean, sizeCategory: app.shopping.SizeCategory?, settings: Map<*, *>,
+    extraOptionEnabled: Boolean, themeRows: lambdas.ButtonBar, onChange: (Any?) -> Any?, composer: runtime.Composer, changed: Int,
+) {
+    themeRows.invoke(composer, 0)
+    for (key in switches) {
+        TextFactory.text(key.name, composer)
+        toggles.ScreenEvent.Switch(null, settings[key.name] == true, { value: Any? -> onChange.invoke(OnSettingChanged(key, value)) }, null, composer, 0)
+    }
+}

@@ -4,6 +4,7 @@ import app.checkout.LocationOption;
 import app.collections.shorts.ComposableSlot;
 import app.collections.shorts.Unit;
 import app.shopping.SizeCategory;
+import screens.ThemedScaffold;
 import functions.ClickAction;
 import functions.ContentFunction;
 import functions.Function2;

@@ -22,7 +22,7 @@ public abstract class HomeScreenDefaults {
         vmprovider.ViewModelFactory factory = vmfactory.ViewModelFactories.defaultFactory(owner, composer);
         composer.startReplaceableGroup(1729797275);
         // Owners that supply default creation extras pass them on. All others get empty extras.
-        extras.CreationExtras creationExtras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : extras.EmptyCreationExtras.INSTANCE;
+        androidx.lifecycle.viewmodel.CreationExtras creationExtras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : extras.EmptyCreationExtras.INSTANCE;
         androidx.lifecycle.ViewModel viewModel = helpers.ComposeHelpers.getViewModel(app.shopping.ui2.ListViewModel.class, owner, factory, creationExtras, composer);
         composer.end(false);
         composer.end(false);
@@ -31,7 +31,7 @@ public abstract class HomeScreenDefaults {
         // Unit never changes as a key, so the event collection starts once and lasts as long as
         // this screen stays composed.
         runtime.ComposerUtil.launchedEffect(composer, new ListEventsEffect(resolvedViewModel, navController, null), obj);
-        activity.BackHandlers.backHandler(false, new ListViewModelAction(resolvedViewModel, 0), composer, 0, 1);
+        activity.BackHandlers.backHandler(false, new SelectionLambda(resolvedViewModel, 0), composer, 0, 1);
         model.ListState state = resolvedViewModel.state;
         scaffold.Scaffolds.scaffold(null, null, composables.ComposableLambdas.composableLambda(-780697329, composer, new ListTopBarContent(state, resolvedViewModel, 1)), null, null, null, null, 0L, ((material.ColorScheme) composer.consume(material.ColorSchemes.local)).containerColor(), 0L, 0L, composables.ComposableLambdas.composableLambda(323416066, composer, new ListBodyContent(state, resolvedViewModel, 1)), composer, 384, 48, 1787);
         runtime.RestartScope endRestartGroup = composer.endRestartGroup();

@@ -130,7 +130,7 @@ public abstract class NavHostScreen {
             kotlin.Unit unit = Unit.INSTANCE;
             G.e_2.f(composer, new ReloadListContinuation(viewModel2, navController, launcher, null), unit);
             ContentStates startTopBar = viewModel2.listState;
-            ShoppingsLambda.ScreenScaffold(null, new ReloadLambda(viewModel2, 0), LambdaHolder.lambdaP, O.b_2.b(1828877009, composer, new BackupDialogActions(startTopBar, 2, viewModel2)), 0L, 0L, O.b_2.b(-2120617210, composer, new ComposableContent(6, startTopBar)), composer, 1576320);
+            DialogComponents.AppAlertDialog(null, new ReloadLambda(viewModel2, 0), LambdaHolder.lambdaP, O.b_2.b(1828877009, composer, new BackupDialogActions(startTopBar, 2, viewModel2)), 0L, 0L, O.b_2.b(-2120617210, composer, new ComposableContent(6, startTopBar)), (runtime.Composer) composer, 1576320);
             G.u0_2 scope = composer.s();
             if (scope != null) {
                 // RecomposeLambda receives the same i, navController and viewModel2 that this call
