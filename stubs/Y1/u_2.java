@@ -1,6 +1,7 @@
 // Stand-in for androidx.compose.material.RadioButtonKt (obfuscated name Y1.u_2): b records a
 // radio button with its selected state; the code passes no onClick (the row around it is clicked).
-// R8 merged into it Glance's TextKt: f records a text; d packs an IntOffset.
+// R8 merged into it Glance's TextKt: f records a text; d packs an IntOffset; F is a material icon
+// (the menus' icon), the plain icon stand-in.
 package Y1;
 
 import standin.compose.Node;
@@ -18,6 +19,11 @@ public class u_2 {
     public static void f(String text, Object modifier, D1.h_2 style, int maxLines, G.q_2 composer, int changed, int defaults) {
         Node node = composer.emit(new Node("Text").text(text));
         if (modifier instanceof S.o_2) ((S.o_2) modifier).applyTo(node);
+    }
+
+    /** A material icon (an ImageVector), given to Icon */
+    public static Object F() {
+        return M2.a_2.x();
     }
 
     /** IntOffset(x, y): x in the high 32 bits, y in the low */

@@ -43,7 +43,7 @@ public final class CachedComposable extends Lambda implements Function2 {
                 // content is stored as Object, so this cast holds only because kind 0 is set by
                 // the first constructor.
                 O.a_2 content = (O.a_2) this.content;
-                ShoppingsLambda.renderHeader(contentKey, content, composer, changed);
+                DialogComponents.ProvideDialogTextStyle(contentKey, content, (runtime.Composer) composer, changed);
                 return Unit.INSTANCE;
             }
             default: {

@@ -23,8 +23,8 @@ import app.collections.shorts.z_2;
  */
 public final class ComposableSingletons2 extends k_2 implements e_2 {
     /**
-     * Each instance pairs with exactly one case in j: ids 0 to 28 have their own branch and id 29
-     * takes the default branch. The declaration order here does not matter.
+     * Each instance pairs with exactly one case in j: ids 0 to 28 and 30 to 35 have their own
+     * branch and id 29 takes the default branch. The declaration order here does not matter.
      */
     public static final ComposableSingletons2 composableLambda0 = new ComposableSingletons2(2, 0);
     public static final ComposableSingletons2 composableLambda1 = new ComposableSingletons2(2, 1);
@@ -57,7 +57,18 @@ public final class ComposableSingletons2 extends k_2 implements e_2 {
     public static final ComposableSingletons2 composableLambda8 = new ComposableSingletons2(2, 8);
     public static final ComposableSingletons2 composableLambda9 = new ComposableSingletons2(2, 9);
     /**
-     * Selects the branch in j. Ids 0 to 28 have their own case; 29 and any other value passed to
+     * The lists' top bar icons and a sort item that ScreenComposables wraps (ids 30 to 35; their
+     * pictures and most of their descriptions are not in the first commit, so those icons are
+     * recorded without a name).
+     */
+    public static final ComposableSingletons2 composableLambda30 = new ComposableSingletons2(2, 30);
+    public static final ComposableSingletons2 composableLambda31 = new ComposableSingletons2(2, 31);
+    public static final ComposableSingletons2 composableLambda32 = new ComposableSingletons2(2, 32);
+    public static final ComposableSingletons2 composableLambda33 = new ComposableSingletons2(2, 33);
+    public static final ComposableSingletons2 composableLambda34 = new ComposableSingletons2(2, 34);
+    public static final ComposableSingletons2 composableLambda35 = new ComposableSingletons2(2, 35);
+    /**
+     * Selects the branch in j. Ids 0 to 28 and 30 to 35 have their own case; 29 and any other value passed to
      * the public constructor fall to the default branch.
      */
     public final int switching_field;
@@ -301,7 +312,34 @@ public final class ComposableSingletons2 extends k_2 implements e_2 {
                     composer.N();
                 }
                 return unit;
-            // This branch also catches any id outside 0 to 28, so an unexpected id still draws
+            case 30:
+                // The delete (to the trash) button's icon.
+                if ((changed & 11) != 2 || !composer.z()) {
+                    IconCache.IconDefault(null, 0.0f, new PlaybackInfo(R.string.delete_record), 0L, composer, 0);
+                } else {
+                    composer.N();
+                }
+                return unit;
+            case 31:
+                // The sort menu's by-name item.
+                if ((changed & 11) != 2 || !composer.z()) {
+                    V1.b(a_2.s(R.string.sort_by_alphabet, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                } else {
+                    composer.N();
+                }
+                return unit;
+            case 32:
+            case 33:
+            case 34:
+            case 35:
+                // The archive, restore (33, 34) and select-all buttons' icons.
+                if ((changed & 11) != 2 || !composer.z()) {
+                    IconCache.IconDefault(null, 0.0f, null, 0L, composer, 0);
+                } else {
+                    composer.N();
+                }
+                return unit;
+            // This branch also catches 29 and any id outside 0 to 35, so an unexpected id still draws
             // this content instead of failing.
             default:
                 if ((changed & 11) != 2 || !composer.z()) {

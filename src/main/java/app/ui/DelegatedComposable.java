@@ -8,20 +8,19 @@ import runtime.Composer;
 import runtime.ComposerUtil;
 import lambdas.ButtonBar;
 import uicore.Modifier;
-import app.collections.shorts.AnyFunction;
 import app.collections.shorts.Unit;
 
 // Recomposition lambda that re-invokes one of three composables with the captured arguments.
 public final class DelegatedComposable extends LambdaBase implements Function2 {
     /**
-     * The constructor fixes this value. 0 leads to SlotBar, 1 to SlotPanel, and 2 (the default
-     * branch) to ClickableSurface.
+     * The constructor fixes this value. 0 leads to ScreenSectionsKt.ScaffoldPage, 1 to a panel of the
+     * same shape, and 2 (the default branch) to ListChips.ActionChip.
      */
     public final /* synthetic */ int caseId;
     public final Modifier modifier;
     public final long primaryColor;
     public final long secondaryColor;
-    public final AnyFunction content;
+    public final kotlin.Function content;
     public final Function3 trailingContent;
     public final int changedBits;
 
@@ -83,7 +82,7 @@ public final class DelegatedComposable extends LambdaBase implements Function2 {
                 Modifier modifier2 = this.modifier;
                 // SlotBar and SlotPanel both take the flags first and the modifier last, with the
                 // composer after the two colours.
-                SlotBars.SlotBar(updateChangedFlags, j2, this.secondaryColor, composer, function3, this.trailingContent, modifier2);
+                ScreenSectionsKt.ScaffoldPage(updateChangedFlags, j2, this.secondaryColor, composer, (J2.f_2) function3, (J2.f_2) this.trailingContent, (S.o_2) modifier2);
                 return Unit.INSTANCE;
 
             case 1:
@@ -93,7 +92,9 @@ public final class DelegatedComposable extends LambdaBase implements Function2 {
                 long j3 = this.secondaryColor;
                 Function3 function31 = (Function3) this.content;
                 Modifier modifier3 = this.modifier;
-                SlotPanels.SlotPanel(updateChangedFlags1, this.primaryColor, j3, composer2, function31, this.trailingContent, modifier3);
+                // No function of this shape is in the first commit and nothing builds this kind; the bar of
+                // kind 0 stands in.
+                ScreenSectionsKt.ScaffoldPage(updateChangedFlags1, this.primaryColor, j3, composer2, (J2.f_2) function31, (J2.f_2) this.trailingContent, (S.o_2) modifier3);
                 return Unit.INSTANCE;
 
             default:
@@ -103,7 +104,7 @@ public final class DelegatedComposable extends LambdaBase implements Function2 {
                 ButtonBar buttonBar = (ButtonBar) this.trailingContent;
                 ClickAction clickAction = (ClickAction) this.content;
                 long j4 = this.primaryColor;
-                ClickableSurfaces.ClickableSurface(this.modifier, clickAction, j4, this.secondaryColor, buttonBar, composer3, updateChangedFlags2);
+                ListChips.ActionChip((S.o_2) this.modifier, clickAction, j4, this.secondaryColor, buttonBar, composer3, updateChangedFlags2);
                 return Unit.INSTANCE;
         }
     }

@@ -62,7 +62,7 @@ public final class ScreenContent extends Lambda implements Function2 {
                 if ((((Number) o2).intValue() & 11) == 2 && composer2.z()) {
                     composer2.N();
                 } else {
-                    a.a_2.G(new PlaybackInfo(Y1.u_2.F()), null, 0.0f, null, 0L, composer2, 0, 30);
+                    app.icons.IconCache.AppIcon(Y1.u_2.F(), null, 0.0f, null, 0L, composer2, 0, 30);
                     AppDialogs.AppDialog(null, (Boolean) this.state.isLocked.getValue(), (J2.a_2) new ViewModelAction(this.handler, 8)::invoke, 0L, 0L, null, null, O.b_2.b(-1102260665, composer2, new DropdownMenuContent(this.handler, 0)), composer2, 12582912, 121);
                 }
                 return Unit.INSTANCE;

@@ -1,7 +1,8 @@
 package app.ui;
 
 /**
- * Renders the slot with the product's value. Both kinds take identical paths.
+ * Renders the slot with the product's uid (the item's trailing content reads it). Both kinds take
+ * identical paths.
  */
 public final class SlotContentLambda extends kotlinsupport.Lambda implements functions.Function2 {
     public final int kind;
@@ -27,7 +28,7 @@ public final class SlotContentLambda extends kotlinsupport.Lambda implements fun
                     // A null slot draws nothing. data is read only when a slot exists, so data may
                     // be null only if the slot is null too.
                     if (function3 != null) {
-                        function3.invoke(this.data.value, composer, 0);
+                        function3.invoke(this.data.uid, composer, 0);
                     }
                 } else {
                     composer.skipToGroupEnd();
@@ -39,7 +40,7 @@ public final class SlotContentLambda extends kotlinsupport.Lambda implements fun
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer2.isSkipping()) {
                     functions.Function3 function32 = this.slot;
                     if (function32 != null) {
-                        function32.invoke(this.data.value, composer2, 0);
+                        function32.invoke(this.data.uid, composer2, 0);
                     }
                 } else {
                     composer2.skipToGroupEnd();
