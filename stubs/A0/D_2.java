@@ -1,11 +1,12 @@
 // Stand-in for androidx.compose.ui.text.SpanStyle (obfuscated name A0.D_2): its colour and size
-// are kept, nothing is drawn; c, d, e and f are its font weight, style, synthesis and family
+// are kept (b is the size under its obfuscated name), nothing is drawn; c, d, e and f are its font weight, style, synthesis and family
 // (none: the defaults).
 package A0;
 
 public final class D_2 {
     public final long color;
     public final long fontSize;
+    public final long b;
     public final F0.k_2 c = null;
     public final F0.i_2 d = null;
     public final F0.j_2 e = null;
@@ -14,6 +15,7 @@ public final class D_2 {
     public D_2(long color, long fontSize) {
         this.color = color;
         this.fontSize = fontSize;
+        this.b = fontSize;
     }
 
     /** SpanStyle(color, fontSize, fontWeight, fontStyle, ..., defaults) */

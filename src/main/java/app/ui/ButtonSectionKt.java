@@ -110,6 +110,27 @@ public abstract class ButtonSectionKt {
     }
 
     /**
+     * The content in the given color (LocalContentColor provided), TintedIcon's sibling that
+     * SwitchableComposable's kind 2 restarts; same flag groups as TintedIcon.
+     */
+    public static final void ColoredContent(long color, J2.e_2 content, G.q_2 composer, int changed) {
+        composer.W(-1426590813);
+        int dirty = (changed & 14) == 0 ? (composer.e(color) ? 4 : 2) | changed : changed;
+        if ((changed & 112) == 0) {
+            dirty |= composer.h(content) ? 32 : 16;
+        }
+        if ((dirty & 91) == 18 && composer.z()) {
+            composer.N();
+        } else {
+            G.e_2.b(new G.s0_2[]{D.K_2.a.a(new Z.u_2(color))}, content, composer, (dirty & 112) | 8);
+        }
+        G.u0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new SwitchableComposable(color, content, changed, 2);
+        }
+    }
+
+    /**
      * Flag groups are bits 1–3 for color (4 or 2) and bits 4–6 for content (32 or 16). The skip
      * test with 91 and 18 needs bits 1 and 4 set and bits 0, 3 and 6 clear.
      */

@@ -6,7 +6,6 @@ import app.shopping.SizeCategory;
 import app.shopping.SplitMode;
 import runtime.Composer;
 import runtime.ComposerUtil;
-import functions.ContentFunction;
 import functions.Function2;
 import functions.Function3;
 import lambdas.LambdaBase;
@@ -21,8 +20,8 @@ public final class ComposeBlockInvoker extends LambdaBase implements Function2 {
    public final boolean active;
    public final boolean checked;
    public final SizeCategory colors;
-   public final LambdaBase contentA;
-   public final LambdaBase contentB;
+   public final J2.c_2 contentA;
+   public final J2.c_2 contentB;
    public final boolean enabled;
    public final boolean expanded;
    public final List extras;
@@ -40,7 +39,7 @@ public final class ComposeBlockInvoker extends LambdaBase implements Function2 {
    public final Function3 trailingContent;
    public final SplitMode typography;
 
-   public ComposeBlockInvoker(Modifier modifier, boolean enabled, SizeCategory colors, List items, List extras, LayoutMode shapes, SplitMode typography, boolean checked, boolean active, Function3 leadingContent, Function3 trailingContent, boolean expanded, Function3 label, boolean focused, Function3 supportingText, ContentFunction contentA, ContentFunction contentB, List options, int flagsA, int flagsB, int flagsC) {
+   public ComposeBlockInvoker(Modifier modifier, boolean enabled, SizeCategory colors, List items, List extras, LayoutMode shapes, SplitMode typography, boolean checked, boolean active, Function3 leadingContent, Function3 trailingContent, boolean expanded, Function3 label, boolean focused, Function3 supportingText, J2.c_2 contentA, J2.c_2 contentB, List options, int flagsA, int flagsB, int flagsC) {
       super(2);
       this.modifier = modifier;
       this.enabled = enabled;
@@ -57,10 +56,9 @@ public final class ComposeBlockInvoker extends LambdaBase implements Function2 {
       this.label = label;
       this.focused = focused;
       this.supportingText = supportingText;
-      // These casts throw ClassCastException unless both content functions are LambdaBase
-      // instances. A null passes through and is cast back unchanged in invoke.
-      this.contentA = (LambdaBase)contentA;
-      this.contentB = (LambdaBase)contentB;
+      // OrderSummaryCard's item click and remove callbacks, kept as it takes them.
+      this.contentA = contentA;
+      this.contentB = contentB;
       this.options = options;
       this.flagsA = flagsA;
       this.flagsB = flagsB;
@@ -80,8 +78,8 @@ public final class ComposeBlockInvoker extends LambdaBase implements Function2 {
       Function3 trailing = this.trailingContent;
       Function3 labelContent = this.label;
       Function3 supporting = this.supportingText;
-      LambdaBase first = this.contentA;
-      LambdaBase second = this.contentB;
+      J2.c_2 first = this.contentA;
+      J2.c_2 second = this.contentB;
       // Arguments are positional and several neighbours share a type, such as the Function3
       // contents and the boolean switches. Reordering them still compiles but changes the call.
       OrderSummaryComposables.OrderSummaryCard((S.o_2) this.modifier, this.enabled, this.colors, this.items, this.extras, this.shapes, this.typography, this.checked, this.active, (J2.f_2) leading, (J2.f_2) trailing, this.expanded, (J2.f_2) labelContent, this.focused, (J2.f_2) supporting, (J2.c_2)first, (J2.c_2)second, this.options, composer, updatedA, updatedB, this.flagsC);

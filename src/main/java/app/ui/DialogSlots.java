@@ -60,6 +60,19 @@ public final class DialogSlots extends Lambda implements Function3 {
     public static final DialogSlots fourteenthDialogButton = new DialogSlots(3, 28);
     public static final DialogSlots fifteenthDialogButton = new DialogSlots(3, 29);
     /**
+     * The letter names the slot holders read, each the numbered kind of its holder's dialog (a holder's
+     * kinds stand together: title, then buttons): the currency dialog (A-C), the backup dialog (P-T,
+     * DialogSlotLambda's), the tax dialog (U, V), the clear-cart dialog (X-Z) and the rename dialog
+     * (its buttons; its field's clear icon W is SettingsItemContent's, as its IconButton reads it).
+     */
+    public static final DialogSlots dialogSlotA = fourthDialogText, dialogSlotB = eighthDialogButton, dialogSlotC = ninthDialogButton;
+    public static final DialogSlotLambda dialogSlotP = DialogSlotLambda.appDialogDeleteButton, dialogSlotQ = DialogSlotLambda.appDialogEditButton,
+            dialogSlotR = DialogSlotLambda.appDialogShareButton, dialogSlotS = DialogSlotLambda.appChipFirst, dialogSlotT = DialogSlotLambda.appChipSecond;
+    public static final DialogSlots dialogSlotU = secondDialogText, dialogSlotV = fifthDialogButton;
+    public static final SettingsItemContent dialogSlotW = SettingsItemContent.ITEM_17;
+    public static final DialogSlots dialogSlotX = thirdDialogText, dialogSlotY = sixthDialogButton, dialogSlotZ = seventhDialogButton;
+    public static final DialogSlots titleContent = fourteenthDialogButton, textContent = fifteenthDialogButton;
+    /**
      * Indices 0 to 28 have their own case. Any other value, including 29, negatives and anything
      * above 29, falls through to the default branch, so a new index without a new case renders the
      * fifteenthDialogButton content.

@@ -53,6 +53,8 @@ public final class SettingsItemContent extends LambdaBase implements Function2 {
     public static final SettingsItemContent ITEM_7;
     public static final SettingsItemContent ITEM_8;
     public static final SettingsItemContent ITEM_9;
+    /** The rename dialog's field label and its clear icon, as ComposableLambdas4 reads them. */
+    public static final SettingsItemContent iconContent, labelContent;
     /**
      * Branch selector for invoke, fixed at construction. Values 0 to 28 have their own case. Any
      * other value, including 29 and negatives, runs the default branch.
@@ -93,6 +95,8 @@ public final class SettingsItemContent extends LambdaBase implements Function2 {
         ITEM_27 = new SettingsItemContent(2, 27);
         ITEM_28 = new SettingsItemContent(2, 28);
         ITEM_29 = new SettingsItemContent(2, 29);
+        iconContent = ITEM_16;
+        labelContent = ITEM_17;
     }
 
     /**

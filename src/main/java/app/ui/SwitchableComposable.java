@@ -52,7 +52,7 @@ public final class SwitchableComposable extends LambdaBase implements Function2 
          if ((changed & 11) != 2 || !composer.isSkipping()) {
             // Only the flag bits under mask 14 are passed on, merged with 3072. Example: flags 15
             // gives 14 | 3072 = 3086.
-            ScreenSectionsKt.SectionCard(this.timeout, 0.0F, 0L, ComposableLambdas.composableLambda(-933737893, composer, new WidgetScope(this.content, this.flags, 0)), composer, this.flags & 14 | 3072, 6);
+            ScreenSectionsKt.SectionCard(this.timeout, 0.0F, 0L, ComposableLambdas.composableLambda(-933737893, composer, new ContentWrapper((J2.e_2) this.content, this.flags, 0)), composer, this.flags & 14 | 3072, 6);
             return Unit.INSTANCE;
          }
 
@@ -63,13 +63,13 @@ public final class SwitchableComposable extends LambdaBase implements Function2 
          ((Number)changedArg).intValue();
          // Cases 1 to 4 never skip and always set the lowest flag bit before updateFlags.
          updatedFlags = ComposerUtil.updateFlags(this.flags | 1);
-         ButtonSectionKt.TintedIcon(this.timeout, this.content, composer, updatedFlags);
+         ButtonSectionKt.TintedIcon(this.timeout, (J2.e_2) this.content, composer, updatedFlags);
          return Unit.INSTANCE;
       case 2:
          composer = (Composer)composerArg;
          ((Number)changedArg).intValue();
          updatedFlags = ComposerUtil.updateFlags(this.flags | 1);
-         PreferenceKeys.ColoredContent(this.timeout, this.content, composer, updatedFlags);
+         ButtonSectionKt.ColoredContent(this.timeout, (J2.e_2) this.content, composer, updatedFlags);
          return Unit.INSTANCE;
       case 3:
          composer = (Composer)composerArg;
