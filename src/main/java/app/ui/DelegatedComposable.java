@@ -40,7 +40,7 @@ public final class DelegatedComposable extends LambdaBase implements Function2 {
     }
 
     /**
-     * Here a long comes right after the modifier, followed by a Function3, which selects SlotBar.
+     * Here a long comes right after the modifier, followed by a Function3, which selects the bar (kind 0).
      */
     public /* synthetic */ DelegatedComposable(Modifier modifier, long j2, Function3 function3, long j3, Function3 function32, int i2) {
         super(2);
@@ -54,7 +54,7 @@ public final class DelegatedComposable extends LambdaBase implements Function2 {
     }
 
     /**
-     * Here two longs come before the two Function3 values, which selects SlotPanel.
+     * Here two longs come before the two Function3 values, which selects kind 1.
      */
     public /* synthetic */ DelegatedComposable(Modifier modifier, long j2, long j3, Function3 function3, Function3 function32, int i2) {
         super(2);
@@ -80,7 +80,7 @@ public final class DelegatedComposable extends LambdaBase implements Function2 {
                 long j2 = this.primaryColor;
                 Function3 function3 = (Function3) this.content;
                 Modifier modifier2 = this.modifier;
-                // SlotBar and SlotPanel both take the flags first and the modifier last, with the
+                // Kinds 0 and 1 both take the flags first and the modifier last, with the
                 // composer after the two colours.
                 ScreenSectionsKt.ScaffoldPage(updateChangedFlags, j2, this.secondaryColor, composer, (J2.f_2) function3, (J2.f_2) this.trailingContent, (S.o_2) modifier2);
                 return Unit.INSTANCE;
