@@ -60,6 +60,8 @@ object CartSummaryStates {
             }
         )
         state.isArchived.value = shopping?.archived == true
+        val budget = shopping?.budget ?: 0f
+        state.sortOrderState.value = PlainText(if (budget > 0f) app.shopping.TaxRate(budget, state.getCart().entry.currency, false, app.shopping.DecimalFormats.create()).format() else "")
         // the empty list's message (ComposableContent 13 shows it as emptyMessage)
         state.noteInput.value = state.getStatusLabel(state.statusState.value.let { (it as LocationOption).value as ListLocation })
         state.taxRateState.value = LocationOption(model.sortOption())

@@ -66,6 +66,10 @@ public final class CartSummaryViewModel {
     public final MutableValue isExporting;
     public final MutableValue isBusy;
     public final MutableValue hasPendingChanges;
+    // The bottom bar (ComposeSlotLambda 6): the total's label shows, and the budget note's text
+    // (CartSummaryStates sets it, empty while no budget is set).
+    public final MutableValue isSorted = ComposerUtil.mutableStateOf(Boolean.TRUE, WidgetScope.INSTANCE);
+    public final MutableValue sortOrderState = ComposerUtil.mutableStateOf(new PlainText(""), WidgetScope.INSTANCE);
 
     /**
      * Only hasPendingChanges starts true. Every other flag starts false, and the list states start
@@ -383,6 +387,12 @@ public final class CartSummaryViewModel {
 
     public final ShoppingListWithConfig getCart() {
         return (ShoppingListWithConfig) this.cartState.getValue();
+    }
+
+    /** The budget of the list shown, against the products the total row counts now. */
+    public final CartAppState getAppState() {
+        LocationOption summary = (LocationOption) this.summaryState.getValue();
+        return new CartAppState(getCart(), summary != null && summary.value instanceof StatusFilter ? (StatusFilter) summary.value : StatusFilter.DEFAULT);
     }
 
     public final void setShowDialog(final boolean show) {

@@ -31,6 +31,26 @@ class StateModel {
     @JvmField val layoutMode: G.k0_2 = G.e_2.M(app.shopping.LayoutMode.DEFAULT, null)
     @JvmField val splitMode: G.k0_2 = G.e_2.M(app.shopping.SplitMode.DEFAULT, null)
     @JvmField val showFab: G.k0_2 = G.e_2.M(true, null)
+    // The archive's settings section (ListSection): its dialog, the multi-column and display-products
+    // menus, the sort menu with the field chosen and its direction; the view model's events set them.
+    @JvmField val busyState: G.k0_2 = G.e_2.M(false, null)
+    @JvmField val toggleState: G.k0_2 = G.e_2.M(false, null)
+    @JvmField val sortState: G.k0_2 = G.e_2.M(false, null)
+    @JvmField val visibleState: G.k0_2 = G.e_2.M(false, null)
+    @JvmField val selectedLocation: G.k0_2 = G.e_2.M(LocationOption(app.shopping.SortOption()), null)
+    @JvmField val sortEnabled: G.k0_2 = G.e_2.M(false, null)
+    // The bottom bar (ComposeSlotLambda 1): the search field while searching, else the total with
+    // its display-total menu.
+    @JvmField val searching: G.k0_2 = G.e_2.M(false, null)
+    @JvmField val displayTotalExpanded: G.k0_2 = G.e_2.M(false, null)
+
+    fun isEditing() = searching.value as Boolean
+
+    /** Whether the lists are sorted by the chosen field (the sort menu shows its checks only then). */
+    fun menuItems() = sortEnabled.value as Boolean
+
+    /** The field and direction the lists are sorted by. */
+    fun sortOption() = (selectedLocation.value as LocationOption).value as app.shopping.SortOption
 
     fun getListWithConfig() = lists.value as ShoppingListsData
 

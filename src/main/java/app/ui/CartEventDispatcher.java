@@ -6,9 +6,9 @@ import functions.ContentFunction;
 import app.shopping.ui2.FilterViewModel;
 import app.nav.Kind;
 import app.shopping.event2.OnSelectKind;
-import app.shopping.event2.OnSelectFilter;
+import app.shopping.event2.OnSelectAccount;
 import app.shopping.event2.OnSelectLocation;
-import app.checkout.FilterOption;
+import app.checkout.AccountType;
 import app.collections.shorts.Unit;
 
 /**
@@ -31,8 +31,8 @@ public final class CartEventDispatcher extends LambdaBase implements ContentFunc
             case 0:
                 Kind kind = (Kind) value;
                 Intrinsics.checkNotNullParameter(kind, "it");
-                // Only the kind's index goes into the event, not the Kind itself.
-                this.viewModel.onEvent(new OnSelectKind(kind.index()));
+                // Only the kind's code goes into the event, not the Kind itself.
+                this.viewModel.onEvent(new OnSelectKind(kind.code()));
                 return Unit.INSTANCE;
             case 1:
                 // A null value fails when unboxed, before any event is sent.
@@ -40,10 +40,10 @@ public final class CartEventDispatcher extends LambdaBase implements ContentFunc
                 this.viewModel.onEvent(new OnSelectLocation(booleanValue));
                 return Unit.INSTANCE;
             default:
-                FilterOption filterOption = (FilterOption) value;
+                AccountType filterOption = (AccountType) value;
                 // A null filter option is rejected here, so no event is sent for it.
                 Intrinsics.checkNotNullParameter(filterOption, "it");
-                this.viewModel.onEvent(new OnSelectFilter(filterOption));
+                this.viewModel.onEvent(new OnSelectAccount(filterOption));
                 return Unit.INSTANCE;
         }
     }

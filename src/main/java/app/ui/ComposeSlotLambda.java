@@ -6,11 +6,11 @@ import work.systemid.StateHolder;
 import app.shopping.StatusFilter;
 import app.model.VersionInfo;
 import app.checkout.CartSummaryViewModel;
-import app.state.ItemListState;
+import app.checkout.StateModel;
 import app.checkout.LocationOption;
 import app.state.NameInputState;
 import app.checkout.PreferenceStates;
-import app.state.SortOrder;
+import app.checkout.UiText;
 import app.checkout.CartState;
 import app.shopping.ui2.ArchiveViewModel;
 import app.shopping.ui2.ItemDetailViewModel;
@@ -93,9 +93,9 @@ public final class ComposeSlotLambda extends K2.k_2 implements J2.f_2 {
                     S.o_2 modifier = androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.layout.c_2.a, (X.p_2) secondary);
                     PreferenceStates states = (PreferenceStates) primary;
                     ItemDetailViewModel viewModel = (ItemDetailViewModel) tertiary;
-                    // Both values are read during composition, so changes to iconState or
-                    // colorState recompose this dialog.
-                    PanelLayouts.Surface(modifier, (G0.A_2) states.iconState.getValue(), 0L, 0L, new EventHandlerLambda(viewModel, 0), false, ThemedContentCache.footerContent, null, ThemedContentCache.emptyContent, (Boolean) states.colorState.getValue(), new y.U_2(3, 1, 7, 114), new y.T_2(new EventHandlerLambda(viewModel, 1), null, null, null, 62), false, 0, null, (runtime.Composer) composer, 102236160, 6, 28844);
+                    // Both values are read during composition, so changes to valueState or
+                    // optionState recompose this dialog.
+                    PanelLayouts.Surface(modifier, (G0.A_2) states.valueState.getValue(), 0L, 0L, new EventHandlerLambda(viewModel, 0), false, ThemedContentCache.footerContent, null, ThemedContentCache.emptyContent, (Boolean) states.optionState.getValue(), new y.U_2(3, 1, 7, 114), new y.T_2(new EventHandlerLambda(viewModel, 1), null, null, null, 62), false, 0, null, (runtime.Composer) composer, 102236160, 6, 28844);
                 }
             }
             case 1 -> {
@@ -106,7 +106,7 @@ public final class ComposeSlotLambda extends K2.k_2 implements J2.f_2 {
                 if ((changed & 81) == 16 && composer.z()) {
                     composer.N();
                 } else {
-                    ItemListState state = (ItemListState) primary;
+                    StateModel state = (StateModel) primary;
                     boolean editing = state.isEditing();
                     MainViewModel viewModel = (MainViewModel) tertiary;
                     // The two branches open groups with different keys. Toggling editing therefore
@@ -116,7 +116,7 @@ public final class ComposeSlotLambda extends K2.k_2 implements J2.f_2 {
                         composer.V(-1554589667);
                         S.o_2 modifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.a, OrderSummaryComposables.sectionPadding);
                         X.p_2 focusRequester = (X.p_2) secondary;
-                        PanelLayouts.Surface(androidx.compose.ui.focus.a_2.a(modifier, focusRequester), (G0.A_2) state.textState.getValue(), 0L, 0L, new UiEventFactory(viewModel, 3), false, BottomBarSingletons.label, null, null, false, new y.U_2(3, 1, 3, 114), new y.T_2(null, null, null, new UiEventFactory(viewModel, 4), 47), false, 0, null, (runtime.Composer) composer, 1572864, 6, 29612);
+                        PanelLayouts.Surface(androidx.compose.ui.focus.a_2.a(modifier, focusRequester), (G0.A_2) state.query.getValue(), 0L, 0L, new UiEventFactory(viewModel, 3), false, ComposableSingletons6.composableLambda48, null, null, false, new y.U_2(3, 1, 3, 114), new y.T_2(null, null, null, new UiEventFactory(viewModel, 4), 47), false, 0, null, (runtime.Composer) composer, 1572864, 6, 29612);
                         // The effect is recreated only when the focus requester changed or the
                         // slot is still empty, then stored back in the composer. Otherwise the
                         // remembered instance is reused.
@@ -132,7 +132,7 @@ public final class ComposeSlotLambda extends K2.k_2 implements J2.f_2 {
                         composer.q(false);
                     } else {
                         composer.V(-1554588385);
-                        LocationOption value = (LocationOption) state.selectedState.getValue();
+                        LocationOption value = (LocationOption) state.total.getValue();
                         // With no selection nothing is emitted, but the group opened above still
                         // has to be closed.
                         if (value == null) {
@@ -142,7 +142,7 @@ public final class ComposeSlotLambda extends K2.k_2 implements J2.f_2 {
                             // belongs to this branch's group.
                             if (value.label.isNotEmpty(0, composer)) {
                                 StatusFilter filter = (StatusFilter) value.value;
-                                boolean busy = (Boolean) state.busyState.getValue();
+                                boolean busy = (Boolean) state.displayTotalExpanded.getValue();
                                 OrderSummaryComposables.TotalRow(null, filter, value.label, busy, new UiEventFactory(viewModel, 5), new UiEventFactory(viewModel, 6), composer, 0);
                             }
                             composer.q(false);
@@ -248,18 +248,18 @@ public final class ComposeSlotLambda extends K2.k_2 implements J2.f_2 {
                         } else {
                             if (value.label.isNotEmpty(0, composer)) {
                                 StatusFilter filter = (StatusFilter) value.value;
-                                boolean synced = (Boolean) state.isSynced.getValue();
-                                boolean expanded = (Boolean) state.isExpanded.getValue();
+                                boolean synced = (Boolean) state.showDialog.getValue();
+                                boolean expanded = (Boolean) state.isEditing.getValue();
                                 boolean sorted = (Boolean) state.isSorted.getValue();
-                                boolean noActiveFilter = state.getActiveFilter() == null;
-                                SortOrder sortOrder = (SortOrder) state.sortOrderState.getValue();
+                                boolean noActiveFilter = state.getSelectedUids() == null;
+                                UiText sortOrder = (UiText) state.sortOrderState.getValue();
                                 StatusFilter currentFilter = state.getAppState().config.values.currentFilter;
                                 VersionInfo installedVersion = state.getAppState().config.values.installedVersion;
                                 // A newer version exists for the current filter and has not been dismissed
                                 boolean updateAvailable = !installedVersion.isBlank()
                                         && Float.parseFloat(state.getAppState().versionFor(currentFilter).asText()) > Float.parseFloat(installedVersion.asText())
                                         && state.getAppState().runtime.latest.filter == currentFilter && !state.getAppState().config.values.updateDismissed;
-                                PaywallUi.BottomActions(null, filter, synced, expanded, value.label, sorted, new SelectionCallback(viewModel, 2), new SelectionCallback(viewModel, 3), new MenuActions(viewModel, 17), new MenuActions(viewModel, 18), new MenuActions(viewModel, 19), noActiveFilter, sortOrder, updateAvailable, composer, 0, 0);
+                                PaywallUi.PaywallPlanList(null, filter, synced, expanded, value.label, sorted, new SelectionCallback(viewModel, 2), new SelectionCallback(viewModel, 3), new MenuActions(viewModel, 17), new MenuActions(viewModel, 18), new MenuActions(viewModel, 19), noActiveFilter, sortOrder, updateAvailable, composer, 0, 0);
                             }
                             composer.q(false);
                         }

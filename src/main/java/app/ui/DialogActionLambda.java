@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function1;
  * menu, 5 and 6 the second. The tax rate dialog (SimpleViewModel): 0 takes the typed value, 1
  * (the keyboard's done) saves.
  */
-public final class DialogActionLambda extends K2.k_2 implements J2.a_2, Function1<Object, Object> {
+public final class DialogActionLambda extends K2.k_2 implements J2.a_2, J2.c_2, Function1<Object, Object> {
     public final Object viewModel;
     public final int kind;
 
@@ -27,6 +27,12 @@ public final class DialogActionLambda extends K2.k_2 implements J2.a_2, Function
     @Override
     public Object c() {
         return invoke(null);
+    }
+
+    /** As the fields' onValueChange (ComposeSlotLambda 5): the typed value. */
+    @Override
+    public Object m(Object value) {
+        return invoke(value);
     }
 
     @Override

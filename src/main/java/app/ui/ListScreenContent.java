@@ -43,7 +43,7 @@ public final class ListScreenContent extends Lambda implements Function3 {
                     composer.V(2087567411);
                     // The six-month option appears only for PERSONAL locations. The three-month
                     // and one-year options always appear.
-                    if (((LocationOption) checkoutState2.location.getValue()).type == AccountType.PERSONAL) {
+                    if (((LocationOption) checkoutState2.location.getValue()).value == AccountType.PERSONAL) {
                         D.A0_2.a(new ChartTypeAction(filterViewModel, 5), null, false, null, SubscriptionOptions.sixMonthsOption, composer, 24576, 14);
                     }
                     composer.q(false);

@@ -103,4 +103,45 @@ public abstract class ListScreenKt {
             scope.d = new ActionLambda(title, location, onBack, searchActive, onSearchClick, onSearchQueryChange, changed, 1);
         }
     }
+
+    /**
+     * The autocompletes screen's location row (ListScreenContent 1): whose autocompletes show, a
+     * click opens its menu with the two choices; nothing shows while they load.
+     */
+    public static final void autocompletesGrid(S.o_2 modifier, final LocationOption location, final Boolean loading, final Boolean expanded, final Function1 onExpand, final Function1 onSelect, q_2 composer, final int changed) {
+        composer.W(-1130877207);
+        if (!loading) {
+            app.text.TextFactory.text(location.value == app.checkout.AccountType.PERSONAL ? "Personal" : "Default", composer, () -> onExpand.invoke(!expanded));
+            D.X_2.c(expanded, () -> onExpand.invoke(false), null, 0L, null, null, new O.a_2(-1130877208, (J2.f_2) (menuScope, menuComposer, menuFlags) -> {
+                for (app.checkout.AccountType type : app.checkout.AccountType.values()) {
+                    D.X_2.l(() -> onSelect.invoke(type), null, true, null, new O.a_2(-1130877209, (J2.f_2) (row, rowComposer, rowFlags) -> {
+                        D.V1.b(type == app.checkout.AccountType.PERSONAL ? "Personal" : "Default", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (q_2) rowComposer, 0, 0, 131070);
+                        return Unit.INSTANCE;
+                    }, false), (q_2) menuComposer, 0, 0);
+                }
+                return Unit.INSTANCE;
+            }, false), composer, 0);
+        }
+        composer.s();
+    }
+
+    /**
+     * The autocompletes screen's list (ListScreenContent's body): the location row, then each entry
+     * with its mark; a click on an entry checks it, or while some are checked checks or unchecks it.
+     * With no entries the empty label shows.
+     */
+    public static final void listScreen(S.o_2 modifier, final Boolean showHeader, final app.shopping.SizeCategory sizeCategory, final java.util.List items, final O.a_2 header, final Boolean showFooter, final O.a_2 emptyLabel, final boolean empty, final Object footer, final Function1 onToggle, final Function1 onCheck, final java.util.List selected, q_2 composer, final int changed, final int defaults) {
+        composer.W(-1130877210);
+        header.i(s.E.a, composer, 6);
+        if (empty) {
+            emptyLabel.j(composer, 0);
+        }
+        for (Object entry : items) {
+            final app.preferences.ShoppingItem item = (app.preferences.ShoppingItem) entry;
+            Function0 toggle = () -> (selected == null ? onCheck : onToggle).invoke(item.uid);
+            Y1.u_2.b(null, selected != null && selected.contains(item.uid), toggle, 0L, 0L, composer, 0, 0);
+            app.text.TextFactory.text(item.name == null ? "" : item.name, composer, toggle);
+        }
+        composer.s();
+    }
 }

@@ -61,7 +61,7 @@ public final class ListSection extends LambdaBase implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     StateModel stateModel = this.stateModel;
-                    List items = stateModel.items();
+                    List items = stateModel.getSelectedUids();
                     MainViewModel viewModel = this.mainViewModel;
                     // Only null takes this path; an empty list still shows the full card below.
                     if (items == null) {
@@ -94,12 +94,12 @@ public final class ListSection extends LambdaBase implements Function2 {
                     Boolean toggleValue = (Boolean) stateModel.toggleState.getValue();
                     // The location state must hold a non-null LocationOption whose value is a
                     // Boolean.
-                    Boolean locationValue = (Boolean) ((LocationOption) stateModel.locationState.getValue()).value;
+                    Boolean locationValue = (Boolean) ((LocationOption) stateModel.locationOption.getValue()).value;
                     SubscriptionActionLambda toggleAction = new SubscriptionActionLambda(viewModel, 13);
                     UiEventFactory toggleEvents = new UiEventFactory(viewModel, 0);
                     OrderSummaryComposables.ProductToggleRow(toggleValue, locationValue, toggleAction, toggleEvents, composer, 0);
                     Boolean sortValue = (Boolean) stateModel.sortState.getValue();
-                    LayoutMode layoutModeValue = (LayoutMode) stateModel.sortOrderState.getValue();
+                    LayoutMode layoutModeValue = (LayoutMode) stateModel.layoutMode.getValue();
                     SubscriptionActionLambda displayAction = new SubscriptionActionLambda(viewModel, 14);
                     UiEventFactory displayEvents = new UiEventFactory(viewModel, 1);
                     OrderSummaryComposables.DisplayProductsSection(sortValue, layoutModeValue, displayAction, displayEvents, composer, 0);

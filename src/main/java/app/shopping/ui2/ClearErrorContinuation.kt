@@ -11,6 +11,7 @@ import kotlin.coroutines.Continuation
 internal suspend fun MainViewModel.clearError(evt: OnErrorDismissed) {
     // The menu is closed only after the setting is written without throwing.
     this.listRepository.save(SettingKeys.shoppingsMultiColumns, evt.value)
+    this.mainState.locationOption.value = app.checkout.LocationOption(evt.value)
     this.mainState.setFilterMenuExpanded(false)
 }
 

@@ -20,6 +20,9 @@ public final class FilterViewModel extends S_2 implements app.checkout.FilterSel
     public final G.k0_2 autocompletes = G.e_2.M(new ArrayList(), null);
     public final G.k0_2 selected = G.e_2.M(null, null);
     public final G.k0_2 locationExpanded = G.e_2.M(false, null);
+    // the location menu's choice (personal or default autocompletes) and the tab chosen (its kind's code)
+    public final G.k0_2 location = G.e_2.M(new app.checkout.LocationOption(app.checkout.AccountType.PERSONAL), null);
+    public final G.k0_2 kind = G.e_2.M(1, null);
     public final X2.N_2 events;
 
     public FilterViewModel(SystemIdInfoDao repository) {
@@ -46,6 +49,11 @@ public final class FilterViewModel extends S_2 implements app.checkout.FilterSel
             selected.setValue(values.isEmpty() ? null : values);
         } else if (event instanceof OnSelectLocation) {
             locationExpanded.setValue(((OnSelectLocation) event).expanded);
+        } else if (event instanceof app.shopping.event2.OnSelectAccount) {
+            location.setValue(new app.checkout.LocationOption(((app.shopping.event2.OnSelectAccount) event).type));
+            locationExpanded.setValue(false);
+        } else if (event instanceof app.shopping.event2.OnSelectKind) {
+            kind.setValue(((app.shopping.event2.OnSelectKind) event).index);
         }
     }
 

@@ -12,6 +12,7 @@ import app.checkout.PlaybackInfo;
 import app.checkout.QuantityText;
 import app.checkout.StateModel;
 import app.data.AppRepository;
+import app.shopping.SortOption;
 import app.shopping.SplitMode;
 import app.shopping.SubscriptionPeriod;
 import app.shopping.TaxRate;
@@ -34,7 +35,14 @@ import app.shopping.event2.OnShowArchiveChanged;
 import app.shopping.event2.OnShowCompletedChanged;
 import app.shopping.event2.OnShowTotalsChanged;
 import app.shopping.event2.OnSingletonEventI;
+import app.shopping.event2.OnSortChanged;
+import app.shopping.event2.OnVisibilityChanged;
 import app.shopping.event2.OnSortMenuExpanded;
+import app.shopping.event2.SubscriptionEventQuery;
+import app.shopping.event2.SubscriptionEventSimple;
+import app.shopping.event2.SubscriptionEventTrial;
+import app.shopping.event2.SubscriptionEventUpdate;
+import app.shopping.event2.SubscriptionEventVisible;
 import app.shopping.ui.ShoppingListMapper;
 import app.shopping2.LocalDataRepository;
 import format.DateTextFormatter;
@@ -212,6 +220,27 @@ public final class MainViewModel extends S_2 {
             // UpdateJob takes the event before the view model, unlike the other jobs here.
             UpdateJob vm13 = new UpdateJob((OnItemUpdated) event, this, null);
             C_2.w(L_2.j(this), a_2.a, 0, vm13, 2);
+        } else if (event instanceof SubscriptionEventTrial) {
+            // The settings dialog and its menus (ListSection) open and close.
+            this.mainState.busyState.setValue(((SubscriptionEventTrial) event).value);
+        } else if (event instanceof SubscriptionEventVisible) {
+            this.mainState.toggleState.setValue(((SubscriptionEventVisible) event).value);
+        } else if (event instanceof SubscriptionEventQuery) {
+            this.mainState.sortState.setValue(((SubscriptionEventQuery) event).value);
+        } else if (event instanceof SubscriptionEventUpdate) {
+            this.mainState.visibleState.setValue(((SubscriptionEventUpdate) event).value);
+        } else if (event instanceof OnSortChanged) {
+            // A field chosen in the sort menu sorts by it, in the direction kept, and closes the menu.
+            this.mainState.selectedLocation.setValue(new LocationOption(new SortOption(((OnSortChanged) event).sort, this.mainState.sortOption().ascending)));
+            this.mainState.sortEnabled.setValue(Boolean.TRUE);
+            this.mainState.visibleState.setValue(Boolean.FALSE);
+        } else if (event == SubscriptionEventSimple.TERTIARY) {
+            SortOption sort = this.mainState.sortOption();
+            this.mainState.selectedLocation.setValue(new LocationOption(new SortOption(sort.field, !sort.ascending)));
+        } else if (event instanceof OnVisibilityChanged) {
+            this.mainState.displayTotalExpanded.setValue(((OnVisibilityChanged) event).visible);
+        } else if (event == SubscriptionEventSimple.SECONDARY) {
+            this.mainState.sortEnabled.setValue(!this.mainState.menuItems());
         }
     }
 }

@@ -11,6 +11,7 @@ import kotlin.coroutines.Continuation
 internal suspend fun MainViewModel.resetFlag(evt: OnFlagReset) {
     // The menu stays open if the write throws; it is closed only afterwards.
     this.listRepository.save(SettingKeys.displayShoppingsProducts, evt.value.name)
+    this.mainState.layoutMode.value = evt.value
     this.mainState.setFilterMenuExpanded(false)
 }
 
