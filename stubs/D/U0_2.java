@@ -22,7 +22,7 @@ public final class U0_2 {
         Node field = composer.open(new Node("TextField"));
         field.value = value.a.a;
         field.enabled = enabled && !readOnly;
-        field.onValueChange = text -> onValueChange.invoke(new fields.FieldValue((String) text, 0L, 2));
+        field.onValueChange = text -> onValueChange.invoke(new input.FieldValue((String) text, 0L, 2));
         if (modifier != null) modifier.applyTo(field);
         if (label != null) label.invoke(composer, 0);
         composer.close();

@@ -9,6 +9,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
+import ru.selrator.myshopping.ui.activity.MainActivity;
+
 /* No-argument actions over a context and a key; kind selects which one runs. */
 public final class ProductsWidgetAction extends Lambda implements Function0 {
     public final int kind;
@@ -34,8 +36,7 @@ public final class ProductsWidgetAction extends Lambda implements Function0 {
             case 1:
                 {
                     float ignored = K3.u_2.a;
-                    // By name until MainActivity builds.
-                    Intent intent = new Intent().setClassName(context, "ru.selrator.myshopping.ui.activity.MainActivity");
+                    Intent intent = new Intent(context, MainActivity.class);
                     // Throws if the key is null, before any intent is sent.
                     Intrinsics.checkNotNullParameter(key, "shoppingUid");
                     // The key is part of the action, so intents for different lists differ in

@@ -32,18 +32,8 @@ public final class RecomposeBlock extends Lambda implements Function2 {
         return Unit.INSTANCE;
     }
 
-    /** MainActivity.MainContent(activity, composer, changed), by name until MainActivity builds. */
+    /** MainActivity.MainContent(activity, composer, changed) */
     static void mainContent(Object activity, G.q_2 composer, int changed) {
-        try {
-            Class<?> type = activity.getClass();
-            type.getMethod("MainContent", type, runtime.Composer.class, int.class).invoke(null, activity, composer, changed);
-        } catch (java.lang.reflect.InvocationTargetException e) {
-            Throwable cause = e.getCause();
-            if (cause instanceof RuntimeException) throw (RuntimeException) cause;
-            if (cause instanceof Error) throw (Error) cause;
-            throw new IllegalStateException(cause);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        ru.selrator.myshopping.ui.activity.MainActivity.MainContent((ru.selrator.myshopping.ui.activity.MainActivity) activity, (runtime.Composer) composer, changed);
     }
 }

@@ -14,7 +14,7 @@ import app.collections.shorts.Unit;
  * One-argument callback that turns UI input into events on sink. Kind 0 handles a text field
  * value; any other kind handles a keyboard action.
  */
-public final class EmitActionLambda extends LambdaBase implements ContentFunction {
+public final class EmitActionLambda extends LambdaBase implements ContentFunction, J2.c_2 {
     public final int kind;
     public final OwnerState sink;
 
@@ -22,6 +22,11 @@ public final class EmitActionLambda extends LambdaBase implements ContentFunctio
         super(1);
         this.kind = kind;
         this.sink = sink;
+    }
+
+    @Override
+    public final Object m(final Object o) {
+        return invoke(o);
     }
 
     @Override

@@ -75,7 +75,7 @@ class ScreenContentLambda3(private val captured: Any?, private val secondCapture
                     val state = captured as HomeState
                     val title = rememberLambda(-1419060286, composer, HomeTitleContent(state, viewModel, 0))
                     val focusState = thirdCaptured as KeyboardState
-                    AppTopBar(24960, 0L, 0L, composer, title, rememberLambda(-1667028480, composer, TopBarActions(state, focusState, viewModel, 1)), null)
+                    AppTopBar(24960, 0L, 0L, composer, title, rememberLambda(-1667028480, composer, ComposeSlotLambda(state, focusState, viewModel, 1)), null)
                 }
                 Unit
             }

@@ -10,6 +10,7 @@ import app.shopping.ListOptions
 import app.shopping.ShoppingListsData
 import kotlinx.coroutines.flow.combine
 import ru.selrator.myshopping.R
+import ru.selrator.myshopping.ui.activity.MainActivity
 
 /**
  * The activity's view model keeps one launcher shortcut per list of the purchases that has
@@ -33,7 +34,7 @@ internal suspend fun WidgetViewModel.updateShortcuts() {
             }
             val icon = if (list.products.all { it.completed }) R.drawable.shopping_cart_shortcut_filled else R.drawable.shopping_cart_shortcut
             // The activity opens the list of the "shopping-uid" extra in a fresh task.
-            val intent = Intent(Intent.ACTION_VIEW).setClassName(context, "ru.selrator.myshopping.ui.activity.MainActivity")
+            val intent = Intent(context, MainActivity::class.java).setAction(Intent.ACTION_VIEW)
                 .setFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
                 .putExtra("shopping-uid", info.uid)
             // The id is the list's uid, so a list keeps one shortcut.

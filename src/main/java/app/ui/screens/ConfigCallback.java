@@ -1,5 +1,6 @@
 package app.ui.screens;
 
+import ru.selrator.myshopping.ui.activity.MainActivity;
 import ru.selrator.myshopping.ui.activity.ProductsWidgetConfigActivity;
 
 /**
@@ -20,18 +21,15 @@ public final class ConfigCallback implements e.b_2 {
         // The context argument is ignored; the activity given at construction is used.
         switch (this.kind) {
             case 0:
-                // MainActivity's injected flag by name until MainActivity builds. The flag makes this
-                // run at most once per activity, even if a() is called again.
-                try {
-                    java.lang.reflect.Field injected = this.activity.getClass().getField("injected");
-                    if (!injected.getBoolean(this.activity)) {
-                        injected.setBoolean(this.activity, true);
-                        ((MainActivityInjector) this.activity.d()).getClass();
-                    }
+                MainActivity mainActivity = (MainActivity) this.activity;
+                // The injected flag makes this run at most once per activity, even if a() is
+                // called again.
+                if (!mainActivity.injected) {
+                    mainActivity.injected = true;
+                    ((MainActivityInjector) mainActivity.d()).getClass();
                     return;
-                } catch (ReflectiveOperationException e) {
-                    throw new IllegalStateException(e);
                 }
+                return;
             default:
                 ProductsWidgetConfigActivity productsWidgetConfigActivity = (ProductsWidgetConfigActivity) this.activity;
                 if (!productsWidgetConfigActivity.injected) {

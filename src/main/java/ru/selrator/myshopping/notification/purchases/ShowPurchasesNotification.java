@@ -38,6 +38,7 @@ import work.PermissionChecker;
 
 import kotlin.coroutines.Continuation;
 
+import ru.selrator.myshopping.ui.activity.MainActivity;
 
 /**
  * Posts one notification for a shopping list: the title is the list name, the text the item names,
@@ -74,8 +75,7 @@ public final class ShowPurchasesNotification extends SuspendLambda implements Fu
         ShoppingListWithConfig shoppingList = this.shopping;
         ShoppingEntity details = shoppingList.list.shopping;
         String str = details.uid;
-        // ui.activity.MainActivity by name, as long as it is not in the build (README).
-        Intent intent = new Intent().setClassName(context, "ru.selrator.myshopping.ui.activity.MainActivity");
+        Intent intent = new Intent(context, MainActivity.class);
         // A null uid fails here, before the intent is built.
         Intrinsics.checkNotNullParameter(str, "shoppingUid");
         // The uid in the action keeps intents for different lists distinct; PendingIntent matching
