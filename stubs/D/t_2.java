@@ -1,5 +1,5 @@
 // Plain stand-in for androidx.compose.material.AppBarKt (obfuscated name D.t_2): a top app bar shows
-// its navigation icon and its title.
+// its navigation icon, its title and its actions (on the bar's RowScope).
 package D;
 
 import standin.compose.Node;
@@ -14,6 +14,7 @@ public final class t_2 {
         composer.open(new Node("TopAppBar"));
         if (navigationIcon != null) navigationIcon.invoke(composer, 0);
         title.invoke(composer, 0);
+        if (actions != null) ((kotlin.jvm.functions.Function3) actions).invoke(s.E.a, composer, 0);
         composer.close();
     }
 

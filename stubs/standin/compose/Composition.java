@@ -109,7 +109,8 @@ public final class Composition {
      * dialog shows, only in the dialog.
      */
     public void click(String text) {
-        Node dialog = topDialog();
+        Node dialog = null; // a BackHandler takes the back key, but shows nothing that holds the clicks
+        for (Node node : all()) if (node.onDismiss != null && !node.kind.equals("BackHandler")) dialog = node;
         Node target = find(dialog != null ? dialog : tree, text, new ArrayDeque<>(), null);
         if (target == null) throw new IllegalArgumentException("Nothing clickable shows \"" + text + "\"\n" + print());
         target.onClick.invoke();

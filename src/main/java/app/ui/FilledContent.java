@@ -18,7 +18,7 @@ import y.U_2;
 
 public final class FilledContent extends k_2 implements e_2 {
     public final U_2 colors;
-    public final k_2 content;
+    public final J2.c_2 content;
     public final int elevation;
     public final boolean enabled;
     public final int extraFlags;
@@ -39,7 +39,7 @@ public final class FilledContent extends k_2 implements e_2 {
         this.flags = flags;
         this.shape = shape;
         this.colors = colors;
-        this.content = (k_2) content;
+        this.content = content;
         this.elevation = elevation;
         this.enabled = enabled;
         this.trailingContent = trailingContent;
