@@ -1,5 +1,5 @@
 // Stand-in for androidx.lifecycle.viewmodel.CreationExtras (obfuscated name H1.b_2): a real
-// CreationExtras over the map a.
+// CreationExtras over the map a (its own map, so that a copy, as ViewModelProvider makes, keeps them).
 package H1;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
@@ -7,7 +7,8 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 public abstract class b_2 extends CreationExtras {
-    public final Map<Object, Object> a = new LinkedHashMap<>();
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public final Map<Object, Object> a = (Map) getMap$lifecycle_viewmodel_release();
 
     @Override
     @SuppressWarnings("unchecked")

@@ -43,6 +43,8 @@ object CartSummaryStates {
         @Suppress("UNCHECKED_CAST")
         val products = model.products.value as List<ShoppingItem>
         state.cartState.value = ShoppingListWithConfig(ListEntry(shopping ?: ShoppingEntity(), products), ListOptions(preferences))
+        // loading (hasPendingChanges, the progress box) until the list is there
+        state.hasPendingChanges.value = shopping == null
         @Suppress("UNCHECKED_CAST")
         val shown = model.shownProducts() as List<ShoppingItem>
         state.selection.value = shown.filter { !it.completed }.map(::productItem)

@@ -1,7 +1,7 @@
 package app.checkout;
 
 /**
- * A value that a menu or selector shows, with the text it is shown by (null when the screen
+ * A value that a menu or selector shows, with the text it is shown by (empty when the screen
  * names the value itself).
  */
 public final class LocationOption {
@@ -14,7 +14,7 @@ public final class LocationOption {
     }
 
     public LocationOption(Object value) {
-        this(value, null);
+        this(value, new PlainText(""));
     }
 
     @Override

@@ -19,8 +19,12 @@ public abstract class ComposableSingletons6 {
      */
     public static final ButtonBar composableLambda1 = new ButtonBar(-655028777, DialogSlots.primaryActionButton, false);
     public static final ButtonBar composableLambda10 = new ButtonBar(-7653539, DialogSlots.secondaryActionButton, false);
-    public static final ButtonBar composableLambda11 = new ButtonBar(1136866776, DialogSlots.firstChip, false);
-    public static final ButtonBar composableLambda12 = new ButtonBar(975809514, DialogSlots.secondChip, false);
+    // the products screen's bottom bar icons (restore an archived list, sort), not chips
+    public static final ButtonBar composableLambda11 = new ButtonBar(1136866776, ComposableSingletons2.composableLambda33, false);
+    public static final ButtonBar composableLambda12 = new ButtonBar(975809514, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+        app.icons.IconCache.IconDefault(null, 0.0f, new app.checkout.PlaybackInfo(ru.selrator.myshopping.R.string.products_sort_options), 0L, (G.q_2) composer, 0);
+        return kotlin.Unit.INSTANCE;
+    }, false);
     public static final ButtonBar composableLambda13 = new ButtonBar(-616742889, DialogSlots.textButtonSlot, false);
     public static final ButtonBar composableLambda14 = new ButtonBar(-209715402, DialogSlots.emptyDialogSlot, false);
     public static final ButtonBar composableLambda15 = new ButtonBar(-1462234418, DialogSlots.screenBodySlot, false);

@@ -21,7 +21,8 @@ public final class LocationContent extends Lambda implements Function2 {
     @Override
     public Object invoke(Object composerArg, Object changed) {
         G.q_2 composer = (G.q_2) composerArg;
-        String text = option.label != null ? option.label.asString(composer) : String.valueOf(option.value);
+        String text = option.label != null ? option.label.asString(composer) : "";
+        if (text.isEmpty()) text = String.valueOf(option.value);
         D.V1.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         return kotlin.Unit.INSTANCE;
     }

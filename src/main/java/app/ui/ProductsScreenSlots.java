@@ -222,7 +222,7 @@ public final class ProductsScreenSlots extends LambdaBase implements Function3 {
                 return Unit.INSTANCE;
 
             case 7:
-                RowScope contentScope8 = (RowScope) obj;
+                layout.ContentScope contentScope8 = (layout.ContentScope) obj;
                 Composer composer8 = (Composer) obj2;
                 int intValue8 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(contentScope8, "$this$ProductsGrid");
@@ -309,7 +309,7 @@ public final class ProductsScreenSlots extends LambdaBase implements Function3 {
                 return Unit.INSTANCE;
 
             case 8:
-                RowScope contentScope9 = (RowScope) obj;
+                layout.ContentScope contentScope9 = (layout.ContentScope) obj;
                 Composer composer9 = (Composer) obj2;
                 int intValue9 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(contentScope9, "$this$ProductsGrid");

@@ -8,7 +8,7 @@ import app.checkout.ProductItem;
 /**
  * Both mode ids behave identically.
  */
-public final class SaveStateAction extends Lambda implements Function0 {
+public final class SaveStateAction extends Lambda<Object> implements functions.ClickAction {
     public final int modeId;
     public final ScreenContent store;
     public final ProductItem state;

@@ -1,0 +1,42 @@
+package ru.selrator.myshopping
+
+import app.preferences.ShoppingEntity
+import app.shopping.ListEntry
+import app.shopping.ShoppingItem
+import app.shopping2.LocalDataRepository
+import app.storage.AppDatabaseHelper
+import app.storage.LocalDataSource
+import app.storage.LocalDataStore
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import ru.selrator.myshopping.data.local.datasource.AppRoomDatabase
+
+/** The products screen (A6) and the list's dialogs (A10), from the start. */
+@RunWith(RobolectricTestRunner::class)
+class ProductsScreenTest {
+    private val app = AppLauncher.quiet()
+
+    /** A list "Food" (uid f) with Milk (2 x 1.5, bought) and Bread (1.25). */
+    private fun seed() {
+        val context = RuntimeEnvironment.getApplication()
+        val database = N1.e_2.b(context, AppRoomDatabase::class.java, "local_database").b() as AppRoomDatabase
+        val source = LocalDataSource(database, AppDatabaseHelper(context, "database", null, 22), LocalDataStore(context))
+        runBlocking {
+            LocalDataRepository(source).saveLists(listOf(ListEntry(ShoppingEntity(position = 0, uid = "f", name = "Food"), listOf(
+                ShoppingItem(position = 0, productUid = "m", shoppingUid = "f", name = "Milk", quantity = 2f, price = 1.5f, total = 3f, completed = true),
+                ShoppingItem(position = 1, productUid = "b", shoppingUid = "f", name = "Bread", quantity = 1f, price = 1.25f, total = 1.25f)))))
+        }
+        database.close()
+    }
+
+    @Test
+    fun aListOpensWithItsProducts() {
+        seed()
+        app.launch("", "", "wait:Food|click:Food|wait:Bread")
+        assertTrue(app.screen, app.screen.contains("\"Milk\""))
+    }
+}
