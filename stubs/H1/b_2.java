@@ -1,8 +1,9 @@
 // Stand-in for androidx.lifecycle.viewmodel.CreationExtras (obfuscated name H1.b_2): a real
-// CreationExtras over the map a, which is CreationExtras' own (ViewModelProvider.get copies that one).
+// CreationExtras over the map a (its own map, so that a copy, as ViewModelProvider makes, keeps them).
 package H1;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
+import java.util.LinkedHashMap;
 import java.util.Map;
 
 public abstract class b_2 extends CreationExtras {
