@@ -1,0 +1,84 @@
+package ru.selrator.myshopping
+
+import app.preferences.ShoppingEntity
+import app.shopping.ListEntry
+import app.shopping.ShoppingItem
+import app.shopping2.LocalDataRepository
+import app.storage.AppDatabaseHelper
+import app.storage.LocalDataSource
+import app.storage.LocalDataStore
+import kotlinx.coroutines.runBlocking
+import navigation.NavHostController
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import ru.selrator.myshopping.data.local.datasource.AppRoomDatabase
+
+/**
+ * The product editor (A7), copy/move (A8) and the autocompletes picker (A9) from the start. Nothing on
+ * the products screen sends their effects yet, so each test opens the route on MainActivity's own
+ * nav controller, as ShoppingEffectCollector does, and goes on through the screen.
+ */
+@RunWith(RobolectricTestRunner::class)
+class EditorScreensTest {
+    private val app = AppLauncher.quiet()
+
+    /** Lists "Food" (uid f) with Milk (uid m, 2 x 1.5) and "Home" (uid h), then the app from the start on the route. */
+    private fun open(route: String, actions: String) {
+        val context = RuntimeEnvironment.getApplication()
+        val database = N1.e_2.b(context, AppRoomDatabase::class.java, "local_database").b() as AppRoomDatabase
+        runBlocking {
+            LocalDataRepository(LocalDataSource(database, AppDatabaseHelper(context, "database", null, 22), LocalDataStore(context))).saveLists(listOf(
+                ListEntry(ShoppingEntity(position = 0, uid = "f", name = "Food"), listOf(
+                    ShoppingItem(position = 0, productUid = "m", shoppingUid = "f", name = "Milk", quantity = 2f, price = 1.5f, total = 3f))),
+                ListEntry(ShoppingEntity(position = 1, uid = "h", name = "Home"), listOf())))
+        }
+        database.close()
+        val activity = app.launch("", "", "wait:Food")
+        navController(content.ActivityContent.of(activity).let { it.javaClass.getDeclaredField("root").apply { isAccessible = true }.get(it) })!!.navigate(route)
+        app.run(actions)
+    }
+
+    private fun navController(group: Any?): NavHostController? {
+        for (name in listOf("slots", "children")) {
+            for (item in group!!.javaClass.getDeclaredField(name).apply { isAccessible = true }.get(group) as List<*>) {
+                (if (item is NavHostController) item else if (item is standin.compose.Group) navController(item) else null)?.let { return it }
+            }
+        }
+        return null
+    }
+
+    /** name, list uid, quantity of each product */
+    private fun products(): List<String> {
+        val db = android.database.sqlite.SQLiteDatabase.openDatabase(RuntimeEnvironment.getApplication().getDatabasePath("local_database").path, null, 0)
+        return db.rawQuery("SELECT name, shopping_uid, quantity FROM products ORDER BY shopping_uid, name", null).use { c ->
+            generateSequence { if (c.moveToNext()) "${c.getString(0)} ${c.getString(1)} ${c.getFloat(2)}" else null }.toList()
+        }.also { db.close() }
+    }
+
+    @Test
+    fun addedProductIsSavedInItsList() {
+        open("add-product/f", "wait:content 23|type:content 23=Eggs|click:SLOT 4|wait:Food")
+        assertEquals(listOf("Eggs f 0.0", "Milk f 2.0"), products())
+    }
+
+    @Test
+    fun editedProductIsLoadedAndSaved() {
+        open("edit-product/m?shopping-uid=f", "wait:Milk|type:Milk=Oat milk|click:SLOT 4|wait:Food")
+        assertEquals(listOf("Oat milk f 2.0"), products())
+    }
+
+    @Test
+    fun productsAreCopiedToTheChosenList() {
+        open("copy-products-to-shopping-list/f", "wait:Home|click:Home")
+        assertEquals(listOf("Milk f 2.0", "Milk h 2.0"), products())
+    }
+
+    @Test
+    fun checkedAutocompletesAreAddedToTheList() {
+        open("select-from-autocompletes/f", "wait:Apples|click:Apples|click:Add|wait:Food")
+        assertEquals(listOf("Apples f 0.0", "Milk f 2.0"), products())
+    }
+}
