@@ -4,13 +4,17 @@ package app.ui
 
 import android.content.Intent
 import app.shopping.ListEntry
+import app.shopping.SortField
+import app.shopping.SortOption
 import app.shopping.event.OnShowProductsScreen
 import app.shopping.event.ShoppingEvent
+import app.shopping.event2.FilterChanged
 import app.shopping.event2.ListEditAction
 import app.shopping.event2.ListSelectionChanged
 import app.shopping.event2.ProductAdded
 import app.shopping.event2.ProductClicked
 import app.shopping.event2.ProductPinned
+import app.shopping.event2.SortMenuToggled
 import app.shopping.ui2.ListEditViewModel
 import app.text.TextFactory
 import kotlinx.coroutines.CoroutineScope
@@ -18,8 +22,9 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * The purchases screen, the nav graph's start (work.systemid.DrawerEvent names it): the lists, each
  * with a mark that selects it; a click opens a list (the view model's OnShowProductsScreen), or
- * while some are selected selects or unselects it. Add creates a list; while some are selected,
- * Pin, Share (sent as text), Archive and Delete act on them. Menu opens the drawer, which opens
+ * while some are selected selects or unselects it. Add creates a list; Sort opens the sort menu, whose
+ * choice orders the lists; while some are selected, Pin, Unpin, Share (sent as text), Archive and
+ * Delete act on them, and Rename opens the one selected list's name dialog. Menu opens the drawer, which opens
  * the archive, trash, autocompletes, settings and about screens. finish is the activity's
  * (MainActivityAction), kept for the back key.
  */
@@ -50,8 +55,15 @@ fun PurchasesScreen(navController: K1.K_2, finish: Function0<*>?, viewModel: Lis
     val state = model.state
     val selected = state.getSelectedUids()
     TextFactory.text("Add", composer, { model.onEvent(ProductAdded()) })
+    val sorting = state.isSelectAll.value == true
+    TextFactory.text("Sort", composer, { model.onEvent(SortMenuToggled(!sorting)) })
+    if (sorting) for (field in SortField.values()) {
+        TextFactory.text("By " + field.name.lowercase().replace('_', ' '), composer, { model.onEvent(FilterChanged(SortOption(field))); model.onEvent(ListEditAction.SORT) })
+    }
     if (selected != null) {
         TextFactory.text("Pin", composer, { model.onEvent(ProductPinned(true)) })
+        TextFactory.text("Unpin", composer, { model.onEvent(ProductPinned(false)) })
+        if (selected.size == 1) TextFactory.text("Rename", composer, { navController.navigate("edit-shopping-list-name/" + selected[0]) })
         TextFactory.text("Share", composer, { model.onEvent(ListEditAction.SHARE) })
         TextFactory.text("Archive", composer, { model.onEvent(ListEditAction.ARCHIVE) })
         TextFactory.text("Delete", composer, { model.onEvent(ListEditAction.DELETE_LIST) })

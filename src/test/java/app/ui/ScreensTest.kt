@@ -124,7 +124,7 @@ class ScreensTest {
         openAt("purchases", others = listOf("products/{shopping-uid}"))
         val model = ListEditViewModel(repository, app.data.AppRepository(source), NotificationHelper(context))
         val screen = compose { PurchasesScreen(navController, null, model, it, 0) }
-        awaitUntil { screen.tree().allText() == "Menu Add Food Bath" }
+        awaitUntil { screen.tree().allText() == "Menu Add Sort Food Bath" }
         screen.click("Add")
         awaitUntil { lists(ListLocation.PURCHASES).size == 3 }
 
