@@ -6,7 +6,7 @@ import androidx.datastore.preferences.preferencesDataStore
 
 object b_2 {
     @JvmStatic
-    fun l(name: String) = c_2(preferencesDataStore(name))
+    fun l(name: String) = c_2(name, preferencesDataStore(name))
 
     /** Lifecycle's cached main thread (MainThreadKt), merged in too; set on first use. */
     @JvmField
