@@ -64,7 +64,7 @@ public final class X_2 {
             G.q_2 composer, int changed, int defaults) {
         Node item = composer.open(new Node("DropdownMenuItem"));
         item.onClick = onClick;
-        item.enabled = enabled;
+        item.enabled = enabled || (defaults & 4) != 0; // enabled left to its default (true)
         content.i(s.E.a, composer, 6);
         composer.close();
     }

@@ -25,12 +25,11 @@ class StateModel {
     @JvmField val filterMenuExpanded: G.k0_2 = G.e_2.M(false, null)
     // What the archive screen reads beside (the purchases screen's CartState has the same): the
     // lists in several columns, the device size, how lists show their products and completed
-    // products, and whether the add button shows.
+    // products.
     @JvmField val locationOption: G.k0_2 = G.e_2.M(LocationOption(false), null)
     @JvmField val sizeCategory: G.k0_2 = G.e_2.M(app.shopping.StandardSizeCategory.MEDIUM, null)
     @JvmField val layoutMode: G.k0_2 = G.e_2.M(app.shopping.LayoutMode.DEFAULT, null)
     @JvmField val splitMode: G.k0_2 = G.e_2.M(app.shopping.SplitMode.DEFAULT, null)
-    @JvmField val showFab: G.k0_2 = G.e_2.M(true, null)
     // The archive's settings section (ListSection): its dialog, the multi-column and display-products
     // menus, the sort menu with the field chosen and its direction; the view model's events set them.
     @JvmField val busyState: G.k0_2 = G.e_2.M(false, null)

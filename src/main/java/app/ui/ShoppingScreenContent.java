@@ -295,7 +295,7 @@ public final class ShoppingScreenContent extends Lambda implements Function3 {
                             isLoadingNext,
                             O.b_2.b(880553730, composer, content2),
                             O.b_2.b(-1334190396, composer, content3),
-                            (Boolean) state1.showFab.getValue(),
+                            (Boolean) state1.loading.getValue(),
                             O.b_2.b(-572091670, composer, new ComposableContent(4, state1)),
                             (Boolean) state1.loading.getValue()
                                     ? ((List) items.getValue()).isEmpty()

@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 // Wraps a UI callback value into an event for the main view model, selected by kind.
-public final class UiEventFactory extends Lambda<Object> implements J2.c_2 {
+public final class UiEventFactory extends K2.Lambda implements J2.c_2 {
     public final int kind;
     /**
      * onEvent is the only target. Every kind forwards exactly one event to it per call.

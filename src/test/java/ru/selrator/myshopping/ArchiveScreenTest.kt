@@ -1,0 +1,58 @@
+package ru.selrator.myshopping
+
+import app.preferences.ShoppingEntity
+import app.shopping.ListEntry
+import app.shopping.ShoppingItem
+import di.AppComponent
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import ru.selrator.myshopping.app.App
+import standin.compose.Node
+
+/** The archive and trash screens, from the drawer of ui.activity.MainActivity. */
+@RunWith(RobolectricTestRunner::class)
+class ArchiveScreenTest {
+    private val context = RuntimeEnvironment.getApplication()
+    private val app = AppLauncher.quiet()
+    private val component get() = (context as App).generatedComponent() as AppComponent
+
+    private fun store(vararg lists: ListEntry) = runBlocking { component.createDatasourceHelper().saveLists(lists.toList()) }
+
+    /** Each list's uid with its place (archived, deleted). */
+    private fun stored() = runBlocking { component.createDatasourceHelper().primaryDao.getAllShoppings().first().associate { it.uid to (it.archived to it.deleted) } }
+
+    /** A click on the n-th node of this kind (the lists' marks, the bar's icon buttons: they show no text). */
+    private fun click(kind: String, index: Int, wait: String) {
+        val found = mutableListOf<Node>()
+        fun walk(n: Node) { if (n.kind == kind) found.add(n); n.children.forEach(::walk) }
+        walk(content.ActivityContent.of(app.run("")).tree())
+        found[index].onClick.invoke()
+        app.run("wait:$wait")
+    }
+
+    @Test
+    fun archivePeriodSelectionRestoreAndTrash() { // A4
+        val now = System.currentTimeMillis()
+        store(ListEntry(ShoppingEntity(uid = "a", name = "Food", archived = true, lastModified = now), listOf(ShoppingItem(productUid = "m", shoppingUid = "a", name = "Milk", total = 2f))),
+            ListEntry(ShoppingEntity(uid = "b", name = "Tools", position = 1, archived = true, lastModified = now)),
+            ListEntry(ShoppingEntity(uid = "c", name = "Old", position = 2, archived = true, lastModified = now - 100L * 86_400_000)))
+        app.launch("", "", "click:Menu|click:Archive|wait:Old|click:All time|click:1 month|back")
+        assertFalse(app.screen, app.screen.contains("Old"))
+        assertTrue(app.screen, app.screen.contains("Text \"Food\""))
+
+        click("RadioButton", 0, "Selected: 2")
+        click("IconButton", 1, "Archive") // restore
+        assertFalse(app.screen, app.screen.contains("Food"))
+        click("RadioButton", 0, "Selected")
+        app.run("click:Delete|wait:Archive")
+        assertFalse(app.screen, app.screen.contains("Tools"))
+        assertEquals(mapOf("a" to (false to false), "b" to (false to true), "c" to (true to false)), stored())
+    }
+}
