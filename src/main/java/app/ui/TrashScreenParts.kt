@@ -7,6 +7,7 @@ import app.shopping.event.OnDrawerScreenSelectedFromSheet
 import app.shopping.event.OnSelectDrawerDisplayFromSheet
 import app.shopping.event.OnShowProductsScreenFromSheet
 import app.shopping.event2.OnClickShoppingList2
+import app.shopping.event2.OnShoppingListSelected
 import app.shopping.ui2.ListSelectionViewModel
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
@@ -56,7 +57,7 @@ class SelectionStateSlotLambda(@JvmField val state: ScreenState, @JvmField val k
     }
 }
 
-/** The floating button: empties the trash (ButtonActionEmitter's default kind). */
+/** Empty trash (ButtonActionEmitter's default kind): the lists grid's first item (SelectionStateContentLambda). */
 class SelectionViewModelSlotLambda(@JvmField val viewModel: ListSelectionViewModel, @JvmField val kind: Int) : Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, changed: Any?): Any? {
         app.text.TextFactory.text("Empty trash", composer as G.q_2, ButtonActionEmitter(viewModel, 8))
@@ -64,12 +65,17 @@ class SelectionViewModelSlotLambda(@JvmField val viewModel: ListSelectionViewMod
     }
 }
 
-/** The lists in the trash: a click opens a list's products. */
+/** The lists in the trash after Empty trash: each its mark (selects or unselects it) and its name (a click opens its products). */
 class SelectionStateContentLambda(@JvmField val state: ScreenState, @JvmField val kind: Int, @JvmField val viewModel: ListSelectionViewModel) :
     Function3<Any?, Any?, Any?, Any?> {
     override fun invoke(padding: Any?, composer: Any?, changed: Any?): Any? {
+        SelectionViewModelSlotLambda(viewModel, 1).invoke(composer, 0)
+        val selected = state.getSelectedIds()
         for (entry in (state.lists.value as ShoppingListsData).shoppingLists) {
-            app.text.TextFactory.text((entry as ListEntry).shopping.name, composer as G.q_2) { viewModel.onAction(OnClickShoppingList2(entry.shopping.uid)) }
+            val uid = (entry as ListEntry).shopping.uid
+            val on = selected?.contains(uid) == true
+            Y1.u_2.b(null, on, { viewModel.onAction(OnShoppingListSelected(uid, !on)) }, 0L, 0L, composer as G.q_2, 0, 0)
+            app.text.TextFactory.text(entry.shopping.name, composer) { viewModel.onAction(OnClickShoppingList2(uid)) }
         }
         return Unit
     }

@@ -1,8 +1,10 @@
 package ru.selrator.myshopping
 
+import app.data.SettingKeys
 import app.preferences.ShoppingEntity
 import app.shopping.ListEntry
 import app.shopping.ShoppingItem
+import app.shopping.ui2.awaitUntil
 import di.AppComponent
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -54,5 +56,30 @@ class ArchiveScreenTest {
         app.run("click:Delete|wait:Archive")
         assertFalse(app.screen, app.screen.contains("Tools"))
         assertEquals(mapOf("a" to (false to false), "b" to (false to true), "c" to (true to false)), stored())
+    }
+
+    @Test
+    fun trashRestoresDeletesForGoodAndEmpties() { // A5
+        store(ListEntry(ShoppingEntity(uid = "a", name = "Food", deleted = true)), ListEntry(ShoppingEntity(uid = "b", name = "Tools", position = 1, deleted = true)),
+            ListEntry(ShoppingEntity(uid = "c", name = "Home", position = 2, deleted = true)))
+        app.launch("", "", "click:Menu|click:Trash|wait:Home")
+        click("RadioButton", 0, "Restore")
+        app.run("click:Restore|wait:Menu")
+        assertFalse(app.screen, app.screen.contains("Food"))
+        click("RadioButton", 0, "Delete")
+        app.run("click:Delete|wait:Menu")
+        assertEquals(mapOf("a" to (false to false), "c" to (false to true)), stored())
+        app.run("click:Empty trash|wait:Menu")
+        assertEquals(mapOf("a" to (false to false)), stored())
+    }
+
+    @Test
+    fun trashOlderThanTenDaysIsEmptiedAtTheStartWhenSet() { // A5
+        val now = System.currentTimeMillis()
+        runBlocking { di.AppComponent.createLocalRepository(component).save(SettingKeys.automaticallyEmptyTrash, true) }
+        store(ListEntry(ShoppingEntity(uid = "a", name = "Old", deleted = true, lastModified = now - 11L * 86_400_000)),
+            ListEntry(ShoppingEntity(uid = "b", name = "New", position = 1, deleted = true, lastModified = now - 86_400_000)))
+        app.launch("", "", "")
+        awaitUntil { stored().keys == setOf("b") }
     }
 }
