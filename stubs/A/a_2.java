@@ -1,13 +1,13 @@
 // Stand-in for an R8-merged lambda (obfuscated name A.a_2); kind 3 is activity-compose's
 // rememberLauncherForActivityResult effect: it registers the contract under the key with the
 // registry, the holder keeps the launcher, results go to the callback the state holds now, and
-// disposing unregisters it.
+// disposing unregisters it. A J2.Function1, as NavHostScreen casts it.
 package A;
 
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.compose.runtime.DisposableEffectResult;
 
-public final class a_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class a_2 extends kotlin.jvm.internal.Lambda<Object> implements J2.Function1 {
     private final d.a_2 holder;
     private final c.j_2 registry;
     private final String key;

@@ -16,6 +16,9 @@ public final class b_2 {
 
     /** LocalViewModelStoreOwner.current: the back stack entry inside a nav host, else the activity; null when none is one */
     public static androidx.lifecycle.X_2 o(G.q_2 composer, int key, int sourceKey, G.q_2 sameComposer) {
+        // the caller's restart group and viewModel()'s group, which the caller closes (q, q, s)
+        composer.W(key);
+        composer.V(sourceKey);
         Object owner = composer.k(navigation.NavHost.LOCAL_VIEW_MODEL_STORE_OWNER);
         return owner instanceof androidx.lifecycle.X_2 ? (androidx.lifecycle.X_2) owner : null;
     }

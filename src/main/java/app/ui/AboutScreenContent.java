@@ -44,11 +44,11 @@ public final class AboutScreenContent extends LambdaBase implements Function3 {
                 else {
                     final HomeViewModel2 state = this.state;
                     // The rows are emitted in this fixed order. The first and third reuse
-                    // AboutItemContent with indexes 2 and 3; the second uses a SwitchLambda bound
+                    // MenuContent with indexes 2 and 3; the second uses a SwitchLambda bound
                     // to onAction.
-                    ButtonLayouts.Button(null, ComposableSingletons3.lambda2, ComposableLambdas.create(577249954, composer, new AboutItemContent(state, 2)), null, null, null, null, null, false, false, ShoppingsFlowWrapper.firstContent, null, 0L, 0L, composer, 100663728, 6, 15097);
+                    ButtonLayouts.Button(null, ComposableSingletons3.lambda2, ComposableLambdas.create(577249954, composer, new MenuContent(state, 2)), null, null, null, null, null, false, false, ShoppingsFlowWrapper.firstContent, null, 0L, 0L, composer, 100663728, 6, 15097);
                     ButtonLayouts.Button(null, ComposableSingletons3.lambda3, ComposableLambdas.create(1991589209, composer, new SwitchLambda(1, this.onAction)), null, null, null, null, null, false, false, ShoppingsFlowWrapper.secondContent, null, 0L, 0L, composer, 100663728, 6, 15097);
-                    ButtonLayouts.Button(null, ComposableSingletons3.lambda4, ComposableLambdas.create(-140075878, composer, new AboutItemContent(state, 3)), null, null, null, null, null, false, false, ShoppingsFlowWrapper.thirdContent, null, 0L, 0L, composer, 100663728, 6, 15097);
+                    ButtonLayouts.Button(null, ComposableSingletons3.lambda4, ComposableLambdas.create(-140075878, composer, new MenuContent(state, 3)), null, null, null, null, null, false, false, ShoppingsFlowWrapper.thirdContent, null, 0L, 0L, composer, 100663728, 6, 15097);
                 }
                 return Unit.INSTANCE;
             default:

@@ -9,7 +9,10 @@ import app.shopping.ui2.HomeViewModel
  * Export and Import hand their BackupAction to the view model.
  */
 class BackupDialogActions(@JvmField val state: ContentStates, @JvmField val kind: Int, @JvmField val viewModel: HomeViewModel) :
-    Function2<Any?, Any?, Any?> {
+    Function2<Any?, Any?, Any?>, Function3<Any?, Any?, Any?, Any?> {
+    /** As the dialog's button row calls it, with its RowScope. */
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? = invoke(composer, changed)
+
     override fun invoke(composer: Any?, changed: Any?): Any? {
         if ((state.loadingState.value as Boolean?) != true) {
             app.text.TextFactory.text("Export", composer as G.q_2) { viewModel.onEvent(BackupAction.EXPORT) }

@@ -2,6 +2,7 @@ package app.ui;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import standin.compose.Node;
@@ -11,7 +12,7 @@ import standin.compose.Node;
  * constants of the selected value's enum, SplitMode or FontSize); picking one hands it to onSelect,
  * dismissing it calls onDismiss.
  */
-public final class SearchActions extends Lambda implements Function3 {
+public final class SearchActions extends Lambda implements Function3, Function2 {
     public final boolean expanded;
     public final Object onDismiss;
     public final int flags;
@@ -43,5 +44,11 @@ public final class SearchActions extends Lambda implements Function3 {
         }
         composer.q(false);
         return kotlin.Unit.INSTANCE;
+    }
+
+    /** As ButtonLayouts.Button's extraContent calls it: no scope. */
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return invoke(null, composer, changed);
     }
 }

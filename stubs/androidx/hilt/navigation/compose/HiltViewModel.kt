@@ -18,5 +18,8 @@ fun <VM : ViewModel> hiltViewModel(modelClass: Class<VM>, composer: G.q_2): VM {
     val activity = composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b)
     val factory = (activity as? HasDefaultViewModelProviderFactory)?.defaultViewModelProviderFactory
         ?: ownerDefaults.defaultViewModelProviderFactory
-    return X1.A_2.H(modelClass, owner, factory, ownerDefaults.defaultViewModelCreationExtras, composer) as VM
+    val model = X1.A_2.H(modelClass, owner, factory, ownerDefaults.defaultViewModelCreationExtras, composer) as VM
+    composer.q(false)
+    composer.q(false)
+    return model
 }
