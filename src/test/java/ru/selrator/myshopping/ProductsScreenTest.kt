@@ -37,6 +37,8 @@ class ProductsScreenTest {
     fun aListOpensWithItsProducts() {
         seed()
         app.launch("", "", "wait:Food|click:Food|wait:Bread")
-        assertTrue(app.screen, app.screen.contains("\"Milk\""))
+        assertTrue(app.screen, app.screen.contains("Text \"Bread\"\n      Text \"1.25\""))
+        assertTrue(app.screen, app.screen.contains("RadioButton [x]\n      Text \"Milk\""))
+        assertTrue("the list's total", app.screen.contains("Text \"Total: 4.25\""))
     }
 }
