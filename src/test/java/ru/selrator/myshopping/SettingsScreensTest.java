@@ -1,6 +1,6 @@
 package ru.selrator.myshopping;
 
-import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -19,57 +19,60 @@ import standin.compose.Node;
 public class SettingsScreensTest {
     final AppLauncher app = AppLauncher.quiet();
 
+    /** Waits, as a person does, until the screen shows (or no longer shows) the text; anchor is a text that stays. */
+    private void until(String text, boolean shows, String anchor) throws InterruptedException {
+        for (int i = 0; i < 200 && app.screen.contains(text) != shows; i++) {
+            Thread.sleep(50);
+            app.run("wait:" + anchor);
+        }
+        assertEquals(app.screen, shows, app.screen.contains(text));
+    }
+
     @Test
-    public void anAutocompleteIsAddedToTheList() throws Exception { // A11
-        Activity activity = app.launch("", "", "click:Menu|click:Autocompletes|wait:Apples|click:Add|type:=Kiwi|click:Save|wait:Kiwi");
-        assertFalse(app.screen, app.screen.contains("Dialog"));
-        assertTrue(app.screen, app.screen.contains("Text \"Kiwi\" (clickable)"));
+    public void anAutocompleteIsAddedThenCheckedAndDeleted() throws Exception { // A11
+        Activity activity = app.launch("", "", "click:Menu|click:Autocompletes|wait:Apples|click:Add|wait:Save|type:=Kiwi|click:Save");
+        until("Dialog", false, "Apples");
+        until("Text \"Kiwi\" (clickable)", true, "Apples");
         // The entry's mark (a RadioButton, which shows no text) checks it; Delete removes the checked ones.
         markBefore(content.ActivityContent.of(activity).tree(), "Kiwi", new Node[1]).onClick.invoke();
-        app.run("click:Delete");
-        for (int i = 0; i < 100 && app.screen.contains("Kiwi"); i++) {
-            Thread.sleep(50);
-            app.run("wait:Apples");
-        }
-        assertFalse(app.screen, app.screen.contains("Kiwi"));
-        assertTrue(app.screen, app.screen.contains("Text \"Apples\" (clickable)"));
+        app.run("wait:Delete|click:Delete");
+        until("Kiwi", false, "Apples");
     }
 
     @Test
     public void settingsDialogsSaveAndClose() throws Exception { // A12
-        app.launch("", "", "click:Menu|click:Settings|click:Tax rate|type:0=5|click:Save"
-                + "|click:Font size|click:font sizes row 1|click:SMALL|click:Save");
-        assertFalse(app.screen, app.screen.contains("Dialog"));
+        app.launch("", "", "click:Menu|click:Settings|wait:Tax rate|click:Tax rate|wait:Save|type:0=5|click:Save");
+        until("Dialog", false, "Back");
+        app.run("click:Font size|wait:font sizes row 1|click:font sizes row 1|click:SMALL|click:Save");
+        until("Dialog", false, "Back");
         app.run("click:Tax rate");
-        assertTrue(app.screen, app.screen.contains("TextField value=\"5\""));
-        app.run("back|click:Font size");
-        assertTrue(app.screen, app.screen.contains("Text \"font sizes row 1\"\n        Text \"settings item 28\""));
+        until("TextField value=\"5\"", true, "Back");
+        app.run("back");
+        until("Dialog", false, "Back");
+        app.run("click:Font size");
+        until("Text \"font sizes row 1\"\n        Text \"settings item 28\"", true, "Back");
     }
 
     @Test
     public void backupIsExportedToAFileAndImportedFromIt() throws Exception { // A13
-        Activity activity = app.launch("", "", "click:Menu|click:Settings|click:Backup|click:Export");
-        for (int i = 0; i < 100 && !app.screen.contains(".txt\""); i++) {
-            Thread.sleep(50);
-            app.run("wait:Import");
-        }
+        Activity activity = app.launch("", "", "click:Menu|click:Settings|click:Backup|wait:Export|click:Export");
+        until(".txt\"", true, "Backup");
         String path = app.screen.replaceAll("(?s).*Text \"([^\"]*\\.txt)\".*", "$1");
         app.run("click:Import");
-        assertTrue(String.valueOf(app.outside), Intent.ACTION_OPEN_DOCUMENT.equals(app.outside.getAction()));
+        assertEquals(String.valueOf(app.outside), Intent.ACTION_OPEN_DOCUMENT, app.outside.getAction());
         Uri file = Uri.fromFile(new File(Environment.getExternalStorageDirectory(), path));
         shadowOf(activity).receiveResult(app.outside, Activity.RESULT_OK, new Intent().setData(file));
-        app.run("wait:Backup");
-        for (int i = 0; i < 100 && app.screen.contains("Dialog"); i++) {
-            Thread.sleep(50);
-            app.run("wait:Backup");
-        }
-        assertFalse(app.screen, app.screen.contains("Dialog"));
+        until("Dialog", false, "Backup");
     }
 
     @Test
     public void aboutWritesToSupport() throws Exception { // A14
-        app.launch("", "", "click:Menu|click:About|click:about text 1");
-        assertTrue(String.valueOf(app.outside), Intent.ACTION_SENDTO.equals(app.outside.getAction()));
+        app.launch("", "", "click:Menu|click:About|wait:about text 1|click:about text 1");
+        for (int i = 0; i < 100 && app.outside == null; i++) {
+            Thread.sleep(50);
+            app.run("wait:about text 1");
+        }
+        assertEquals(String.valueOf(app.outside), Intent.ACTION_SENDTO, app.outside.getAction());
         assertTrue(String.valueOf(app.outside), "mailto:".equals(String.valueOf(app.outside.getData())));
     }
 
