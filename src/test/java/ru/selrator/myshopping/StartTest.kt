@@ -1,11 +1,19 @@
 package ru.selrator.myshopping
 
+import android.app.NotificationManager
 import android.content.Intent
+import androidx.core.content.pm.ShortcutManagerCompat
+import androidx.work.Configuration
+import androidx.work.impl.WorkManagerImpl
+import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor
 import app.preferences.ShoppingEntity
 import app.shopping.ListEntry
 import app.shopping.ShoppingItem
+import app.shopping.ui2.awaitUntil
 import di.AppComponent
+import java.util.concurrent.Executors
 import kotlinx.coroutines.runBlocking
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -13,21 +21,35 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import ru.selrator.myshopping.app.App
 import standin.compose.Node
+import work.systemid.NotificationHelper
 
-/** The app from its launcher activity (ui.activity.MainActivity): the drawer, the first start, the purchases screen. */
+/**
+ * The app from its launcher activity (ui.activity.MainActivity): the drawer, the first start, the
+ * purchases screen, and the intents that open a list (notification, widget, shortcut).
+ */
 @RunWith(RobolectricTestRunner::class)
 class StartTest {
     private val context = RuntimeEnvironment.getApplication()
     private val app = AppLauncher.quiet()
 
+    // WorkManager (the reminder's worker) is one per process; the reminder's test gives its application its own.
+    @After
+    fun stopWorkManager() = WorkManagerImpl.setDelegate(null)
+
     private fun store(vararg lists: ListEntry) = runBlocking {
         ((context as App).generatedComponent() as AppComponent).createDatasourceHelper().saveLists(lists.toList())
     }
 
-    /** The names of the purchases screen's lists, in the order shown. */
-    private fun lists() = app.screen.lines().dropWhile { !it.contains("RadioButton") }.filter { it.contains("Text") }.map { it.substringAfter('"').substringBefore('"') }
+    /** Waits for the purchases screen to show these lists, in this order (its jobs run in the background). */
+    private fun assertLists(vararg names: String) {
+        val screen = content.ActivityContent.of(app.run(""))
+        fun shown() = screen.print().lines().dropWhile { !it.contains("RadioButton") }.filter { it.contains("Text") }.map { it.substringAfter('"').substringBefore('"') }
+        runCatching { awaitUntil { screen.recomposeIfNeeded(); shown() == names.toList() } }
+        assertEquals(names.toList(), shown())
+    }
 
     /** A click on the mark of the list shown at this place (it selects or unselects it). */
     private fun mark(index: Int) {
@@ -42,12 +64,15 @@ class StartTest {
     fun theDrawerReachesEachScreenAndBackComesToThePurchases() { // A1
         app.launch("", "", "")
         assertTrue(app.screen, app.screen.contains("Text \"Add\""))
-        for (screen in listOf("Autocompletes", "Settings")) {
-            app.run("click:Menu|click:$screen")
-            assertFalse(screen + ":\n" + app.screen, app.screen.contains("Text \"Menu\""))
+        // Each screen with a text of its own (a new install's autocompletes are the language's defaults).
+        for ((screen, shows) in listOf("Trash" to "Trash", "Autocompletes" to "Apples",
+                "Settings" to "Currency symbol", "About" to "about title")) {
+            app.run("click:Menu|click:$screen|wait:$shows")
+            assertTrue(screen + ":\n" + app.screen, app.screen.contains("Text \"$shows\"") && !app.screen.contains("Text \"Sort\""))
             app.run("back")
-            assertTrue(screen + " back:\n" + app.screen, app.screen.contains("Text \"Menu\""))
+            assertTrue(screen + " back:\n" + app.screen, app.screen.contains("Text \"Sort\""))
         }
+        assertTrue("back at the purchases leaves the app", app.run("back").isFinishing)
     }
 
     @Test
@@ -65,20 +90,54 @@ class StartTest {
     fun purchasesAreCreatedRenamedPinnedSortedSharedArchivedAndTrashed() { // A3
         store(ListEntry(ShoppingEntity(uid = "a", name = "Food"), listOf(ShoppingItem(productUid = "p", shoppingUid = "a", name = "Milk"))),
             ListEntry(ShoppingEntity(uid = "b", name = "Bath", position = 1)))
-        app.launch("", "", "wait:Food|click:Add|wait:")
-        assertEquals(listOf("Food", "Bath", ""), lists())
+        app.launch("", "", "wait:Food|click:Add")
+        assertLists("Food", "Bath", "")
         mark(1)
-        app.run("click:Rename|type:Bath=Tub|click:Save|wait:Tub|click:Pin|wait:Sort")
-        assertEquals(listOf("Tub", "Food", ""), lists())
-        app.run("click:Sort|click:By name|wait:Sort")
-        assertEquals(listOf("Tub", "", "Food"), lists())
+        app.run("click:Rename|type:Bath=Tub|click:Save|wait:Tub|click:Pin")
+        assertLists("Tub", "Food", "")
+        app.run("click:Sort|click:By name")
+        assertLists("Tub", "", "Food")
         mark(2)
         app.run("click:Share")
         assertEquals("Food:\n- Milk", app.outside.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!.getStringExtra(Intent.EXTRA_TEXT))
         mark(2)
         app.run("click:Archive")
+        assertLists("Tub", "")
         mark(0)
-        app.run("click:Delete|wait:Sort")
-        assertEquals(listOf(""), lists())
+        app.run("click:Delete")
+        assertLists("")
+    }
+
+    /** Food (uid a, a reminder) with Milk. */
+    private fun food() = store(ListEntry(ShoppingEntity(uid = "a", name = "Food", reminder = 5_000L), listOf(ShoppingItem(productUid = "p", shoppingUid = "a", name = "Milk"))))
+
+    @Test
+    fun theRemindersNotificationOpensItsList() { // A15
+        food()
+        WorkManagerImpl.setDelegate(WorkManagerImpl(context, Configuration.Builder().build(), WorkManagerTaskExecutor(Executors.newSingleThreadExecutor())))
+        shadowOf(context).grantPermissions("android.permission.POST_NOTIFICATIONS")
+        NotificationHelper(context).scheduleReminder("a", 5_000L)
+        app.launch("", "", "wait:Food|alarm")
+        awaitUntil { shadowOf(context.getSystemService(NotificationManager::class.java)).allNotifications.isNotEmpty() }
+        app.run("notification|wait:Milk")
+        assertTrue(app.screen, app.screen.contains("\"Milk\""))
+    }
+
+    @Test
+    fun aTapOnTheWidgetOpensItsList() { // A16
+        food()
+        app.launch("", "", "wait:Food|addwidget:app.ui.picker.ShoppingListWidgetReceiver|click:Food")
+        awaitUntil { standin.glance.GlanceAppWidget.shown(context)[app.widgetIds.single()]?.print()?.contains("\"Milk\"") == true }
+        app.run("click:Milk|wait:Milk")
+        assertTrue(app.screen, app.screen.contains("\"Milk\""))
+    }
+
+    @Test
+    fun theLaunchersShortcutOpensItsList() { // A17
+        food()
+        app.launch("", "", "wait:Food")
+        val shortcut = ShortcutManagerCompat.getDynamicShortcuts(context).single().intent
+        app.launch("", "action=" + shortcut.action + ";shopping-uid=" + shortcut.getStringExtra("shopping-uid"), "wait:Milk")
+        assertTrue(app.screen, app.screen.contains("\"Milk\""))
     }
 }
