@@ -40,5 +40,7 @@ class ProductsScreenTest {
         assertTrue(app.screen, app.screen.contains("Text \"Bread\"\n      Text \"1.25\""))
         assertTrue(app.screen, app.screen.contains("RadioButton [x]\n      Text \"Milk\""))
         assertTrue("the list's total", app.screen.contains("Text \"Total: 4.25\""))
+        app.run("click:Milk")
+        assertTrue("a click selects it: the selection's total", app.screen.contains("Text \"Selected: 3\""))
     }
 }
