@@ -2,6 +2,7 @@ package app.ui
 
 import android.content.Intent
 import app.shopping.event.OnShowHomeScreen
+import app.shopping.event.OnShowProductsScreen
 import app.shopping.event.ShoppingEvent
 import app.shopping.ui2.MainViewModel
 import kotlin.coroutines.Continuation
@@ -11,7 +12,7 @@ import kotlinx.coroutines.launch
 /**
  * The archive screen's effects (NavHostScreenKt.ShoppingListScreen): it collects the view model's
  * events. Leaving the archive clears the focus, closes the drawer and goes back to the purchases
- * under it; a share offers the lists' text in the chooser.
+ * under it; a clicked list opens its products; a share offers the lists' text in the chooser.
  */
 class DisposableEffectResult(
     private val viewModel: MainViewModel,
@@ -29,6 +30,7 @@ class DisposableEffectResult(
                     scope.launch { drawerState.a.b() }
                     navController.popBackStack()
                 }
+                is OnShowProductsScreen -> navController.navigate("products/" + event.shoppingUid)
                 is ShoppingEvent.Share -> app.util.NavigationHelper.share(
                     navController,
                     Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, event.text),

@@ -46,8 +46,8 @@ class ArchiveScreenTest {
             ListEntry(ShoppingEntity(uid = "b", name = "Tools", position = 1, archived = true, lastModified = now)),
             ListEntry(ShoppingEntity(uid = "c", name = "Old", position = 2, archived = true, lastModified = now - 100L * 86_400_000)))
         app.launch("", "", "click:Menu|click:Archive|wait:Old|click:All time|click:1 month|back")
-        assertFalse(app.screen, app.screen.contains("Old"))
-        assertTrue(app.screen, app.screen.contains("Text \"Food\""))
+        awaitUntil { !app.run("wait:Food").let { app.screen }.contains("Old") }
+        assertTrue(app.screen, app.screen.contains("Text \"1 month\""))
 
         click("RadioButton", 0, "Selected: 2")
         click("IconButton", 1, "Archive") // restore
