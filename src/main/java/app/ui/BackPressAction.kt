@@ -4,16 +4,17 @@ import app.checkout.StateModel
 import app.shopping.ui2.MainViewModel
 
 /**
- * The archive screen's back handler (NavHostScreenKt.ShoppingListScreen; composed disabled): back
- * unchecks the checked lists.
+ * The archive screen's back handler (NavHostScreenKt.ShoppingListScreen; enabled by default): back
+ * unchecks the checked lists, or with none checked leaves the archive (the view model's
+ * OnSingletonEventI.first, which its collector turns into the way back).
  */
 class BackPressAction(
     @Suppress("unused") private val drawerState: D.h1_2,
-    @Suppress("unused") private val viewModel: MainViewModel,
+    private val viewModel: MainViewModel,
     private val state: StateModel,
     @Suppress("UNUSED_PARAMETER") kind: Int,
 ) : () -> Unit {
     override fun invoke() {
-        state.selectAll(false)
+        if (state.getSelectedUids() != null) state.selectAll(false) else viewModel.onAction(app.shopping.event2.OnSingletonEventI.first)
     }
 }

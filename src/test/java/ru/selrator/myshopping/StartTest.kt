@@ -65,7 +65,7 @@ class StartTest {
         app.launch("", "", "")
         assertTrue(app.screen, app.screen.contains("Text \"Add\""))
         // Each screen with a text of its own (a new install's autocompletes are the language's defaults).
-        for ((screen, shows) in listOf("Trash" to "Trash", "Autocompletes" to "Apples",
+        for ((screen, shows) in listOf("Archive" to "Archive", "Trash" to "Trash", "Autocompletes" to "Apples",
                 "Settings" to "Currency symbol", "About" to "about title")) {
             app.run("click:Menu|click:$screen|wait:$shows")
             assertTrue(screen + ":\n" + app.screen, app.screen.contains("Text \"$shows\"") && !app.screen.contains("Text \"Sort\""))
