@@ -15,10 +15,7 @@ fun <VM : ViewModel> hiltViewModel(modelClass: Class<VM>, composer: G.q_2): VM {
     val owner: ViewModelStoreOwner = A.b_2.o(composer, 0, 1890788296, composer)
         ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
     val ownerDefaults = owner as HasDefaultViewModelProviderFactory
-    val activity = composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b)
-    val factory = (activity as? HasDefaultViewModelProviderFactory)?.defaultViewModelProviderFactory
-        ?: ownerDefaults.defaultViewModelProviderFactory
-    val model = X1.A_2.H(modelClass, owner, factory, ownerDefaults.defaultViewModelCreationExtras, composer) as VM
+    val model = X1.A_2.H(modelClass, owner, q2.f_2.over(ownerDefaults, composer), ownerDefaults.defaultViewModelCreationExtras, composer) as VM
     composer.q(false)
     composer.q(false)
     return model
