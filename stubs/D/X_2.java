@@ -49,7 +49,7 @@ public final class X_2 {
             kotlin.jvm.functions.Function3 content, G.q_2 composer, int changed, int defaults) {
         standin.compose.Node button = new standin.compose.Node("Button");
         button.onClick = onClick;
-        button.enabled = enabled;
+        button.enabled = enabled || (defaults & 4) != 0; // enabled left to its default (true)
         if (modifier != null) modifier.applyTo(button);
         composer.open(button);
         content.invoke(s.E.a, composer, 6);

@@ -109,11 +109,16 @@ public final class Composition {
      * dialog shows, only in the dialog.
      */
     public void click(String text) {
+        click(text, false);
+    }
+
+    /** As click; a long press invokes the node's long-click handler. */
+    public void click(String text, boolean longPress) {
         Node dialog = null; // a BackHandler takes the back key, but shows nothing that holds the clicks
         for (Node node : all()) if (node.onDismiss != null && !node.kind.equals("BackHandler")) dialog = node;
-        Node target = find(dialog != null ? dialog : tree, text, new ArrayDeque<>(), null);
+        Node target = find(dialog != null ? dialog : tree, text, new ArrayDeque<>(), null, longPress);
         if (target == null) throw new IllegalArgumentException("Nothing clickable shows \"" + text + "\"\n" + print());
-        target.onClick.invoke();
+        (longPress ? target.onLongClick : target.onClick).invoke();
         recomposeIfNeeded();
     }
 
@@ -149,17 +154,17 @@ public final class Composition {
     }
 
     // the last match wins: a dialog is recorded after the screen under it, so it is on top
-    private Node find(Node node, String text, ArrayDeque<Node> path, Node best) {
+    private Node find(Node node, String text, ArrayDeque<Node> path, Node best, boolean longPress) {
         path.push(node);
         if (text.equals(node.text) || text.equals(node.label)) {
             for (Node n : path) {
-                if (n.onClick != null && n.enabled) {
+                if ((longPress ? n.onLongClick : n.onClick) != null && n.enabled) {
                     best = n;
                     break;
                 }
             }
         }
-        for (Node child : node.children) best = find(child, text, path, best);
+        for (Node child : node.children) best = find(child, text, path, best, longPress);
         path.pop();
         return best;
     }

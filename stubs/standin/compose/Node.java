@@ -15,6 +15,7 @@ public final class Node {
     public Boolean checked;
     public boolean enabled = true;
     public Function0<?> onClick;
+    public Function0<?> onLongClick;
     public Function1<Object, ?> onValueChange;
     public Function0<?> onDismiss;
     public Object modifier;

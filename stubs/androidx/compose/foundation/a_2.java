@@ -28,6 +28,7 @@ public final class a_2 {
             @Override
             public void applyTo(standin.compose.Node node) {
                 node.onClick = onClick;
+                node.onLongClick = onLongClick;
             }
         });
     }

@@ -25,15 +25,16 @@ object CartSummaryStates {
             combine(model.products, model.shopping, model.selectedUids, model.search, settings) { _, _, _, _, full -> full }
                 .collect { full -> update(state, model, full?.preferences ?: UserPreferencesEntity()) }
         }
-        // the mark-as, sort and view menus and the total's selector open while the view model says so
+        // the mark-as, sort, view and More menus and the total's selector open while the view model says so
         model.viewModelScope.launch {
-            combine(model.markAsExpanded, model.sortExpanded, model.viewExpanded, model.displayTotalExpanded) { markAs, sort, view, total ->
-                listOf(markAs, sort, view, total)
-            }.collect { (markAs, sort, view, total) ->
+            combine(model.markAsExpanded, model.sortExpanded, model.viewExpanded, model.displayTotalExpanded, model.moreExpanded) { markAs, sort, view, total, more ->
+                listOf(markAs, sort, view, total, more)
+            }.collect { (markAs, sort, view, total, more) ->
                 state.isDeleting.value = markAs
                 state.isSynced.value = sort
                 state.isExporting.value = view
                 state.showDialog.value = total
+                state.showSheet.value = more
             }
         }
     }
@@ -62,6 +63,8 @@ object CartSummaryStates {
             }
         )
         state.isArchived.value = shopping?.archived == true
+        // the More menu's change calculator (entry 26) shows once the products have a total
+        state.isSaving.value = products.any { it.total > 0f }
         val budget = shopping?.budget ?: 0f
         state.sortOrderState.value = PlainText(if (budget > 0f) app.shopping.TaxRate(budget, state.getCart().entry.currency, false, app.shopping.DecimalFormats.create()).format() else "")
         // the empty list's message (ComposableContent 13 shows it as emptyMessage)

@@ -25,19 +25,29 @@ public abstract class ComposableSingletons6 {
         app.icons.IconCache.IconDefault(null, 0.0f, new app.checkout.PlaybackInfo(ru.selrator.myshopping.R.string.products_sort_options), 0L, (G.q_2) composer, 0);
         return kotlin.Unit.INSTANCE;
     }, false);
-    public static final ButtonBar composableLambda13 = new ButtonBar(-616742889, DialogSlots.textButtonSlot, false);
-    public static final ButtonBar composableLambda14 = new ButtonBar(-209715402, DialogSlots.emptyDialogSlot, false);
-    public static final ButtonBar composableLambda15 = new ButtonBar(-1462234418, DialogSlots.screenBodySlot, false);
-    public static final ButtonBar composableLambda16 = new ButtonBar(-1150843347, DialogSlots.itemSlot, false);
-    public static final ButtonBar composableLambda17 = new ButtonBar(1921853135, DialogSlots.gridWaitingSlot, false);
-    public static final ButtonBar composableLambda18 = new ButtonBar(-2061723090, DialogSlots.autocompletesGridSlot, false);
-    public static final ButtonBar composableLambda19 = new ButtonBar(1010973392, DialogSlots.firstDialogText, false);
+    // the More menu's entries (ProductsScreenSlots 2): a label, or for the icon slots nothing
+    private static ButtonBar moreEntry(int key, int label) {
+        return new ButtonBar(key, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+            if (label != 0) {
+                D.V1.b(l3.a_2.s(label, (G.q_2) composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (G.q_2) composer, 0, 0, 131070);
+            }
+            return kotlin.Unit.INSTANCE;
+        }, false);
+    }
+
+    public static final ButtonBar composableLambda13 = moreEntry(-616742889, 0);
+    public static final ButtonBar composableLambda14 = moreEntry(-209715402, ru.selrator.myshopping.R.string.products_more_add);
+    public static final ButtonBar composableLambda15 = moreEntry(-1462234418, 0);
+    public static final ButtonBar composableLambda16 = moreEntry(-1150843347, ru.selrator.myshopping.R.string.products_more_autocompletes);
+    public static final ButtonBar composableLambda17 = moreEntry(1921853135, 0);
+    public static final ButtonBar composableLambda18 = moreEntry(-2061723090, ru.selrator.myshopping.R.string.products_more_rename);
+    public static final ButtonBar composableLambda19 = moreEntry(1010973392, 0);
     public static final ButtonBar composableLambda2 = new ButtonBar(1936885279, DialogSlots.firstDialogButton, false);
-    public static final ButtonBar composableLambda20 = new ButtonBar(1322364463, DialogSlots.secondDialogButton, false);
-    public static final ButtonBar composableLambda21 = new ButtonBar(1210883921, DialogSlots.thirdDialogButton, false);
-    public static final ButtonBar composableLambda22 = new ButtonBar(411484720, DialogSlots.fourthDialogButton, false);
-    public static final ButtonBar composableLambda23 = new ButtonBar(-810786094, DialogSlots.secondDialogText, false);
-    public static final ButtonBar composableLambda24 = new ButtonBar(-499395023, DialogSlots.fifthDialogButton, false);
+    public static final ButtonBar composableLambda20 = moreEntry(1322364463, ru.selrator.myshopping.R.string.products_more_reminder);
+    public static final ButtonBar composableLambda21 = moreEntry(1210883921, ru.selrator.myshopping.R.string.products_more_change);
+    public static final ButtonBar composableLambda22 = moreEntry(411484720, ru.selrator.myshopping.R.string.products_more_total);
+    public static final ButtonBar composableLambda23 = moreEntry(-810786094, 0);
+    public static final ButtonBar composableLambda24 = moreEntry(-499395023, ru.selrator.myshopping.R.string.products_more_share);
     public static final ButtonBar composableLambda25 = new ButtonBar(68664988, DialogSlots.shoppingListsGridSlot, false);
     public static final ButtonBar composableLambda26 = new ButtonBar(695100110, DialogSlots.thirdDialogText, false);
     public static final ButtonBar composableLambda27 = new ButtonBar(-796139249, DialogSlots.sixthDialogButton, false);

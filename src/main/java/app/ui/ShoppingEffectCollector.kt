@@ -97,13 +97,13 @@ class ShoppingEffectCollector(
 
                     is ShoppingEvent.CopyProducts -> {
                         authManager.navigate(
-                            "copy-products-to-shopping-list/${event.shoppingUid}",
+                            "copy-products-to-shopping-list/${event.productUid}",
                         )
                     }
 
                     is ShoppingEvent.MoveProducts -> {
                         authManager.navigate(
-                            "move-products-to-shopping-list/${event.shoppingUid}",
+                            "move-products-to-shopping-list/${event.productUid}",
                         )
                     }
 

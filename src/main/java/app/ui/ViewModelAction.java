@@ -1,6 +1,9 @@
 package app.ui;
 
 import app.shopping.ListLocation;
+import app.shopping.StatusFilter;
+import app.shopping.event.ShoppingEvent;
+import app.shopping.event2.OnShareProductsSelected;
 import app.shopping.event2.ListEvent;
 import app.shopping.event2.OnMoveShoppingListSelected2;
 import app.shopping.event2.OnSelectMarkAs;
@@ -11,8 +14,8 @@ import app.shopping.ui2.ShoppingListViewModel;
 /**
  * The products screen's bar and menu actions, one event per kind: the top bar's menus (2: move,
  * 3: view options, 5: sort, 6: mark as, 7: view), the bottom bar's restore of an archived list
- * (12), its sort menu (13) and selection actions (14). The dropdown's own entries (22 and on)
- * close it.
+ * (12), its sort menu (13) and the More menu (14), whose entries (22-28) open the list's routes
+ * (in ShoppingEffectCollector's order) or share it.
  */
 public final class ViewModelAction extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     public final ShoppingListViewModel dispatcher;
@@ -48,6 +51,27 @@ public final class ViewModelAction extends kotlin.jvm.internal.Lambda<Object> im
                 break;
             case 12:
                 this.dispatcher.onEvent(new OnMoveShoppingListSelected2(ListLocation.PURCHASES));
+                break;
+            case 22:
+                this.dispatcher.open(new ShoppingEvent.AddProduct(this.dispatcher.shoppingUid));
+                break;
+            case 23:
+                this.dispatcher.open(new ShoppingEvent.SelectFromAutocompletes(this.dispatcher.shoppingUid));
+                break;
+            case 24:
+                this.dispatcher.open(new ShoppingEvent.EditListName(this.dispatcher.shoppingUid));
+                break;
+            case 25:
+                this.dispatcher.open(new ShoppingEvent.EditListReminder(this.dispatcher.shoppingUid));
+                break;
+            case 26:
+                this.dispatcher.open(new ShoppingEvent.CalculateChange(this.dispatcher.shoppingUid));
+                break;
+            case 27:
+                this.dispatcher.open(new ShoppingEvent.EditListTotal(this.dispatcher.shoppingUid));
+                break;
+            case 28:
+                this.dispatcher.onEvent(new OnShareProductsSelected((StatusFilter) this.dispatcher.displayTotal.getValue()));
                 break;
             default:
                 this.dispatcher.onEvent(ListEvent.dismissMenu);

@@ -67,7 +67,7 @@ class ScreensTest {
     private fun products(uid: String) = runBlocking { repository.secondaryDao.getShoppingProducts(uid).first().map { it.name } }
 
     @Test
-    fun copyScreenCopiesTheProductsToTheClickedListThenCloses() {
+    fun copyScreenCopiesTheProductToTheClickedListThenCloses() {
         runBlocking {
             withContext(di.SharedConfig.numberFormat) {
                 repository.primaryDao.insert(listOf(ShoppingEntity(uid = "a", name = "Food"), ShoppingEntity(uid = "b", name = "Bath", position = 1), ShoppingEntity(uid = "c", name = "Old", position = 2, archived = true)))
@@ -75,7 +75,7 @@ class ScreensTest {
             repository.insertItems(listOf(ShoppingItem(productUid = "m", shoppingUid = "a", name = "Milk")), FileTimestamp(1))
         }
         openAt("products", "copy")
-        val model = ShoppingListsViewModel(repository, SavedStateHandle(mapOf("product-uid" to "a", "is-copy" to true)))
+        val model = ShoppingListsViewModel(repository, SavedStateHandle(mapOf("product-uid" to "m", "is-copy" to true)))
         val screen = compose { app.text.TextFactory.ShoppingListsScreen(navController, model, it, 0) }
         awaitUntil { screen.tree().allText().contains("Bath") }
         // The place menu offers the archive's lists.

@@ -20,9 +20,10 @@ sealed class ShoppingEvent {
 
     data class EditListTotal(@JvmField val shoppingUid: String) : ShoppingEvent()
 
-    data class CopyProducts(@JvmField val shoppingUid: String) : ShoppingEvent()
+    /** Copy or move the product to a list the next screen chooses. */
+    data class CopyProducts(@JvmField val productUid: String) : ShoppingEvent()
 
-    data class MoveProducts(@JvmField val shoppingUid: String) : ShoppingEvent()
+    data class MoveProducts(@JvmField val productUid: String) : ShoppingEvent()
 
     data class CalculateChange(@JvmField val shoppingUid: String) : ShoppingEvent()
 

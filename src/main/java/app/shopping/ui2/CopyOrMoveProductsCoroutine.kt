@@ -9,8 +9,8 @@ import kotlinx.coroutines.withContext
 import kotlin.coroutines.Continuation
 
 /**
- * Copies ("is-copy") or moves the products of the list the screen was opened for (its uid comes
- * under "product-uid", as the route is filled) to the chosen list, then closes the screen.
+ * Copies ("is-copy") or moves the product the screen was opened for ("product-uid") to the chosen
+ * list, then closes the screen.
  */
 class CopyOrMoveProductsCoroutine(
     private val viewModel: ShoppingListsViewModel,
@@ -18,10 +18,13 @@ class CopyOrMoveProductsCoroutine(
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        val sourceUid = viewModel.savedState.get<String>("product-uid") ?: return
-        if (sourceUid == event.shoppingUid) return
+        val productUid = viewModel.savedState.get<String>("product-uid") ?: return
         val repository = viewModel.repository
-        val products = withContext(di.SharedConfig.numberFormat) { repository.secondaryDao.getShoppingProducts(sourceUid).first() }
+        val products = withContext(di.SharedConfig.numberFormat) {
+            val sourceUid = repository.secondaryDao.loadShoppingUid(productUid) ?: return@withContext listOf()
+            repository.secondaryDao.getShoppingProducts(sourceUid).first().filter { it.productUid == productUid }
+        }
+        if (products.isEmpty() || products[0].shoppingUid == event.shoppingUid) return
         val result = if (viewModel.savedState.get<Boolean>("is-copy") == true) {
             repository.createItems(products, event.shoppingUid)
         } else {

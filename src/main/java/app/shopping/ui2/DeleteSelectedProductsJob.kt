@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
 /**
- * Deletes the chosen products and clears the choice.
+ * Deletes the chosen products, clears the choice and refreshes the widgets that show the list.
  */
 class DeleteSelectedProductsJob(
     private val viewModel: ShoppingListViewModel,
@@ -19,5 +19,6 @@ class DeleteSelectedProductsJob(
             viewModel.shoppingRepository.deleteItemsByUid(selected, FileTimestamp(System.currentTimeMillis()))
         }
         viewModel.selectedUids.value = LinkedHashSet<String>()
+        viewModel.eventFlow.emit(app.shopping.event.ShoppingEvent.Export(viewModel.shoppingUid))
     }
 }

@@ -6,7 +6,8 @@ import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
 /**
- * Marks the chosen products completed or active, then clears the choice.
+ * Marks the chosen products completed or active, then clears the choice and refreshes the widgets
+ * that show the list.
  */
 class MarkProductsJob(
     private val viewModel: ShoppingListViewModel,
@@ -20,5 +21,6 @@ class MarkProductsJob(
         if (completed) viewModel.shoppingRepository.updateItems(selected, now)
         else viewModel.shoppingRepository.replaceItems(selected, now)
         viewModel.selectedUids.value = LinkedHashSet<String>()
+        viewModel.eventFlow.emit(app.shopping.event.ShoppingEvent.Export(viewModel.shoppingUid))
     }
 }

@@ -29,3 +29,19 @@ class ShareProductsJob(
         viewModel.selectedUids.value = LinkedHashSet<String>()
     }
 }
+
+/**
+ * Hands one effect to the screen's host (ShoppingEffectCollector): the choice and the More menu
+ * close first, so the item menu is gone when the screen comes back.
+ */
+class OpenShoppingEventJob(
+    private val viewModel: ShoppingListViewModel,
+    private val event: ShoppingEvent,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        viewModel.selectedUids.value = LinkedHashSet<String>()
+        viewModel.moreExpanded.value = false
+        viewModel.eventFlow.emit(event)
+    }
+}

@@ -9,6 +9,10 @@ import app.shopping.ShoppingItem;
 import app.shopping.SortField;
 import app.shopping.SortOption;
 import app.shopping.StatusFilter;
+import app.shopping.event.ShoppingEvent;
+import app.shopping.event2.CacheEntryKey;
+import app.shopping.event2.CachePageKey;
+import app.shopping.event2.FirstPanel;
 import app.shopping.event2.ListEvent;
 import app.shopping.event2.OnSelectFilter;
 import app.shopping.event2.OnSelectMarkAs;
@@ -52,6 +56,8 @@ public final class ShoppingListViewModel extends S_2 {
     public final MutableStateFlow markAsExpanded = StateFlowKt.MutableStateFlow(Boolean.FALSE);
     public final MutableStateFlow sortExpanded = StateFlowKt.MutableStateFlow(Boolean.FALSE);
     public final MutableStateFlow viewExpanded = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+    /** Whether the More menu (the bottom bar's last action) is open. */
+    public final MutableStateFlow moreExpanded = StateFlowKt.MutableStateFlow(Boolean.FALSE);
     /** The products screen's state, kept up to date from the flows above. */
     public final app.checkout.CartSummaryViewModel listState;
 
@@ -121,6 +127,11 @@ public final class ShoppingListViewModel extends S_2 {
         return total;
     }
 
+    /** Opens a route of this list, shares or refreshes its widgets, through the screen's host. */
+    public final void open(ShoppingEvent event) {
+        U2.C_2.w(ViewModelKt.getViewModelScope(this), n3.a_2.a, 0, new OpenShoppingEventJob(this, event, null), 2);
+    }
+
     public final void onEvent(DateTextFormatter event) {
         if (event instanceof OnProductSelected) {
             OnProductSelected selection = (OnProductSelected) event;
@@ -167,7 +178,22 @@ public final class ShoppingListViewModel extends S_2 {
             this.displayTotalExpanded.setValue(Boolean.FALSE);
         } else if (event instanceof OnSearchValueChanged) {
             this.search.setValue(((OnSearchValueChanged) event).value);
+        } else if (event instanceof FirstPanel) {
+            // the item menu of the one chosen product: edit, copy or move it
+            open(new ShoppingEvent.EditProduct(((FirstPanel) event).tag, this.shoppingUid));
+        } else if (event instanceof CacheEntryKey) {
+            open(new ShoppingEvent.CopyProducts(((CacheEntryKey) event).tag));
+        } else if (event instanceof CachePageKey) {
+            open(new ShoppingEvent.MoveProducts(((CachePageKey) event).tag));
+        } else if (event == ListEvent.showSelectionActions) {
+            this.moreExpanded.setValue(Boolean.TRUE);
+        } else if (event == ListEvent.dismissMenu) {
+            this.moreExpanded.setValue(Boolean.FALSE);
+            this.markAsExpanded.setValue(Boolean.FALSE);
+            this.sortExpanded.setValue(Boolean.FALSE);
+            this.viewExpanded.setValue(Boolean.FALSE);
         } else if (event instanceof OnShareProductsSelected) {
+            this.moreExpanded.setValue(Boolean.FALSE);
             U2.C_2.w(ViewModelKt.getViewModelScope(this), n3.a_2.a, 0, new ShareProductsJob(this, ((OnShareProductsSelected) event).displayTotal, null), 2);
         }
         // Any other event is ignored.

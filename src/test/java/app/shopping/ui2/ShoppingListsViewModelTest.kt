@@ -35,10 +35,10 @@ class ShoppingListsViewModelTest {
     private fun names(uid: String) = runBlocking { repository.secondaryDao.getShoppingProducts(uid).first().map { it.name } }
 
 
-    private fun screen(copy: Boolean) = ShoppingListsViewModel(repository, SavedStateHandle(mapOf("product-uid" to "a", "is-copy" to copy)))
+    private fun screen(copy: Boolean) = ShoppingListsViewModel(repository, SavedStateHandle(mapOf("product-uid" to "m", "is-copy" to copy)))
 
     @Test
-    fun productsAreCopiedThenMovedToTheChosenList() {
+    fun theProductIsCopiedThenMovedToTheChosenList() {
         runBlocking {
             withContext(di.SharedConfig.numberFormat) {
                 repository.primaryDao.insert(listOf(ShoppingEntity(uid = "a"), ShoppingEntity(uid = "b", position = 1), ShoppingEntity(uid = "c", position = 2, archived = true)))
@@ -46,13 +46,13 @@ class ShoppingListsViewModelTest {
             repository.insertItems(listOf(ShoppingItem(productUid = "m", shoppingUid = "a", name = "Milk"), ShoppingItem(productUid = "s", shoppingUid = "a", name = "Soap")), FileTimestamp(1))
         }
         screen(copy = true).onEvent(OnClickCopyOrMoveProducts("b"))
-        awaitUntil { names("b") == listOf("Milk", "Soap") }
+        awaitUntil { names("b") == listOf("Milk") }
         assertEquals(listOf("Milk", "Soap"), names("a"))
 
         val move = screen(copy = false)
         move.onEvent(OnClickCopyOrMoveProducts("b"))
-        awaitUntil { names("a").isEmpty() }
-        assertEquals(listOf("Milk", "Soap", "Milk", "Soap"), names("b"))
+        awaitUntil { names("a") == listOf("Soap") }
+        assertEquals(listOf("Milk", "Milk"), names("b"))
 
         // The place chosen decides which lists are offered.
         move.onEvent(OnLocationSelected(ListLocation.ARCHIVE))

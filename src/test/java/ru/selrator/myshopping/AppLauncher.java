@@ -198,7 +198,7 @@ public class AppLauncher {
                 break;
             case "type": {
                 String field = arg.substring(0, arg.indexOf('='));
-                if (composition() != null) { // a Compose screen: the field by label, placeholder or value
+                if (composition() != null && dialogView(field) == null) { // a Compose screen: the field by label, placeholder or value
                     composition().type(field, arg.substring(arg.indexOf('=') + 1));
                     break;
                 }
@@ -228,8 +228,8 @@ public class AppLauncher {
                     glance.click(arg); // only a Glance widget on the home screen shows it
                     break;
                 }
-                if (composition() != null) {
-                    composition().click(arg);
+                if (composition() != null && dialogView(arg) == null) { // not a picker's window over it
+                    composition().click(arg, verb.equals("longclick"));
                     break;
                 }
                 View v = find(arg);
@@ -339,6 +339,15 @@ public class AppLauncher {
         roots.addAll(roots());
         for (int i = roots.size() - 1; i >= 0; i--) {
             View found = find(roots.get(i), what);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    /** A view of a window over the activity (a picker a Compose screen opened), or null. */
+    private View dialogView(String what) {
+        for (View root : roots()) {
+            View found = root == controller.get().getWindow().getDecorView() ? null : find(root, what);
             if (found != null) return found;
         }
         return null;

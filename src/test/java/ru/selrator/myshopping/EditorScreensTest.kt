@@ -8,7 +8,6 @@ import app.storage.AppDatabaseHelper
 import app.storage.LocalDataSource
 import app.storage.LocalDataStore
 import kotlinx.coroutines.runBlocking
-import navigation.NavHostController
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -17,16 +16,15 @@ import org.robolectric.RuntimeEnvironment
 import ru.selrator.myshopping.data.local.datasource.AppRoomDatabase
 
 /**
- * The product editor (A7), copy/move (A8) and the autocompletes picker (A9) from the start. Nothing on
- * the products screen sends their effects yet, so each test opens the route on MainActivity's own
- * nav controller, as ShoppingEffectCollector does, and goes on through the screen.
+ * The product editor (A7), copy/move (A8) and the autocompletes picker (A9) from the start, through
+ * the products screen's More menu and the menu of one chosen product.
  */
 @RunWith(RobolectricTestRunner::class)
 class EditorScreensTest {
     private val app = AppLauncher.quiet()
 
-    /** Lists "Food" (uid f) with Milk (uid m, 2 x 1.5) and "Home" (uid h), then the app from the start on the route. */
-    private fun open(route: String, actions: String) {
+    /** Lists "Food" (uid f) with Milk (uid m, 2 x 1.5) and "Home" (uid h); the app from the start on Food. */
+    private fun open(actions: String) {
         val context = RuntimeEnvironment.getApplication()
         val database = N1.e_2.b(context, AppRoomDatabase::class.java, "local_database").b() as AppRoomDatabase
         runBlocking {
@@ -36,18 +34,8 @@ class EditorScreensTest {
                 ListEntry(ShoppingEntity(position = 1, uid = "h", name = "Home"), listOf())))
         }
         database.close()
-        val activity = app.launch("", "", "wait:Food")
-        navController(content.ActivityContent.of(activity).let { it.javaClass.getDeclaredField("root").apply { isAccessible = true }.get(it) })!!.navigate(route)
+        app.launch("", "", "wait:Food|click:Food|wait:Milk")
         app.run(actions)
-    }
-
-    private fun navController(group: Any?): NavHostController? {
-        for (name in listOf("slots", "children")) {
-            for (item in group!!.javaClass.getDeclaredField(name).apply { isAccessible = true }.get(group) as List<*>) {
-                (if (item is NavHostController) item else if (item is standin.compose.Group) navController(item) else null)?.let { return it }
-            }
-        }
-        return null
     }
 
     /** name, list uid, quantity of each product */
@@ -60,25 +48,27 @@ class EditorScreensTest {
 
     @Test
     fun addedProductIsSavedInItsList() {
-        open("add-product/f", "wait:content 23|type:content 23=Eggs|click:SLOT 4|wait:Food")
+        open("click:More|click:Add product|wait:content 23|type:content 23=Eggs|click:SLOT 4|wait:Eggs")
         assertEquals(listOf("Eggs f 0.0", "Milk f 2.0"), products())
     }
 
     @Test
     fun editedProductIsLoadedAndSaved() {
-        open("edit-product/m?shopping-uid=f", "wait:Milk|type:Milk=Oat milk|click:SLOT 4|wait:Food")
+        open("longclick:Milk|click:singletons2 17|wait:SLOT 4|type:Milk=Oat milk|click:SLOT 4|wait:Oat milk")
         assertEquals(listOf("Oat milk f 2.0"), products())
     }
 
     @Test
-    fun productsAreCopiedToTheChosenList() {
-        open("copy-products-to-shopping-list/f", "wait:Home|click:Home")
+    fun theChosenProductIsCopiedOrMovedToTheChosenList() {
+        open("longclick:Milk|click:singletons2 19|wait:Home|click:Home|wait:More")
         assertEquals(listOf("Milk f 2.0", "Milk h 2.0"), products())
+        app.run("longclick:Milk|click:singletons2 20|wait:Home|click:Home|wait:More")
+        assertEquals(listOf("Milk h 2.0", "Milk h 2.0"), products())
     }
 
     @Test
     fun checkedAutocompletesAreAddedToTheList() {
-        open("select-from-autocompletes/f", "wait:Apples|click:Apples|click:Add|wait:Food")
+        open("click:More|click:From autocompletes|wait:Apples|click:Apples|click:Add|wait:More")
         assertEquals(listOf("Apples f 0.0", "Milk f 2.0"), products())
     }
 }

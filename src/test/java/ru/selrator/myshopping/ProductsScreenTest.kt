@@ -8,6 +8,7 @@ import app.storage.AppDatabaseHelper
 import app.storage.LocalDataSource
 import app.storage.LocalDataStore
 import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -42,5 +43,23 @@ class ProductsScreenTest {
         assertTrue("the list's total", app.screen.contains("Text \"Total: 4.25\""))
         app.run("click:Milk")
         assertTrue("a click selects it: the selection's total", app.screen.contains("Text \"Selected: 3\""))
+    }
+
+    @Test
+    fun theListsDialogsOpenFromTheMoreMenu() {
+        seed()
+        app.launch("", "", "wait:Food|click:Food|wait:Bread")
+        app.run("click:More|click:Total and budget|type:Total=10|type:Budget=20|click:slot 3")
+        assertTrue(app.screen, app.screen.contains("Text \"Total: 10\"\n        Text \"20\""))
+        app.run("click:More|click:Calculate change|type:settings item 6=25")
+        assertTrue("the change", app.screen.contains("value=\"25\"\n        Text \"settings item 6\"\n      Text \"15\""))
+        app.run("back|click:More|click:Rename|type:Food=Groceries|click:Save|click:More|click:Reminder|click:Dec 17, 2026|type:datePicker=2030-01-31|click:OK|click:dialog slot 12")
+        val db = android.database.sqlite.SQLiteDatabase.openDatabase(RuntimeEnvironment.getApplication().getDatabasePath("local_database").path, null, 0)
+        db.rawQuery("SELECT name, reminder FROM shoppings WHERE uid = 'f'", null).use { c ->
+            c.moveToFirst()
+            assertEquals("Groceries", c.getString(0))
+            assertTrue("the reminder is set", c.getLong(1) > 0)
+        }
+        db.close()
     }
 }
