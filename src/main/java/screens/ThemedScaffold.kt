@@ -60,7 +60,8 @@ fun ThemedScreen(navController: K1.K_2, viewModel: SettingsCallbacks?, composer:
     for ((label, event) in dialogRows) TextFactory.text(label, composer, { model.onEvent(event) })
     val values = model.state.settingsMap.value as Map<*, *>
     for (key in switches) {
-        TextFactory.text(key.name, composer)
+        // a click on its name flips the switch too
+        TextFactory.text(key.name, composer, { model.onEvent(OnSettingChanged(key, values[key.name] != true)) })
         toggles.ScreenEvent.Switch(null, values[key.name] == true, { value: Any? -> model.onEvent(OnSettingChanged(key, value)) }, null, composer, 0)
     }
     TextFactory.text("Reset", composer, ActionEventEmitter(model, 1))

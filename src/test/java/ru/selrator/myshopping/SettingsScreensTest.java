@@ -40,7 +40,7 @@ public class SettingsScreensTest {
     }
 
     @Test
-    public void settingsDialogsSaveAndClose() throws Exception { // A12
+    public void settingsSwitchesAndDialogsSave() throws Exception { // A12
         app.launch("", "", "click:Menu|click:Settings|wait:Tax rate|click:Tax rate|wait:Save|type:0=5|click:Save");
         until("Dialog", false, "Back");
         app.run("click:Font size|wait:font sizes row 1|click:font sizes row 1|click:SMALL|click:Save");
@@ -51,6 +51,8 @@ public class SettingsScreensTest {
         until("Dialog", false, "Back");
         app.run("click:Font size");
         until("Text \"font sizes row 1\"\n        Text \"settings item 28\"", true, "Back");
+        app.run("back|click:night_theme"); // a switch's setting is saved and shows
+        until("Text \"night_theme\" (clickable)\n  Switch [x]", true, "Back");
     }
 
     @Test
