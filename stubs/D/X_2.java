@@ -22,7 +22,8 @@ public final class X_2 {
         composer.V(-1);
         if (expanded) {
             Node menu = composer.open(new Node("DropdownMenu"));
-            menu.onDismiss = onDismissRequest;
+            // a popup that is not focusable takes neither the back key nor the clicks beside it
+            if (properties == null || properties.focusable) menu.onDismiss = onDismissRequest;
             content.i(s.s_2.a, composer, 6);
             composer.close();
         }

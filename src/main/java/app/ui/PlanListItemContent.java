@@ -51,9 +51,9 @@ public final class PlanListItemContent extends K2.k_2 implements J2.f_2 {
             return v2.z_2.a;
         }, false), composer, 0);
         if (enabled) {
-            D.A0_2.a(primaryAction, null, true, null, new O.a_2(-35345682, new PaywallIcons.IconContent("Select all"), false), composer, 24576, 14);
-            D.A0_2.a(secondaryAction, null, true, null, new O.a_2(-35345683, new PaywallIcons.IconContent("Deselect all"), false), composer, 24576, 14);
-            D.A0_2.a(tertiaryAction, null, true, null, new O.a_2(-35345684, new PaywallIcons.IconContent("Delete"), false), composer, 24576, 14);
+            D.A0_2.a(primaryAction, null, true, null, new O.a_2(-35345682, new PaywallIcons.IconContent("View options"), false), composer, 24576, 14);
+            D.A0_2.a(secondaryAction, null, true, null, new O.a_2(-35345683, new PaywallIcons.IconContent("Select all"), false), composer, 24576, 14);
+            D.A0_2.a(tertiaryAction, null, true, null, new O.a_2(-35345684, new PaywallIcons.IconContent("Deselect all"), false), composer, 24576, 14);
         }
         if (showNote) {
             D.V1.b(note.resolve(composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
