@@ -37,6 +37,7 @@ object CartSummaryStates {
                 state.showSheet.value = more
             }
         }
+        model.viewModelScope.launch { model.selectionMenuExpanded.collect { state.isLocked.value = it as Boolean } }
     }
 
     private fun update(state: CartSummaryViewModel, model: ShoppingListViewModel, preferences: UserPreferencesEntity) {
@@ -55,6 +56,8 @@ object CartSummaryStates {
         state.selectedUids.value = uids
         state.dialogState.value = LocationOption(uids != null)
         state.isEditing.value = uids != null
+        // every product chosen (the selection's all-or-none icon)
+        state.isSelectAll.value = uids != null && uids.size == products.size
         state.statusState.value = LocationOption(
             when {
                 shopping?.deleted == true -> ListLocation.TRASH

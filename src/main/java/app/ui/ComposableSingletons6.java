@@ -18,14 +18,14 @@ public abstract class ComposableSingletons6 {
      * only once in this file. The last argument is false for every wrapper.
      */
     public static final ButtonBar composableLambda1 = new ButtonBar(-655028777, DialogSlots.primaryActionButton, false);
-    public static final ButtonBar composableLambda10 = new ButtonBar(-7653539, DialogSlots.secondaryActionButton, false);
     // the products screen's bottom bar icons (restore an archived list, sort), not chips
     public static final ButtonBar composableLambda11 = new ButtonBar(1136866776, ComposableSingletons2.composableLambda33, false);
     public static final ButtonBar composableLambda12 = new ButtonBar(975809514, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
-        app.icons.IconCache.IconDefault(null, 0.0f, new app.checkout.PlaybackInfo(ru.selrator.myshopping.R.string.products_sort_options), 0L, (G.q_2) composer, 0);
+        app.icons.IconCache.IconDefault(null, 0.0f, new app.checkout.PlaybackInfo(ru.selrator.myshopping.R.string.products_sort), 0L, (G.q_2) composer, 0);
         return kotlin.Unit.INSTANCE;
     }, false);
-    // the More menu's entries (ProductsScreenSlots 2): a label, or for the icon slots nothing
+    // the More menu's entries (ProductsScreenSlots 2) and the selection menu's last one (DropdownMenuContent
+    // 0): a label, or for the icon slots nothing
     private static ButtonBar moreEntry(int key, int label) {
         return new ButtonBar(key, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
             if (label != 0) {
@@ -35,6 +35,7 @@ public abstract class ComposableSingletons6 {
         }, false);
     }
 
+    public static final ButtonBar composableLambda10 = moreEntry(-7653539, ru.selrator.myshopping.R.string.products_delete);
     public static final ButtonBar composableLambda13 = moreEntry(-616742889, 0);
     public static final ButtonBar composableLambda14 = moreEntry(-209715402, ru.selrator.myshopping.R.string.products_more_add);
     public static final ButtonBar composableLambda15 = moreEntry(-1462234418, 0);

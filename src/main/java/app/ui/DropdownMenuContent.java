@@ -36,9 +36,9 @@ public final class DropdownMenuContent extends Lambda implements Function3 {
                     // Items appear in call order. Each MenuAction id is paired with its label
                     // lambda: 9–11 with 8–10 here, 15–16 with 42–43, and 18–20 with 45–47. Keep
                     // each pair together when reordering.
-                    ButtonSectionKt.ActionButton(null, new MenuActions(this.callbacks, 9), null, 0L, 0L, null, null, ComposableSingletons6.composableLambda8, composer, 12582912, 125);
-                    ButtonSectionKt.ActionButton(null, new MenuActions(this.callbacks, 10), null, 0L, 0L, null, null, ComposableSingletons6.composableLambda9, composer, 12582912, 125);
-                    ButtonSectionKt.ActionButton(null, new MenuActions(this.callbacks, 11), null, 0L, 0L, null, null, ComposableSingletons6.composableLambda10, composer, 12582912, 125);
+                    ButtonSectionKt.ActionButton(null, new ViewModelAction(this.callbacks, 9), null, 0L, 0L, null, null, ComposableSingletons6.composableLambda8, composer, 12582912, 125);
+                    ButtonSectionKt.ActionButton(null, new ViewModelAction(this.callbacks, 10), null, 0L, 0L, null, null, ComposableSingletons6.composableLambda9, composer, 12582912, 125);
+                    ButtonSectionKt.ActionButton(null, new ViewModelAction(this.callbacks, 11), null, 0L, 0L, null, null, ComposableSingletons6.composableLambda10, composer, 12582912, 125);
                 }
                 return unit;
             case 1:
@@ -49,8 +49,8 @@ public final class DropdownMenuContent extends Lambda implements Function3 {
                 if ((intValue2 & 81) == 16 && composer2.z()) {
                     composer2.N();
                 } else {
-                    ButtonSectionKt.ActionButton(null, new MenuActions(this.callbacks, 15), null, 0L, 0L, null, null, ComposableSingletons6.composableLambda42, composer2, 12582912, 125);
-                    ButtonSectionKt.ActionButton(null, new MenuActions(this.callbacks, 16), null, 0L, 0L, null, null, ComposableSingletons6.composableLambda43, composer2, 12582912, 125);
+                    ButtonSectionKt.ActionButton(null, new ViewModelAction(this.callbacks, 15), null, 0L, 0L, null, null, ComposableSingletons6.composableLambda42, composer2, 12582912, 125);
+                    ButtonSectionKt.ActionButton(null, new ViewModelAction(this.callbacks, 16), null, 0L, 0L, null, null, ComposableSingletons6.composableLambda43, composer2, 12582912, 125);
                 }
                 return unit;
             default:
@@ -61,9 +61,9 @@ public final class DropdownMenuContent extends Lambda implements Function3 {
                 if ((intValue3 & 81) == 16 && composer3.z()) {
                     composer3.N();
                 } else {
-                    ButtonSectionKt.ActionButton(null, new MenuActions(this.callbacks, 18), null, 0L, 0L, null, null, ComposableSingletons6.composableLambda45, composer3, 12582912, 125);
-                    ButtonSectionKt.ActionButton(null, new MenuActions(this.callbacks, 19), null, 0L, 0L, null, null, ComposableSingletons6.composableLambda46, composer3, 12582912, 125);
-                    ButtonSectionKt.ActionButton(null, new MenuActions(this.callbacks, 20), null, 0L, 0L, null, null, ComposableSingletons6.composableLambda47, composer3, 12582912, 125);
+                    ButtonSectionKt.ActionButton(null, new ViewModelAction(this.callbacks, 18), null, 0L, 0L, null, null, ComposableSingletons6.composableLambda45, composer3, 12582912, 125);
+                    ButtonSectionKt.ActionButton(null, new ViewModelAction(this.callbacks, 19), null, 0L, 0L, null, null, ComposableSingletons6.composableLambda46, composer3, 12582912, 125);
+                    ButtonSectionKt.ActionButton(null, new ViewModelAction(this.callbacks, 20), null, 0L, 0L, null, null, ComposableSingletons6.composableLambda47, composer3, 12582912, 125);
                 }
                 return unit;
         }

@@ -8,16 +8,18 @@ import app.shopping.event2.ListEvent;
 import app.shopping.event2.OnMoveShoppingListSelected2;
 import app.shopping.event2.OnSelectMarkAs;
 import app.shopping.event2.OnSelectSort;
-import app.shopping.event2.OnSelectView;
+import app.shopping.event2.OnSelectFilter;
 import app.shopping.ui2.ShoppingListViewModel;
 
 /**
  * The products screen's bar and menu actions, one event per kind: the top bar's menus (2: move,
- * 3: view options, 5: sort, 6: mark as, 7: view), the bottom bar's restore of an archived list
- * (12), its sort menu (13) and the More menu (14), whose entries (22-28) open the list's routes
- * (in ShoppingEffectCollector's order) or share it.
+ * 3: view options, 6: mark as), the selection's top bar (5: all or none, 7: its menu, whose entries
+ * 9-11 mark the chosen products completed or active or delete them), the bottom bar's restore of an
+ * archived list (12), its sort menu (13) and the More menu (14), whose entries (22-28) open the
+ * list's routes (in ShoppingEffectCollector's order) or share it; the selection menu's entries
+ * (18-20) choose all, none or delete. Other kinds close the menus.
  */
-public final class ViewModelAction extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
+public final class ViewModelAction extends kotlin.jvm.internal.Lambda<Object> implements J2.a_2 {
     public final ShoppingListViewModel dispatcher;
     public final int kind;
 
@@ -25,6 +27,11 @@ public final class ViewModelAction extends kotlin.jvm.internal.Lambda<Object> im
         super(0);
         this.dispatcher = dispatcher;
         this.kind = kind;
+    }
+
+    @Override
+    public final Object c() {
+        return invoke();
     }
 
     @Override
@@ -36,15 +43,31 @@ public final class ViewModelAction extends kotlin.jvm.internal.Lambda<Object> im
             case 3:
                 this.dispatcher.onEvent(ListEvent.showViewOptions);
                 break;
-            case 5:
             case 13:
                 this.dispatcher.onEvent(new OnSelectSort(true));
+                break;
+            case 5:
+                this.dispatcher.onEvent(this.dispatcher.selectedProducts().size() == ((java.util.List) this.dispatcher.products.getValue()).size() ? ListEvent.deselectAll : ListEvent.selectAll);
                 break;
             case 6:
                 this.dispatcher.onEvent(new OnSelectMarkAs(true));
                 break;
             case 7:
-                this.dispatcher.onEvent(new OnSelectView(true));
+                this.dispatcher.selectionMenuExpanded.setValue(Boolean.TRUE);
+                break;
+            case 9:
+            case 10:
+                this.dispatcher.onEvent(new OnSelectFilter(this.kind == 9));
+                break;
+            case 11:
+            case 20:
+                this.dispatcher.onEvent(ListEvent.deleteSelected);
+                break;
+            case 18:
+                this.dispatcher.onEvent(ListEvent.selectAll);
+                break;
+            case 19:
+                this.dispatcher.onEvent(ListEvent.deselectAll);
                 break;
             case 14:
                 this.dispatcher.onEvent(ListEvent.showSelectionActions);

@@ -56,6 +56,8 @@ public final class ShoppingListViewModel extends S_2 {
     public final MutableStateFlow markAsExpanded = StateFlowKt.MutableStateFlow(Boolean.FALSE);
     public final MutableStateFlow sortExpanded = StateFlowKt.MutableStateFlow(Boolean.FALSE);
     public final MutableStateFlow viewExpanded = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+    /** Whether the menu of the selection's top bar is open. */
+    public final MutableStateFlow selectionMenuExpanded = StateFlowKt.MutableStateFlow(Boolean.FALSE);
     /** Whether the More menu (the bottom bar's last action) is open. */
     public final MutableStateFlow moreExpanded = StateFlowKt.MutableStateFlow(Boolean.FALSE);
     /** The products screen's state, kept up to date from the flows above. */
@@ -153,8 +155,10 @@ public final class ShoppingListViewModel extends S_2 {
         } else if (event instanceof OnSelectFilter) {
             boolean completed = ((OnSelectFilter) event).completed;
             this.markAsExpanded.setValue(Boolean.FALSE);
+            this.selectionMenuExpanded.setValue(Boolean.FALSE);
             U2.C_2.w(ViewModelKt.getViewModelScope(this), n3.a_2.a, 0, new MarkProductsJob(this, completed, null), 2);
         } else if (event == ListEvent.deleteSelected) {
+            this.selectionMenuExpanded.setValue(Boolean.FALSE);
             U2.C_2.w(ViewModelKt.getViewModelScope(this), n3.a_2.a, 0, new DeleteSelectedProductsJob(this, null), 2);
         } else if (event instanceof OnMoveShoppingListSelected2) {
             OnMoveShoppingListSelected2 move = (OnMoveShoppingListSelected2) event;
@@ -189,6 +193,7 @@ public final class ShoppingListViewModel extends S_2 {
             this.moreExpanded.setValue(Boolean.TRUE);
         } else if (event == ListEvent.dismissMenu) {
             this.moreExpanded.setValue(Boolean.FALSE);
+            this.selectionMenuExpanded.setValue(Boolean.FALSE);
             this.markAsExpanded.setValue(Boolean.FALSE);
             this.sortExpanded.setValue(Boolean.FALSE);
             this.viewExpanded.setValue(Boolean.FALSE);

@@ -9,6 +9,7 @@ import app.storage.LocalDataSource
 import app.storage.LocalDataStore
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -35,7 +36,7 @@ class ProductsScreenTest {
     }
 
     @Test
-    fun aListOpensWithItsProducts() {
+    fun aListOpensWithItsProductsWhichAreChosenMarkedAndDeleted() {
         seed()
         app.launch("", "", "wait:Food|click:Food|wait:Bread")
         assertTrue(app.screen, app.screen.contains("Text \"Bread\"\n      Text \"1.25\""))
@@ -43,6 +44,24 @@ class ProductsScreenTest {
         assertTrue("the list's total", app.screen.contains("Text \"Total: 4.25\""))
         app.run("click:Milk")
         assertTrue("a click selects it: the selection's total", app.screen.contains("Text \"Selected: 3\""))
+        app.run("click:All or none")
+        assertTrue("all chosen", app.screen.contains("Text \"Selected: 4.25\""))
+        selectionMenu() // its first entry marks the chosen completed, its last deletes them
+        app.run("click:button receiver shutdown|wait:Total: 4.25")
+        assertTrue(app.screen, app.screen.contains("RadioButton [x]\n      Text \"Bread\""))
+        app.run("click:Bread")
+        selectionMenu()
+        app.run("click:Delete|wait:Total: 3")
+        assertFalse(app.screen, app.screen.contains("Bread"))
+    }
+
+    /** The selection's menu: the top bar's last icon, which shows no text. */
+    private fun selectionMenu() {
+        val icons = mutableListOf<standin.compose.Node>()
+        fun walk(n: standin.compose.Node) { if (n.kind == "IconButton") icons.add(n); n.children.forEach(::walk) }
+        walk(content.ActivityContent.of(app.run("")).tree().children.first { it.kind == "Scaffold" }.children.first { it.kind == "TopAppBar" })
+        icons.last().onClick.invoke()
+        app.run("wait:Selected")
     }
 
     @Test
