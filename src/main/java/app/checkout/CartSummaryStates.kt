@@ -22,7 +22,7 @@ object CartSummaryStates {
     fun bind(model: ShoppingListViewModel): CartSummaryViewModel = CartSummaryViewModel().also { state ->
         val settings = model.listRepository?.settings() ?: flowOf(null)
         model.viewModelScope.launch {
-            combine(model.products, model.shopping, model.selectedUids, model.search, settings) { _, _, _, _, full -> full }
+            combine(model.products, model.shopping, model.selectedUids, combine(model.search, model.searchOpen) { _, _ -> }, settings) { _, _, _, _, full -> full }
                 .collect { full -> update(state, model, full?.preferences ?: UserPreferencesEntity()) }
         }
         // the mark-as, sort, view and More menus and the total's selector open while the view model says so
@@ -70,6 +70,9 @@ object CartSummaryStates {
         state.isSaving.value = products.any { it.total > 0f }
         val budget = shopping?.budget ?: 0f
         state.sortOrderState.value = PlainText(if (budget > 0f) app.shopping.TaxRate(budget, state.getCart().entry.currency, false, app.shopping.DecimalFormats.create()).format() else "")
+        // the search field (the bottom bar's, while open) and its text
+        state.isCheckoutEnabled.value = model.searchOpen.value as Boolean
+        state.lastUpdated.value = model.search.value
         // the empty list's message (ComposableContent 13 shows it as emptyMessage)
         state.noteInput.value = state.getStatusLabel(state.statusState.value.let { (it as LocationOption).value as ListLocation })
         state.taxRateState.value = LocationOption(model.sortOption())

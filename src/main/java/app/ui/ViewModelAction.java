@@ -8,11 +8,13 @@ import app.shopping.event2.ListEvent;
 import app.shopping.event2.OnMoveShoppingListSelected2;
 import app.shopping.event2.OnSelectMarkAs;
 import app.shopping.event2.OnSelectSort;
+import app.shopping.event2.OnSearchValueChanged;
 import app.shopping.event2.OnSelectFilter;
 import app.shopping.ui2.ShoppingListViewModel;
 
 /**
- * The products screen's bar and menu actions, one event per kind: the top bar's menus (2: move,
+ * The products screen's bar and menu actions, one event per kind: the search field (1 opens it, 0
+ * closes it), the top bar's menus (2: move,
  * 3: view options, 6: mark as), the selection's top bar (5: all or none, 7: its menu, whose entries
  * 9-11 mark the chosen products completed or active or delete them), the bottom bar's restore of an
  * archived list (12), its sort menu (13) and the More menu (14), whose entries (22-28) open the
@@ -37,6 +39,14 @@ public final class ViewModelAction extends kotlin.jvm.internal.Lambda<Object> im
     @Override
     public final Object invoke() {
         switch (this.kind) {
+            case 1:
+                this.dispatcher.searchOpen.setValue(Boolean.TRUE);
+                break;
+            case 0:
+                // closing the search shows every product again
+                this.dispatcher.searchOpen.setValue(Boolean.FALSE);
+                this.dispatcher.onEvent(new OnSearchValueChanged(new G0.A_2(null, 0L, 3)));
+                break;
             case 2:
                 this.dispatcher.onEvent(ListEvent.showMoveOptions);
                 break;

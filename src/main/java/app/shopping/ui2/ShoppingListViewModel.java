@@ -56,6 +56,8 @@ public final class ShoppingListViewModel extends S_2 {
     public final MutableStateFlow markAsExpanded = StateFlowKt.MutableStateFlow(Boolean.FALSE);
     public final MutableStateFlow sortExpanded = StateFlowKt.MutableStateFlow(Boolean.FALSE);
     public final MutableStateFlow viewExpanded = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+    /** Whether the search field shows (in the bottom bar). */
+    public final MutableStateFlow searchOpen = StateFlowKt.MutableStateFlow(Boolean.FALSE);
     /** Whether the menu of the selection's top bar is open. */
     public final MutableStateFlow selectionMenuExpanded = StateFlowKt.MutableStateFlow(Boolean.FALSE);
     /** Whether the More menu (the bottom bar's last action) is open. */

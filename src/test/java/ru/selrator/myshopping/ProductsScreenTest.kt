@@ -53,14 +53,22 @@ class ProductsScreenTest {
         selectionMenu()
         app.run("click:Delete|wait:Total: 3")
         assertFalse(app.screen, app.screen.contains("Bread"))
+        topBarIcon(0) // the search field, in the bottom bar
+        app.run("type:singletons2 16=tea|wait:Nothing found")
+        assertFalse(app.screen, app.screen.contains("Milk"))
+        topBarIcon(0) // closed, every product shows again
+        app.run("wait:Milk")
     }
 
     /** The selection's menu: the top bar's last icon, which shows no text. */
-    private fun selectionMenu() {
+    private fun selectionMenu() = topBarIcon(-1)
+
+    /** A click on the top bar's n-th icon (from the end when negative): they show no text. */
+    private fun topBarIcon(n: Int) {
         val icons = mutableListOf<standin.compose.Node>()
         fun walk(n: standin.compose.Node) { if (n.kind == "IconButton") icons.add(n); n.children.forEach(::walk) }
         walk(content.ActivityContent.of(app.run("")).tree().children.first { it.kind == "Scaffold" }.children.first { it.kind == "TopAppBar" })
-        icons.last().onClick.invoke()
+        icons[if (n < 0) icons.size + n else n].onClick.invoke()
         app.run("wait:Selected")
     }
 
