@@ -78,7 +78,10 @@ object CartSummaryStates {
         state.taxRateState.value = LocationOption(model.sortOption())
         // the list has a sort of its own (the sort menu's choices are checked only then)
         state.isBusy.value = shopping?.sortBy?.isNotEmpty() == true
-        state.summaryState.value = if (uids == null) state.createTotalSummary(state.getCart().entry.details.total) else state.createSelectedSummary(uids)
+        // the list's own total when one is set, else the total of the products that the displayTotal setting counts
+        val counted = state.getCart().config.settings.displayTotal
+        val total = if (shopping?.totalFormatted == true) shopping.total else products.filter { counted == app.shopping.StatusFilter.ALL || (counted == app.shopping.StatusFilter.COMPLETED) == it.completed }.sumOf { it.total.toDouble() }.toFloat()
+        state.summaryState.value = if (uids == null) state.createTotalSummary(app.shopping.TaxRate.copy(state.getCart().entry.details.total, total, false, 14)) else state.createSelectedSummary(uids)
     }
 
     /** A product as its row shows it: its name, and its quantity and price or its note. */

@@ -45,3 +45,12 @@ class OpenShoppingEventJob(
         viewModel.eventFlow.emit(event)
     }
 }
+
+/** Saves which products the totals count (the displayTotal setting, which the total row reads). */
+class SaveDisplayTotalJob(
+    private val viewModel: ShoppingListViewModel,
+    private val filter: StatusFilter,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.listRepository.save(app.data.SettingKeys.displayTotal, filter.name)
+}

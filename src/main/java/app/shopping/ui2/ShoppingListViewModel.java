@@ -180,8 +180,10 @@ public final class ShoppingListViewModel extends S_2 {
             this.displayTotalExpanded.setValue(((OnSelectDisplayTotal) event).expanded);
         } else if (event instanceof OnSelectStatusFilter) {
             // Choosing closes the selector.
-            this.displayTotal.setValue(((OnSelectStatusFilter) event).filter);
+            StatusFilter filter = ((OnSelectStatusFilter) event).filter;
+            this.displayTotal.setValue(filter);
             this.displayTotalExpanded.setValue(Boolean.FALSE);
+            U2.C_2.w(ViewModelKt.getViewModelScope(this), n3.a_2.a, 0, new SaveDisplayTotalJob(this, filter, null), 2);
         } else if (event instanceof OnSearchValueChanged) {
             this.search.setValue(((OnSearchValueChanged) event).value);
         } else if (event instanceof FirstPanel) {

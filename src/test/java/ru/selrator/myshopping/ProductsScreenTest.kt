@@ -42,6 +42,9 @@ class ProductsScreenTest {
         assertTrue(app.screen, app.screen.contains("Text \"Bread\"\n      Text \"1.25\""))
         assertTrue(app.screen, app.screen.contains("RadioButton [x]\n      Text \"Milk\""))
         assertTrue("the list's total", app.screen.contains("Text \"Total: 4.25\""))
+        app.run("click:Total: 4.25|click:COMPLETED|wait:Completed: 3") // the display-total selector
+        assertTrue(app.screen, app.screen.contains("Text \"Completed: 3\""))
+        app.run("click:Completed: 3|click:ALL|wait:Total: 4.25")
         app.run("click:Milk")
         assertTrue("a click selects it: the selection's total", app.screen.contains("Text \"Selected: 3\""))
         app.run("click:All or none")
