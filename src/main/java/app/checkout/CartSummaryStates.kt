@@ -79,8 +79,7 @@ object CartSummaryStates {
         // the list has a sort of its own (the sort menu's choices are checked only then)
         state.isBusy.value = shopping?.sortBy?.isNotEmpty() == true
         // the list's own total when one is set, else the total of the products that the displayTotal setting counts
-        val counted = state.getCart().config.settings.displayTotal
-        val total = if (shopping?.totalFormatted == true) shopping.total else products.filter { counted == app.shopping.StatusFilter.ALL || (counted == app.shopping.StatusFilter.COMPLETED) == it.completed }.sumOf { it.total.toDouble() }.toFloat()
+        val total = if (shopping?.totalFormatted == true) shopping.total else model.totalOf(state.getCart().config.settings.displayTotal)
         state.summaryState.value = if (uids == null) state.createTotalSummary(app.shopping.TaxRate.copy(state.getCart().entry.details.total, total, false, 14)) else state.createSelectedSummary(uids)
     }
 

@@ -57,7 +57,7 @@ public final class ViewModelAction extends kotlin.jvm.internal.Lambda<Object> im
                 this.dispatcher.onEvent(new OnSelectSort(true));
                 break;
             case 5:
-                this.dispatcher.onEvent(this.dispatcher.selectedProducts().size() == ((java.util.List) this.dispatcher.products.getValue()).size() ? ListEvent.deselectAll : ListEvent.selectAll);
+                this.dispatcher.onEvent((Boolean) this.dispatcher.listState.isSelectAll.getValue() ? ListEvent.deselectAll : ListEvent.selectAll);
                 break;
             case 6:
                 this.dispatcher.onEvent(new OnSelectMarkAs(true));

@@ -120,7 +120,11 @@ public final class ShoppingListViewModel extends S_2 {
 
     /** The total of all, the completed or the active products, as the display-total selector says. */
     public final float displayedTotal() {
-        StatusFilter filter = (StatusFilter) this.displayTotal.getValue();
+        return totalOf((StatusFilter) this.displayTotal.getValue());
+    }
+
+    /** The total of all, the completed or the active products. */
+    public final float totalOf(StatusFilter filter) {
         float total = 0f;
         for (Object product : (List) this.products.getValue()) {
             ShoppingItem item = (ShoppingItem) product;
