@@ -38,6 +38,7 @@ object CartSummaryStates {
             }
         }
         model.viewModelScope.launch { model.selectionMenuExpanded.collect { state.isLocked.value = it as Boolean } }
+        model.viewModelScope.launch { model.moveExpanded.collect { state.isConfirmed.value = it as Boolean } }
     }
 
     private fun update(state: CartSummaryViewModel, model: ShoppingListViewModel, preferences: UserPreferencesEntity) {

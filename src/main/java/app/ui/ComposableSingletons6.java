@@ -50,12 +50,14 @@ public abstract class ComposableSingletons6 {
     public static final ButtonBar composableLambda23 = moreEntry(-810786094, 0);
     public static final ButtonBar composableLambda24 = moreEntry(-499395023, ru.selrator.myshopping.R.string.products_more_share);
     public static final ButtonBar composableLambda25 = new ButtonBar(68664988, DialogSlots.shoppingListsGridSlot, false);
-    public static final ButtonBar composableLambda26 = new ButtonBar(695100110, DialogSlots.thirdDialogText, false);
-    public static final ButtonBar composableLambda27 = new ButtonBar(-796139249, DialogSlots.sixthDialogButton, false);
-    public static final ButtonBar composableLambda28 = new ButtonBar(2007588688, DialogSlots.seventhDialogButton, false);
-    public static final ButtonBar composableLambda29 = new ButtonBar(600544512, DialogSlots.fourthDialogText, false);
+    // the entries of the menu that moves the list (ProductsScreenSlots 3; a menu entry's label, not the
+    // dialogs' slots): to archive, to trash, MenuActions 3 (no text); an archived list's: to purchases, to trash
+    public static final ButtonBar composableLambda26 = moreEntry(695100110, ru.selrator.myshopping.R.string.products_move_archive);
+    public static final ButtonBar composableLambda27 = moreEntry(-796139249, ru.selrator.myshopping.R.string.products_move_trash);
+    public static final ButtonBar composableLambda28 = moreEntry(2007588688, 0);
+    public static final ButtonBar composableLambda29 = moreEntry(600544512, ru.selrator.myshopping.R.string.products_move_purchases);
     public static final ButtonBar composableLambda3 = new ButtonBar(-1403598602, DialogSlots.eighthDialogButton, false);
-    public static final ButtonBar composableLambda30 = new ButtonBar(-70496777, DialogSlots.ninthDialogButton, false);
+    public static final ButtonBar composableLambda30 = moreEntry(-70496777, ru.selrator.myshopping.R.string.products_move_trash);
     public static final ButtonBar composableLambda31 = new ButtonBar(1745688315, DialogSlots.tenthDialogButton, false);
     public static final ButtonBar composableLambda32 = new ButtonBar(-376373250, DialogSlots.eleventhDialogButton, false);
     /**

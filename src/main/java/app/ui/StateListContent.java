@@ -5,7 +5,8 @@ import app.shopping.event2.ListEvent;
 import app.shopping.ui2.ShoppingListViewModel;
 
 /**
- * Back on the products screen while products are chosen (kind 10): clears the choice.
+ * Back on the products screen (kind 10): clears the choice while products are chosen, else leaves the
+ * screen (ShoppingEvent.Back, which the screen's effects pop from the back stack).
  */
 public final class StateListContent extends K2.k_2 implements J2.a_2 {
     public final CartSummaryViewModel state;
@@ -21,7 +22,11 @@ public final class StateListContent extends K2.k_2 implements J2.a_2 {
 
     @Override
     public final Object c() {
-        this.model.onEvent(ListEvent.deselectAll);
+        if (this.state.getSelectedUids() != null) {
+            this.model.onEvent(ListEvent.deselectAll);
+        } else {
+            this.model.open(app.shopping.event.ShoppingEvent.Back.INSTANCE);
+        }
         return v2.z_2.a;
     }
 }

@@ -62,6 +62,8 @@ public final class ShoppingListViewModel extends S_2 {
     public final MutableStateFlow selectionMenuExpanded = StateFlowKt.MutableStateFlow(Boolean.FALSE);
     /** Whether the More menu (the bottom bar's last action) is open. */
     public final MutableStateFlow moreExpanded = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+    /** Whether the menu that moves the list (to archive, trash or purchases) is open. */
+    public final MutableStateFlow moveExpanded = StateFlowKt.MutableStateFlow(Boolean.FALSE);
     /** The products screen's state, kept up to date from the flows above. */
     public final app.checkout.CartSummaryViewModel listState;
 
@@ -168,6 +170,7 @@ public final class ShoppingListViewModel extends S_2 {
             U2.C_2.w(ViewModelKt.getViewModelScope(this), n3.a_2.a, 0, new DeleteSelectedProductsJob(this, null), 2);
         } else if (event instanceof OnMoveShoppingListSelected2) {
             OnMoveShoppingListSelected2 move = (OnMoveShoppingListSelected2) event;
+            this.moveExpanded.setValue(Boolean.FALSE);
             U2.C_2.w(ViewModelKt.getViewModelScope(this), n3.a_2.a, 0, new MoveListJob(this, move.location, null), 2);
         } else if (event instanceof OnSelectMarkAs) {
             this.markAsExpanded.setValue(((OnSelectMarkAs) event).expanded);
@@ -197,10 +200,13 @@ public final class ShoppingListViewModel extends S_2 {
             open(new ShoppingEvent.CopyProducts(((CacheEntryKey) event).tag));
         } else if (event instanceof CachePageKey) {
             open(new ShoppingEvent.MoveProducts(((CachePageKey) event).tag));
+        } else if (event == ListEvent.showMoveOptions) {
+            this.moveExpanded.setValue(Boolean.TRUE);
         } else if (event == ListEvent.showSelectionActions) {
             this.moreExpanded.setValue(Boolean.TRUE);
         } else if (event == ListEvent.dismissMenu) {
             this.moreExpanded.setValue(Boolean.FALSE);
+            this.moveExpanded.setValue(Boolean.FALSE);
             this.selectionMenuExpanded.setValue(Boolean.FALSE);
             this.markAsExpanded.setValue(Boolean.FALSE);
             this.sortExpanded.setValue(Boolean.FALSE);

@@ -63,6 +63,18 @@ class ProductsScreenTest {
         app.run("wait:Milk")
     }
 
+    @Test
+    fun theListMovesToTheArchiveTheTrashAndBackToPurchases() {
+        seed()
+        // the top bar's second icon opens the menu that moves the list
+        app.launch("", "", "wait:Food|click:Food|wait:Bread|click:picker hint alphabet|click:To archive")
+        app.run("click:picker hint alphabet|wait:To purchases")
+        assertFalse("an archived list's menu", app.screen.contains("To archive"))
+        app.run("click:To purchases|click:picker hint alphabet|click:To trash|back|wait:Add")
+        assertFalse("back leaves the list, which is in the trash", app.screen.contains("Food"))
+        app.run("click:Menu|click:Trash|wait:Food")
+    }
+
     /** The selection's menu: the top bar's last icon, which shows no text. */
     private fun selectionMenu() = topBarIcon(-1)
 
@@ -83,7 +95,7 @@ class ProductsScreenTest {
         assertTrue(app.screen, app.screen.contains("Text \"Total: 10\"\n        Text \"20\""))
         app.run("click:More|click:Calculate change|type:settings item 6=25")
         assertTrue("the change", app.screen.contains("value=\"25\"\n        Text \"settings item 6\"\n      Text \"15\""))
-        app.run("back|click:More|click:Rename|type:Food=Groceries|click:Save|click:More|click:Reminder|click:Dec 17, 2026|type:datePicker=2030-01-31|click:OK|click:dialog slot 12")
+        app.run("back|click:More|click:Rename|type:Food=Groceries|click:Save|click:More|click:Reminder|click:${java.text.DateFormat.getDateInstance(java.text.DateFormat.MEDIUM).format(java.util.Date())}|type:datePicker=2030-01-31|click:OK|click:dialog slot 12")
         val db = android.database.sqlite.SQLiteDatabase.openDatabase(RuntimeEnvironment.getApplication().getDatabasePath("local_database").path, null, 0)
         db.rawQuery("SELECT name, reminder FROM shoppings WHERE uid = 'f'", null).use { c ->
             c.moveToFirst()
