@@ -38,8 +38,8 @@ class LocationRowContent(
 }
 
 /** The display-products dialog's body: one radio row a mode; picking one hands it on. */
-class DisplayProductsContent(private val onProductClick: J2.c_2, @Suppress("UNUSED_PARAMETER") changed: Int, private val displayProducts: LayoutMode) : (Any?, Any?) -> Any? {
-    override fun invoke(composer: Any?, changedArg: Any?): Any? {
+class DisplayProductsContent(private val onProductClick: J2.c_2, @Suppress("UNUSED_PARAMETER") changed: Int, private val displayProducts: LayoutMode) : (Any?, Any?, Any?) -> Any? {
+    override fun invoke(scope: Any?, composer: Any?, changedArg: Any?): Any? {
         val c = composer as G.q_2
         for (mode in LayoutMode.values()) {
             val pick = J2.a_2 { onProductClick.m(mode) }
@@ -62,8 +62,8 @@ class DisplayProductsForwarder(
 }
 
 /** The show-products dialog's body: a switch that hands its new state on. */
-class ToggleContentLambda(@Suppress("UNUSED_PARAMETER") changed: Int, private val onCheckedChange: J2.c_2, private val checked: Boolean) : (Any?, Any?) -> Any? {
-    override fun invoke(composer: Any?, changedArg: Any?): Any? {
+class ToggleContentLambda(@Suppress("UNUSED_PARAMETER") changed: Int, private val onCheckedChange: J2.c_2, private val checked: Boolean) : (Any?, Any?, Any?) -> Any? {
+    override fun invoke(scope: Any?, composer: Any?, changedArg: Any?): Any? {
         toggles.ScreenEvent.Switch(null, checked, onCheckedChange, null, composer as G.q_2, 0)
         return Unit
     }

@@ -73,7 +73,7 @@ class ScreenContentLambda3(private val captured: Any?, private val secondCapture
                 } else {
                     val viewModel = secondCaptured as HomeViewModel
                     val state = captured as HomeState
-                    val title = rememberLambda(-1419060286, composer, HomeTitleContent(state, viewModel, 0))
+                    val title = rememberLambda(-1419060286, composer, ShoppingScreenContent(state, viewModel, 0))
                     val focusState = thirdCaptured as KeyboardState
                     AppTopBar(24960, 0L, 0L, composer, title, rememberLambda(-1667028480, composer, ComposeSlotLambda(state, focusState, viewModel, 1)), null)
                 }

@@ -9,19 +9,10 @@ import app.shopping.ui2.MainViewModel
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * The slots that ScreenContentLambda3's top bars (kinds 0 to 2) and its overlay and reader kinds
- * (3, 5) make, which no first-commit file holds; the top bar (ScreenSectionsKt.ScaffoldPage) takes
- * its title and actions as three-argument slots. The archive's (kind 0) title names the screen;
- * no action of its top bar is known, so the actions show nothing. The other kinds' slots are made
- * by roles of the merged class that nothing creates, and show nothing.
+ * The slots that ScreenContentLambda3's bars (kinds 1 and 2) and its overlay and reader kinds (3, 5)
+ * make, which no first-commit file holds (the archive's bar, kind 0, leads with ShoppingScreenContent 0,
+ * its settings icon). They are made by roles of the merged class that nothing creates, and show nothing.
  */
-class HomeTitleContent(@Suppress("unused") private val state: StateModel, @Suppress("unused") private val viewModel: MainViewModel, @Suppress("UNUSED_PARAMETER") kind: Int) : Function3<Any?, Any?, Any?, Any?> {
-    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any {
-        app.text.TextFactory.text("Archive", composer as G.q_2)
-        return Unit
-    }
-}
-
 @Suppress("unused", "UNUSED_PARAMETER")
 class TopBarActions private constructor(private val state: Any?, private val focusRequester: X.p_2, private val viewModel: Any?, kind: Int) : Function3<Any?, Any?, Any?, Any?> {
     constructor(state: StateModel, focusRequester: X.p_2, viewModel: MainViewModel, kind: Int) : this(state as Any?, focusRequester, viewModel as Any?, kind)

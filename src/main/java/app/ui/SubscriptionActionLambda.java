@@ -22,7 +22,7 @@ import app.collections.shorts.z_2;
  * Turns one of a fixed set of user actions into a view-model event. The kind chosen at
  * construction decides which event every call sends.
  */
-public final class SubscriptionActionLambda extends k_2 implements a_2 {
+public final class SubscriptionActionLambda extends K2.Lambda implements a_2 {
     public final int kind;
     public final MainViewModel sink;
 

@@ -224,10 +224,14 @@ public final class MainViewModel extends S_2 {
             // The settings dialog and its menus (ListSection) open and close.
             this.mainState.busyState.setValue(((SubscriptionEventTrial) event).value);
         } else if (event instanceof SubscriptionEventVisible) {
+            // An entry of the settings menu opens its dialog in the menu's place.
+            this.mainState.busyState.setValue(Boolean.FALSE);
             this.mainState.toggleState.setValue(((SubscriptionEventVisible) event).value);
         } else if (event instanceof SubscriptionEventQuery) {
+            this.mainState.busyState.setValue(Boolean.FALSE);
             this.mainState.sortState.setValue(((SubscriptionEventQuery) event).value);
         } else if (event instanceof SubscriptionEventUpdate) {
+            this.mainState.busyState.setValue(Boolean.FALSE);
             this.mainState.visibleState.setValue(((SubscriptionEventUpdate) event).value);
         } else if (event instanceof OnSortChanged) {
             // A field chosen in the sort menu sorts by it, in the direction kept, and closes the menu.

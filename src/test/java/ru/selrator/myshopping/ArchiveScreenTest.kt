@@ -59,6 +59,16 @@ class ArchiveScreenTest {
     }
 
     @Test
+    fun archiveSettingsMenuSavesHowTheListsShowTheirProducts() { // A4: the bottom bar's settings icon
+        store(ListEntry(ShoppingEntity(uid = "a", name = "Food", archived = true, lastModified = System.currentTimeMillis())))
+        app.launch("", "", "click:Menu|click:Archive|wait:Food|click:Archive settings|click:Display products|wait:HIDE")
+        assertFalse("the entry opens its dialog in the menu's place", app.screen.contains("Multi-column"))
+        click("RadioButton", 0, "VERTICAL")
+        assertTrue(app.screen, app.screen.contains("RadioButton [x]\n        Text \"VERTICAL\""))
+        awaitUntil { runBlocking { AppComponent.createLocalRepository(component).settings().first() }.preferences.displayShoppingsProducts == "VERTICAL" }
+    }
+
+    @Test
     fun trashRestoresDeletesForGoodAndEmpties() { // A5
         store(ListEntry(ShoppingEntity(uid = "a", name = "Food", deleted = true)), ListEntry(ShoppingEntity(uid = "b", name = "Tools", position = 1, deleted = true)),
             ListEntry(ShoppingEntity(uid = "c", name = "Home", position = 2, deleted = true)))
