@@ -45,6 +45,9 @@ class ProductsScreenTest {
         app.run("click:Total: 4.25|click:COMPLETED|wait:Completed: 3") // the display-total selector
         assertTrue(app.screen, app.screen.contains("Text \"Completed: 3\""))
         app.run("click:Completed: 3|click:ALL|wait:Total: 4.25")
+        app.run("click:Sort options|click:action clear all shopping list|click:Sort options") // by name: the list's own sort
+        assertTrue(app.screen, app.screen.contains("RadioButton [x]\n            Text \"action clear all shopping list\""))
+        app.run("back")
         app.run("click:Milk")
         assertTrue("a click selects it: the selection's total", app.screen.contains("Text \"Selected: 3\""))
         app.run("click:All or none")
