@@ -1,11 +1,9 @@
 package app.ui
 
-import app.checkout.StateModel
 import app.shopping.state.ItemListState
 import app.shopping.state.ListEditState
 import app.shopping.ui2.ItemListViewModel
 import app.shopping.ui2.ListEditViewModel
-import app.shopping.ui2.MainViewModel
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -15,7 +13,6 @@ import kotlinx.coroutines.CoroutineScope
  */
 @Suppress("unused", "UNUSED_PARAMETER")
 class TopBarActions private constructor(private val state: Any?, private val focusRequester: X.p_2, private val viewModel: Any?, kind: Int) : Function3<Any?, Any?, Any?, Any?> {
-    constructor(state: StateModel, focusRequester: X.p_2, viewModel: MainViewModel, kind: Int) : this(state as Any?, focusRequester, viewModel as Any?, kind)
     constructor(state: ItemListState, focusRequester: X.p_2, viewModel: ItemListViewModel, kind: Int) : this(state as Any?, focusRequester, viewModel as Any?, kind)
     constructor(state: ListEditState, focusRequester: X.p_2, viewModel: ListEditViewModel, kind: Int) : this(state as Any?, focusRequester, viewModel as Any?, kind)
 
