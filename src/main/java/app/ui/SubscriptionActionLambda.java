@@ -15,7 +15,6 @@ import app.shopping.event2.SubscriptionEventUpdate;
 import app.shopping.event2.SubscriptionEventVisible;
 import app.shopping.ui2.MainViewModel;
 import J2.a_2;
-import K2.k_2;
 import app.collections.shorts.z_2;
 
 /**
