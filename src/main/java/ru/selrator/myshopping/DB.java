@@ -7,41 +7,74 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
 /**
- * The classic screens' SQLite database: lists, their goods and the autocomplete templates. Each
- * instance has its own connection, so closing one leaves the others open.
+ * The classic screens' SQLite database: lists, their goods and the autocomplete templates. Every
+ * instance opens one helper of the application, so onCreate runs once whichever screen opens first;
+ * the database closes when the last open instance closes.
  */
-public class DB extends SQLiteOpenHelper implements Strings {
+public class DB implements Strings {
 
 	private static final String DB_NAME = "database";
 	private static final int DB_VERSION = 22;
 	private static final String LIST = "list", GOODS = "goods", COMPLETE = "complete";
 
+	/** The application's helper; a new application (a test's) gets its own. */
+	private static Helper shared;
+
+	private final Context context;
+	/** The helper this instance opened, until it closes. */
+	private Helper opened;
 	private SQLiteDatabase db;
 
 	public DB(Context context) {
-		super(context, DB_NAME, null, DB_VERSION);
+		this.context = context;
 	}
 
-	@Override
-	public void onCreate(SQLiteDatabase db) {
-		db.execSQL("CREATE TABLE " + LIST + " (" + DBList.ID + " INTEGER PRIMARY KEY AUTOINCREMENT, "
-				+ DBList.NAME + " TEXT, " + DBList.TOTAL + " TEXT, " + DBList.BUY + " INTEGER, "
-				+ DBList.SUM + " REAL, " + DBList.CURRENCY + " TEXT, " + DBList.ALARM + " INTEGER)");
-		// pricemeasure is NUMERIC, so a cost of 0 reads back as "0", which AddGoods takes as none.
-		db.execSQL("CREATE TABLE " + GOODS + " (" + DBGoogs.ID + " INTEGER PRIMARY KEY AUTOINCREMENT, "
-				+ DBGoogs.ID_LIST + " INTEGER, " + DBGoogs.NAME + " TEXT, " + DBGoogs.NUMDER + " TEXT, "
-				+ DBGoogs.NUMDER_MEASURE + " TEXT, " + DBGoogs.PRICE_MEASURE + " NUMERIC, "
-				+ DBGoogs.TOTAL + " TEXT, " + DBGoogs.FLOAT + " REAL, " + DBGoogs.BUY + " INTEGER)");
-		db.execSQL("CREATE TABLE " + COMPLETE + " (" + DBComplete.ID + " INTEGER PRIMARY KEY AUTOINCREMENT, "
-				+ DBComplete.NAME + " TEXT)");
-	}
+	private static class Helper extends SQLiteOpenHelper {
+		final Context app;
+		int users;
 
-	@Override
-	public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+		Helper(Context app) {
+			super(app, DB_NAME, null, DB_VERSION);
+			this.app = app;
+		}
+
+		@Override
+		public void onCreate(SQLiteDatabase db) {
+			db.execSQL("CREATE TABLE " + LIST + " (" + DBList.ID + " INTEGER PRIMARY KEY AUTOINCREMENT, "
+					+ DBList.NAME + " TEXT, " + DBList.TOTAL + " TEXT, " + DBList.BUY + " INTEGER, "
+					+ DBList.SUM + " REAL, " + DBList.CURRENCY + " TEXT, " + DBList.ALARM + " INTEGER)");
+			// pricemeasure is NUMERIC, so a cost of 0 reads back as "0", which AddGoods takes as none.
+			db.execSQL("CREATE TABLE " + GOODS + " (" + DBGoogs.ID + " INTEGER PRIMARY KEY AUTOINCREMENT, "
+					+ DBGoogs.ID_LIST + " INTEGER, " + DBGoogs.NAME + " TEXT, " + DBGoogs.NUMDER + " TEXT, "
+					+ DBGoogs.NUMDER_MEASURE + " TEXT, " + DBGoogs.PRICE_MEASURE + " NUMERIC, "
+					+ DBGoogs.TOTAL + " TEXT, " + DBGoogs.FLOAT + " REAL, " + DBGoogs.BUY + " INTEGER)");
+			db.execSQL("CREATE TABLE " + COMPLETE + " (" + DBComplete.ID + " INTEGER PRIMARY KEY AUTOINCREMENT, "
+					+ DBComplete.NAME + " TEXT)");
+		}
+
+		@Override
+		public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+		}
 	}
 
 	public void open() {
-		db = getWritableDatabase();
+		synchronized (DB.class) {
+			Context app = context.getApplicationContext();
+			if (shared == null || shared.app != app) shared = new Helper(app);
+			if (opened == null) {
+				opened = shared;
+				opened.users++;
+			}
+			db = opened.getWritableDatabase();
+		}
+	}
+
+	/** Closes the database once no other open instance uses it. */
+	public void close() {
+		synchronized (DB.class) {
+			if (opened != null && --opened.users == 0) opened.close();
+			opened = null;
+		}
 	}
 
 	private static String order(String orderBy) {

@@ -2,6 +2,7 @@ package ru.selrator.myshopping;
 
 import android.app.Application;
 import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
 import org.junit.After;
 import org.junit.Before;
 import org.robolectric.RuntimeEnvironment;
@@ -33,7 +34,7 @@ abstract class ClassicTest {
     /** The rows of a query, cells split by "|", rows by ";". */
     String rows(String sql) {
         StringBuilder b = new StringBuilder();
-        try (Cursor c = db.getReadableDatabase().rawQuery(sql, null)) {
+        try (SQLiteDatabase file = context.openOrCreateDatabase("database", 0, null); Cursor c = file.rawQuery(sql, null)) {
             while (c.moveToNext()) {
                 if (b.length() > 0) b.append(';');
                 for (int i = 0; i < c.getColumnCount(); i++) b.append(i > 0 ? "|" : "").append(c.getString(i));

@@ -7,6 +7,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlarmManager;
 import java.util.Calendar;
 import java.util.List;
+import java.util.concurrent.CyclicBarrier;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.Future;
 import java.util.stream.Collectors;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -71,5 +75,25 @@ public class MainActivityTest extends ClassicTest {
         assertTrue(context.getSharedPreferences("First", 0).getBoolean("pref_first", false));
         app.launch(MainActivity.class.getName(), "", "");
         assertEquals("seeded once", "20", rows("SELECT COUNT(*) FROM complete"));
+    }
+
+    @Test
+    public void screensOpeningAtOnceOnANewInstallShareTheDatabase() throws Exception { // C15
+        db.close();
+        ExecutorService pool = Executors.newFixedThreadPool(2);
+        for (int round = 0; round < 20; round++) {
+            context.deleteDatabase("database");
+            DB first = new DB(context), lists = new DB(context);
+            CyclicBarrier atOnce = new CyclicBarrier(2);
+            Future<?> a = pool.submit(() -> { atOnce.await(); first.open(); return null; });
+            Future<?> b = pool.submit(() -> { atOnce.await(); lists.open(); return null; });
+            a.get();
+            b.get();
+            lists.close();
+            first.addRecTableComplete("Milk");
+            first.close();
+            assertEquals("open under the other's close", "Milk", rows("SELECT completename FROM complete"));
+        }
+        pool.shutdown();
     }
 }
