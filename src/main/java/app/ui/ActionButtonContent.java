@@ -88,7 +88,7 @@ public final class ActionButtonContent extends Lambda implements Function2, kotl
                     if (filterViewModel.selectedValues() == null) {
                         ChartTypeAction chartTypeAction = new ChartTypeAction(filterViewModel, 7);
                         O.a_2 monthlyOption = SubscriptionOptions.monthlyOption;
-                        D.y0_2.a(chartTypeAction, null, null, null, 0L, 0L, null, composer2, 12582912);
+                        D.y0_2.a(chartTypeAction, null, null, null, 0L, 0L, null, monthlyOption, composer2, 12582912);
                     }
                     return unit;
                 }

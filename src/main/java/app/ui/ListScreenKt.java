@@ -127,20 +127,21 @@ public abstract class ListScreenKt {
 
     /**
      * The autocompletes screen's list (ListScreenContent's body): the location row, then each entry
-     * with its mark; a click on an entry checks it, or while some are checked checks or unchecks it.
-     * With no entries the empty label shows.
+     * with its mark; a long press on an entry starts the selection with it, and while some are
+     * checked a click checks or unchecks it. With no entries the empty label shows.
      */
     public static final void listScreen(S.o_2 modifier, final Boolean showHeader, final app.shopping.SizeCategory sizeCategory, final java.util.List items, final O.a_2 header, final Boolean showFooter, final O.a_2 emptyLabel, final boolean empty, final Object footer, final Function1 onToggle, final Function1 onCheck, final java.util.List selected, q_2 composer, final int changed, final int defaults) {
         composer.W(-1130877210);
         header.i(s.E.a, composer, 6);
         if (empty) {
-            emptyLabel.j(composer, 0);
+            emptyLabel.i(s.E.a, composer, 0);
         }
         for (Object entry : items) {
             final app.preferences.ShoppingItem item = (app.preferences.ShoppingItem) entry;
-            Function0 toggle = () -> (selected == null ? onCheck : onToggle).invoke(item.uid);
+            Function0 toggle = () -> onToggle.invoke(item.uid);
             Y1.u_2.b(null, selected != null && selected.contains(item.uid), toggle, 0L, 0L, composer, 0, 0);
-            app.text.TextFactory.text(item.name == null ? "" : item.name, composer, toggle);
+            S.o_2 clicks = androidx.compose.foundation.a_2.e(S.l_2.a, () -> onCheck.invoke(item.uid), toggle);
+            D.V1.b(item.name == null ? "" : item.name, clicks, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, 0, 0, null, null, composer, 0, 0, 0);
         }
         composer.s();
     }

@@ -99,7 +99,7 @@ class ScreensTest {
         val model = FilterViewModel(autocompletes)
         val screen = compose { FilterScreen(navController, model, it, 0) }
         awaitUntil { screen.tree().allText().contains("Tea") }
-        screen.click("Add")
+        screen.click("Autocompletes") // the add button shows the title's text
         awaitUntil { top() == "add-autocomplete" }
         val add = ItemDetailViewModel(autocompletes, SavedStateHandle())
         val dialog = compose { app.text.TextFactory.ItemDetailScreen(navController, add, it, 0) }
@@ -107,11 +107,10 @@ class ScreensTest {
         dialog.click("Save")
         awaitUntil { screen.tree().allText().contains("Milk") && top() == "autocompletes" }
 
-        // Tea's mark checks it; Delete removes what is checked.
-        screen.nodes("RadioButton")[1].onClick!!.invoke()
-        screen.recomposeIfNeeded()
-        screen.click("Delete")
-        awaitUntil { screen.tree().allText() == "Add Milk" }
+        // A long press on Tea checks it; Delete (ChartTypeAction 5) removes what is checked.
+        screen.click("Tea", true)
+        screen.nodes("IconButton").single { (it.onClick as? ChartTypeAction)?.typeId == 5 }.onClick!!.invoke()
+        awaitUntil { screen.tree().allText() == "Autocompletes Personal Milk Autocompletes" }
     }
 
     @Test

@@ -2,7 +2,7 @@ package app.shopping.event2;
 
 import text.TextFactory;
 
-/** A menu of the autocompletes screen opened or closed (ChartTypeAction); its view model leaves it unhandled. */
+/** The autocompletes screen's selection bar (ChartTypeAction): every shown entry checked (true) or none, which ends the selection (false). */
 public final class OnSelectScreenToggle extends TextFactory {
     public final boolean display;
 

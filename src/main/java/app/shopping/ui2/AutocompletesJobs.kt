@@ -20,6 +20,7 @@ class LoadAutocompletesJob(
     override suspend fun invoke(scope: CoroutineScope) =
         (SystemIdInfoDao.loadForLanguage(viewModel.repository) as Flow<List<ShoppingItem>>).collect {
             viewModel.autocompletes.value = it
+            viewModel.show()
         }
 }
 

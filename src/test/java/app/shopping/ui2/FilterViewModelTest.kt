@@ -67,6 +67,34 @@ class FilterViewModelTest {
     }
 
     @Test
+    fun eachLocationShowsItsEntriesAllAreCheckedAndDeleteActsOnlyOnPersonalOnes() {
+        Locale.setDefault(Locale.ENGLISH)
+        runBlocking {
+            repository.storeList(arrayListOf(
+                ShoppingItem(uid = "b", name = "Bread", personal = false, language = "en"),
+                ShoppingItem(uid = "t", name = "Tea", personal = true, language = "en"),
+            )).getOrThrow()
+        }
+        val screen = FilterViewModel(repository)
+        @Suppress("UNCHECKED_CAST")
+        fun shown() = (screen.state.items.value as List<ShoppingItem>).map { it.name }
+        awaitUntil { shown() == listOf("Tea") }
+        screen.onEvent(app.shopping.event2.OnSelectAccount(app.checkout.AccountType.DEFAULT))
+        assertEquals(listOf("Bread"), shown())
+
+        screen.onAction(app.shopping.event2.OnSelectScreenToggle(true))
+        assertEquals(listOf("b"), screen.selectedValues())
+        screen.onAction(DisplayModeEvent.SECOND)
+        screen.onAction(app.shopping.event2.OnSelectScreenToggle(false))
+        assertEquals(null, screen.selectedValues())
+        screen.onEvent(app.shopping.event2.OnSelectAccount(app.checkout.AccountType.PERSONAL))
+        screen.onEvent(OnFilterValueToggled("t", true))
+        screen.onAction(DisplayModeEvent.SECOND)
+        awaitUntil { shown().isEmpty() }
+        assertEquals(listOf(Triple("Bread", 0f, false)), screen.entries())
+    }
+
+    @Test
     fun anEntryIsAddedThenRenamedInItsDialog() {
         Locale.setDefault(Locale.ENGLISH)
         val screen = FilterViewModel(repository)

@@ -29,14 +29,25 @@ public class SettingsScreensTest {
     }
 
     @Test
-    public void anAutocompleteIsAddedThenCheckedAndDeleted() throws Exception { // A11
-        Activity activity = app.launch("", "", "click:Menu|click:Autocompletes|wait:Apples|click:Add|wait:Save|type:=Kiwi|click:Save");
+    public void personalAutocompletesAreAddedThenSelectedByLongPressAndDeleted() throws Exception { // A11
+        Activity activity = app.launch("", "", "click:Menu|click:Autocompletes|wait:Personal");
+        until("Apples", false, "Personal"); // a new install has no personal entries
+        app.run("click:Personal|click:Default|wait:Apples|longclick:Apples");
+        until("RadioButton [x]", true, "Apples");
+        assertEquals(null, action(content.ActivityContent.of(activity).tree(), 5)); // no Delete under Default
+        app.run("click:Apples"); // unchecked: the selection ends
+        until("RadioButton [x]", false, "Apples");
+        // The add button (its text is the title's) opens the add dialog; the entry is a personal one.
+        app.run("click:Autocompletes|wait:Save|type:=Kiwi|click:Save");
         until("Dialog", false, "Apples");
-        until("Text \"Kiwi\" (clickable)", true, "Apples");
-        // The entry's mark (a RadioButton, which shows no text) checks it; Delete removes the checked ones.
-        markBefore(content.ActivityContent.of(activity).tree(), "Kiwi", new Node[1]).onClick.invoke();
-        app.run("wait:Delete|click:Delete");
-        until("Kiwi", false, "Apples");
+        app.run("click:Autocompletes|wait:Save|type:=Lime|click:Save");
+        until("Dialog", false, "Apples");
+        assertTrue(app.screen, !app.screen.contains("Kiwi") && !app.screen.contains("Lime"));
+        app.run("click:Default|click:Personal|wait:Kiwi|longclick:Kiwi|click:Lime");
+        until("Apples", false, "Kiwi");
+        action(content.ActivityContent.of(activity).tree(), 5).onClick.invoke(); // Delete
+        until("Lime", false, "Personal");
+        assertTrue(app.screen, !app.screen.contains("Kiwi"));
     }
 
     @Test
@@ -78,12 +89,11 @@ public class SettingsScreensTest {
         assertTrue(String.valueOf(app.outside), "mailto:".equals(String.valueOf(app.outside.getData())));
     }
 
-    /** The last RadioButton before the text, depth first. */
-    private static Node markBefore(Node node, String text, Node[] last) {
-        if (text.equals(node.text)) return last[0];
-        if ("RadioButton".equals(node.kind)) last[0] = node;
+    /** The button that sends the autocompletes screen's ChartTypeAction of this kind (its text is another's), or null. */
+    private static Node action(Node node, int kind) {
+        if (node.onClick instanceof app.ui.ChartTypeAction && ((app.ui.ChartTypeAction) node.onClick).typeId == kind) return node;
         for (Node child : node.children) {
-            Node found = markBefore(child, text, last);
+            Node found = action(child, kind);
             if (found != null) return found;
         }
         return null;

@@ -64,8 +64,8 @@ class StartTest {
     fun theDrawerReachesEachScreenAndBackComesToThePurchases() { // A1
         app.launch("", "", "")
         assertTrue(app.screen, app.screen.contains("Text \"Add\""))
-        // Each screen with a text of its own (a new install's autocompletes are the language's defaults).
-        for ((screen, shows) in listOf("Archive" to "Archive", "Trash" to "Trash", "Autocompletes" to "Apples",
+        // Each screen with a text of its own (the autocompletes' location row opens on the personal ones).
+        for ((screen, shows) in listOf("Archive" to "Archive", "Trash" to "Trash", "Autocompletes" to "Personal",
                 "Settings" to "Currency symbol", "About" to "about title")) {
             app.run("click:Menu|click:$screen|wait:$shows")
             assertTrue(screen + ":\n" + app.screen, app.screen.contains("Text \"$shows\"") && !app.screen.contains("Text \"Sort\""))
