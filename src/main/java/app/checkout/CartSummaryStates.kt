@@ -67,6 +67,8 @@ object CartSummaryStates {
             }
         )
         state.isArchived.value = shopping?.archived == true
+        // a product's check box marks it (the setting completed_with_checkbox); else a click on its row does
+        state.showSuccess.value = preferences.completedWithCheckbox == true
         // the More menu's change calculator (entry 26) shows once the products have a total
         state.isSaving.value = products.any { it.total > 0f }
         val budget = shopping?.budget ?: 0f

@@ -116,7 +116,7 @@ public final class CartItemContent extends LambdaBase implements Function4 {
                             // when nothing has been stored yet (the empty marker). Otherwise the
                             // stored instance is reused.
                             if (toggleChanged || toggleValue == empty) {
-                                toggleValue = new ItemCheckedChangeAction(screenContent, item, 0);
+                                toggleValue = new FlagChangeHandler(screenContent, item, 0);
                                 composer.updateRememberedValue(toggleValue);
                             }
                             onCheckedChange = (ContentFunction) toggleValue;
@@ -208,7 +208,7 @@ public final class CartItemContent extends LambdaBase implements Function4 {
                                 // Variant 1 here matches the done-items branch. Changing it alone
                                 // would make this branch diverge from the trailing slot and the
                                 // click actions.
-                                toggleValue = new ItemCheckedChangeAction(screenContent, item, 1);
+                                toggleValue = new FlagChangeHandler(screenContent, item, 1);
                                 composer.updateRememberedValue(toggleValue);
                             }
                             onCheckedChange = (ContentFunction) toggleValue;

@@ -2,10 +2,9 @@ package app.ui;
 
 import app.checkout.ProductItem;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-public final class FlagChangeHandler extends Lambda implements Function1 {
+public final class FlagChangeHandler extends Lambda<Object> implements functions.ContentFunction {
     public final int index;
     public final ScreenContent viewModel;
     public final ProductItem state;

@@ -7,6 +7,7 @@ import K2.Lambda;
 import format.DateTextFormatter;
 import app.compose.lambdas.SwitchLambda;
 import app.shopping.event2.OnProductSelected;
+import app.events.ProductChecked;
 import app.checkout.CartSummaryViewModel;
 import app.checkout.PlaybackInfo;
 import app.shopping.ui2.ShoppingListViewModel;
@@ -107,7 +108,7 @@ public final class ScreenContent extends Lambda implements Function2 {
                 // Without a selection list the given Boolean is sent as is. With one, the Boolean
                 // is ignored and the uid's membership is toggled: a uid already in the list yields
                 // false, one not in it yields true.
-                DateTextFormatter onProductSelected = selectedUids == null ? new OnProductSelected(str, booleanValue) : new OnProductSelected(str, !selectedUids.contains(str));
+                DateTextFormatter onProductSelected = selectedUids == null ? new ProductChecked(str, booleanValue) : new OnProductSelected(str, !selectedUids.contains(str));
                 this.handler.onEvent(onProductSelected);
                 return Unit.INSTANCE;
         }

@@ -3,7 +3,7 @@ package app.shopping.event2
 import format.DateTextFormatter
 
 // The products screen's item menu events (ComposeSlotLambda case 7, DispatchAction branches 0-2), each
-// naming the item by its key. ShoppingListViewModel.onEvent has no branch for them yet.
+// naming the item by its key.
 
 /** The item menu's first entry (shown only when not busy). */
 data class FirstPanel(@JvmField val tag: String) : DateTextFormatter()

@@ -4,6 +4,7 @@ import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.S_2;
 import androidx.lifecycle.ViewModelKt;
 import app.data.AppRepository;
+import app.events.ProductChecked;
 import app.preferences.ShoppingEntity;
 import app.shopping.ShoppingItem;
 import app.shopping.SortField;
@@ -152,6 +153,10 @@ public final class ShoppingListViewModel extends S_2 {
                 uids.remove(selection.productUid);
             }
             this.selectedUids.setValue(uids);
+        } else if (event instanceof ProductChecked) {
+            // a product's check with nothing chosen: its completed flag turns over
+            ProductChecked check = (ProductChecked) event;
+            U2.C_2.w(ViewModelKt.getViewModelScope(this), n3.a_2.a, 0, new CheckProductJob(this, check.uid, check.completed, null), 2);
         } else if (event == ListEvent.selectAll) {
             LinkedHashSet uids = new LinkedHashSet();
             for (Object product : (List) this.products.getValue()) {
@@ -176,6 +181,10 @@ public final class ShoppingListViewModel extends S_2 {
             this.markAsExpanded.setValue(((OnSelectMarkAs) event).expanded);
         } else if (event instanceof OnSelectSort) {
             this.sortExpanded.setValue(((OnSelectSort) event).expanded);
+        } else if (event == ListEvent.showSortOptions) {
+            this.sortExpanded.setValue(Boolean.TRUE);
+        } else if (event == ListEvent.showViewOptions) {
+            this.viewExpanded.setValue(Boolean.TRUE);
         } else if (event instanceof OnSelectView) {
             this.viewExpanded.setValue(((OnSelectView) event).expanded);
         } else if (event instanceof OnSortFieldSelected) {
@@ -215,6 +224,7 @@ public final class ShoppingListViewModel extends S_2 {
             this.moreExpanded.setValue(Boolean.FALSE);
             U2.C_2.w(ViewModelKt.getViewModelScope(this), n3.a_2.a, 0, new ShareProductsJob(this, ((OnShareProductsSelected) event).displayTotal, null), 2);
         }
-        // Any other event is ignored.
+        // Any other event is ignored: the search's submit (ListEvent.searchSubmitted) has nothing
+        // left to do, as the products are filtered while the text is typed.
     }
 }

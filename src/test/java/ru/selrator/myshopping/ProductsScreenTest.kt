@@ -48,14 +48,14 @@ class ProductsScreenTest {
         app.run("click:Sort options|click:action clear all shopping list|click:Sort options") // by name: the list's own sort
         assertTrue(app.screen, app.screen.contains("RadioButton [x]\n            Text \"action clear all shopping list\""))
         app.run("back")
-        app.run("click:Milk")
-        assertTrue("a click selects it: the selection's total", app.screen.contains("Text \"Selected: 3\""))
+        app.run("longclick:Milk")
+        assertTrue("a long click selects it: the selection's total", app.screen.contains("Text \"Selected: 3\""))
         app.run("click:All or none")
         assertTrue("all chosen", app.screen.contains("Text \"Selected: 4.25\""))
         selectionMenu() // its first entry marks the chosen completed, its last deletes them
         app.run("click:button receiver shutdown|wait:Total: 4.25")
         assertTrue(app.screen, app.screen.contains("RadioButton [x]\n      Text \"Bread\""))
-        app.run("click:Bread")
+        app.run("longclick:Bread")
         selectionMenu()
         app.run("click:Delete|wait:Total: 3")
         assertFalse(app.screen, app.screen.contains("Bread"))
@@ -64,6 +64,25 @@ class ProductsScreenTest {
         assertFalse(app.screen, app.screen.contains("Milk"))
         topBarIcon(0) // closed, every product shows again
         app.run("wait:Milk")
+    }
+
+    @Test
+    fun aProductsCheckMarksItCompletedThenActive() {
+        seed()
+        app.launch("", "", "wait:Food|click:Food|wait:Bread|click:Total: 4.25|click:COMPLETED|wait:Completed: 3")
+        app.run("click:Bread|wait:Completed: 4.25") // its row is its check
+        assertTrue(app.screen, app.screen.contains("RadioButton [x]\n      Text \"Bread\""))
+        app.run("click:Bread|wait:Completed: 3")
+        assertTrue(app.screen, app.screen.contains("RadioButton [ ]\n      Text \"Bread\""))
+        // with completed_with_checkbox on, the check box itself (it shows no text; its row takes no click)
+        app.run("back|wait:Menu|click:Menu|click:Settings|wait:completed_with_checkbox|click:completed_with_checkbox")
+        for (i in 0 until 200) if (!app.screen.contains("Text \"completed_with_checkbox\" (clickable)\n  Switch [x]")) Thread.sleep(50).also { app.run("wait:Back") }
+        app.run("back|wait:Food|click:Food|wait:Bread")
+        fun check(n: standin.compose.Node): standin.compose.Node? = n.children.firstOrNull { it.kind == "RadioButton" && n.allText().startsWith("Bread") }
+            ?: n.children.firstNotNullOfOrNull(::check)
+        check(content.ActivityContent.of(app.run("")).tree())!!.onClick.invoke()
+        app.run("wait:Completed: 4.25")
+        assertTrue(app.screen, app.screen.contains("RadioButton [x]\n      Text \"Bread\""))
     }
 
     @Test
