@@ -3,6 +3,9 @@
 package U0;
 
 public class g {
+    /** Icons.Filled.List's cache (the drawer's autocompletes icon) */
+    public static f0.f_2 d;
+
     public static java.io.File v(android.content.Context context, String name) {
         return new java.io.File(context.getApplicationContext().getFilesDir(), "datastore/" + name);
     }

@@ -13,6 +13,9 @@ public final class u_2 {
         this.value = value;
     }
 
+    /** Color.Black */
+    public static final long b = 0xFF000000L;
+
     /** Color.Transparent */
     public static final long f = 0L;
 

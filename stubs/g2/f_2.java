@@ -17,11 +17,11 @@ public class f_2 {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
 
-    /** Scaffold(modifier, scaffoldState, topBar, bottomBar, snackbarHost, fab, fabPosition, colors, content) */
+    /** Scaffold(modifier, scaffoldState, topBar, bottomBar, snackbarHost, drawerContent, drawerGesturesEnabled, colors, content) */
     public static void a(Object modifier, Object scaffoldState, kotlin.jvm.functions.Function2 topBar, kotlin.jvm.functions.Function2 bottomBar,
-            Object snackbarHost, Object floatingActionButton, Object floatingActionButtonPosition, long backgroundColor, long contentColor,
+            Object snackbarHost, Object drawerContent, Object drawerGesturesEnabled, long backgroundColor, long contentColor,
             long drawerBackgroundColor, long drawerContentColor, kotlin.jvm.functions.Function3 content, G.q_2 composer, int changed, int changed1, int defaults) {
-        support.Scaffolds.scaffold(modifier, scaffoldState, topBar, bottomBar, snackbarHost, floatingActionButton, floatingActionButtonPosition,
+        support.Scaffolds.scaffold(modifier, scaffoldState, topBar, bottomBar, snackbarHost, drawerContent, drawerGesturesEnabled,
                 backgroundColor, contentColor, drawerBackgroundColor, drawerContentColor, content, composer, changed, changed1, defaults);
     }
 }

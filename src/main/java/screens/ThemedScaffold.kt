@@ -33,7 +33,7 @@ private val dialogRows = listOf(
 )
 
 /**
- * The settings screen (the nav graph's "settings"): Back; a row per settings dialog, which the view
+ * The settings screen (the nav graph's "settings"): Back; Menu (the drawer); a row per settings dialog, which the view
  * model hands back to open its route; a switch per boolean setting, saved as it changes; Reset, whose
  * confirmation clears all data.
  */
@@ -57,6 +57,13 @@ fun ThemedScreen(navController: K1.K_2, viewModel: SettingsCallbacks?, composer:
     @Suppress("UNCHECKED_CAST")
     G.e_2.f(composer, routes as Function2<Any?, Any?, Any?>, Unit)
     TextFactory.text("Back", composer, { navController.popBackStack() })
+    // The drawer (Menu): the view model has no drawer event, so a screen chosen opens as the purchases' drawer opens it.
+    val drawer = composer.I() as? standin.compose.State ?: (G.e_2.M(false, null) as standin.compose.State).also { composer.e0(it) }
+    TextFactory.text("Menu", composer, { drawer.value = drawer.value != true })
+    if (drawer.value == true) app.ui.DrawerContent(app.nav.KindValues.FIVE, {
+        drawer.value = false
+        app.navigation.navigateToScreen(navController, app.navigation.screenRoute(it.code()))
+    }, composer)
     for ((label, event) in dialogRows) TextFactory.text(label, composer, { model.onEvent(event) })
     val values = model.state.settingsMap.value as Map<*, *>
     for (key in switches) {

@@ -5,16 +5,17 @@ import app.shopping.ui2.MainViewModel
 
 /**
  * The archive screen's back handler (NavHostScreenKt.ShoppingListScreen; enabled by default): back
- * unchecks the checked lists, or with none checked leaves the archive (the view model's
+ * closes the open drawer (SubscriptionEventToggle(false)), else unchecks the checked lists, or with none checked leaves the archive (the view model's
  * OnSingletonEventI.first, which its collector turns into the way back).
  */
 class BackPressAction(
-    @Suppress("unused") private val drawerState: D.h1_2,
+    private val drawerState: D.h1_2,
     private val viewModel: MainViewModel,
     private val state: StateModel,
     @Suppress("UNUSED_PARAMETER") kind: Int,
 ) : () -> Unit {
     override fun invoke() {
-        if (state.getSelectedUids() != null) state.selectAll(false) else viewModel.onAction(app.shopping.event2.OnSingletonEventI.first)
+        if (drawerState.a.c()) viewModel.onAction(app.shopping.event2.SubscriptionEventToggle(false))
+        else if (state.getSelectedUids() != null) state.selectAll(false) else viewModel.onAction(app.shopping.event2.OnSingletonEventI.first)
     }
 }

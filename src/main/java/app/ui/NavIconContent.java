@@ -26,7 +26,7 @@ public final class NavIconContent extends Lambda implements Function2 {
 
     @Override // J2.Function2
     public final Object invoke(Object obj, Object obj2) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         Kind selectedTab = this.selectedTab;
         // Each case compares selectedTab with its own KindValues constant. So a given selectedTab
         // gives true as the third argument to a.a_2.E in at most one variant.

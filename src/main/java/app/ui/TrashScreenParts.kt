@@ -18,7 +18,7 @@ import kotlinx.coroutines.launch
  * passed in: its effects, top bar, floating button and list of lists.
  */
 
-/** The view model's events: a clicked list opens its products; the drawer opens or closes as asked. */
+/** The view model's events: a clicked list opens its products; the drawer opens or closes as asked; a screen chosen in it opens. */
 class SelectionScreenEffectLambda(
     private val viewModel: ListSelectionViewModel,
     private val navController: K1.K_2,
@@ -32,7 +32,10 @@ class SelectionScreenEffectLambda(
             when (event) {
                 is OnShowProductsScreenFromSheet -> navController.navigate("products/" + event.shoppingUid)
                 is OnSelectDrawerDisplayFromSheet -> scope.launch { if (event.display) drawerState.a.d() else drawerState.a.b() }
-                is OnDrawerScreenSelectedFromSheet -> scope.launch { drawerState.a.b() }
+                is OnDrawerScreenSelectedFromSheet -> {
+                    app.navigation.navigateToScreen(navController, app.navigation.screenRoute(event.drawerScreen))
+                    scope.launch { drawerState.a.b() }
+                }
             }
         }
     }

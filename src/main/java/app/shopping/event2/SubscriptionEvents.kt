@@ -16,7 +16,8 @@ class SubscriptionEventSimple private constructor(@JvmField val name: String) : 
     }
 }
 
-data class SubscriptionEventToggle(@JvmField val value: Boolean) : DateTextFormatter()
+/** The drawer opens (the top bar's drawer icon) or closes: EmitEventJob hands it to the screen. */
+data class SubscriptionEventToggle(@JvmField val display: Boolean) : DateTextFormatter()
 data class SubscriptionEventTrial(@JvmField val value: Boolean) : DateTextFormatter()
 data class SubscriptionEventVisible(@JvmField val value: Boolean) : DateTextFormatter()
 data class SubscriptionEventQuery(@JvmField val value: Boolean) : DateTextFormatter()

@@ -38,6 +38,8 @@ import app.shopping.event2.OnSingletonEventI;
 import app.shopping.event2.OnSortChanged;
 import app.shopping.event2.OnVisibilityChanged;
 import app.shopping.event2.OnSortMenuExpanded;
+import app.shopping.event2.SubscriptionEventToggle;
+import app.shopping.event2.SyncRequest;
 import app.shopping.event2.SubscriptionEventQuery;
 import app.shopping.event2.SubscriptionEventSimple;
 import app.shopping.event2.SubscriptionEventTrial;
@@ -243,6 +245,10 @@ public final class MainViewModel extends S_2 {
             this.mainState.selectedLocation.setValue(new LocationOption(new SortOption(sort.field, !sort.ascending)));
         } else if (event instanceof OnVisibilityChanged) {
             this.mainState.displayTotalExpanded.setValue(((OnVisibilityChanged) event).visible);
+        } else if (event instanceof SubscriptionEventToggle) {
+            C_2.w(L_2.j(this), a_2.a, 0, new EmitEventJob(this, (SubscriptionEventToggle) event), 2);
+        } else if (event instanceof SyncRequest) {
+            C_2.w(L_2.j(this), a_2.a, 0, new SyncStateJob(this, (SyncRequest) event), 2);
         } else if (event == SubscriptionEventSimple.SECONDARY) {
             this.mainState.sortEnabled.setValue(!this.mainState.menuItems());
         }

@@ -76,6 +76,18 @@ class StartTest {
     }
 
     @Test
+    fun theArchiveTrashAndSettingsDrawersOpenTheScreenChosenOverThePurchases() { // A1
+        app.launch("", "", "click:Menu|click:Archive|wait:Archive settings|click:cd open drawer button|wait:Autocompletes")
+        assertTrue(app.screen, app.screen.contains("Icon \"ic_archive\" [x]") && app.screen.contains("Icon \"Filled.Settings\" [ ]"))
+        app.run("click:Trash|wait:Empty trash|click:Menu|wait:Autocompletes")
+        assertTrue(app.screen, app.screen.contains("Icon \"Filled.Delete\" [x]"))
+        app.run("click:Settings|wait:Currency symbol|click:Menu|wait:Autocompletes")
+        assertTrue(app.screen, app.screen.contains("Icon \"Filled.Settings\" [x]"))
+        app.run("click:Archive|wait:Archive settings|back")
+        assertTrue(app.screen, app.screen.contains("Text \"Sort\""))
+    }
+
+    @Test
     fun theOlderVersionsListsAndNamesComeOverAtTheFirstStart() { // A2
         val db = DB(context)
         db.open()
