@@ -57,6 +57,8 @@ class WidgetViewModel(
     suspend fun saveWidgetUpdate(settingsValue: ListOptions, event: OnFileSelected) {
         // The older version's settings carry over; the stored code version then marks the data as current.
         settings.save(SettingKeys.currency, settingsValue.currency.symbol)
+        settings.save(SettingKeys.displayCurrencyToLeft, settingsValue.currency.displayToLeft)
+        settings.save(SettingKeys.displayTotal, settingsValue.displayTotal.name)
         settings.save(SettingKeys.taxRate, settingsValue.taxRate.rate)
         settings.save(SettingKeys.fontSize, settingsValue.fontSize.name)
         settings.save(SettingKeys.shoppingsMultiColumns, settingsValue.multiColumns)

@@ -76,14 +76,29 @@ class StartTest {
     }
 
     @Test
-    fun theOlderVersionsListsAndNamesComeOverAtTheFirstStart() { // A2
+    fun theOlderVersionsListsNamesAndSettingsComeOverAtTheFirstStart() { // A2
         val db = DB(context)
         db.open()
-        db.addRecTableList("Food", "0.00", 0f, "$", Strings.Buy.NO, 0)
-        db.addRecTableComplete("Bread")
+        db.addRecTableList("food", "0.00", 0f, "$", Strings.Buy.NO, 0)
+        db.addRecTableList("bath", "0.00", 0f, "$", Strings.Buy.NO, 0)
+        db.addRecTableGoods(1, "tea", "2", "pcs", 1.5f, "3.00", 3f, Strings.Buy.NO)
+        db.addRecTableGoods(1, "bread", "1", "", 2f, "2.00", 2f, Strings.Buy.OK)
+        db.addRecTableGoods(1, "apples", "1", "", 1f, "1.00", 1f, Strings.Buy.NO)
+        db.addRecTableGoods(2, "soap", "1", "", 4f, "4.00", 4f, Strings.Buy.NO)
+        db.addRecTableComplete("Butter")
+        db.addRecTableComplete("Kvass")
         db.close()
-        app.launch("", "", "wait:Food|click:Menu|click:Autocompletes|wait:Bread")
-        assertTrue(app.screen, app.screen.contains("Text \"Bread\""))
+        // Capital letters, typed names saved, sorted by name, totals of what is not bought, "$" on the left.
+        Settings(context).appSave(true, true, "1", 1, 1, "18", "14", "0", "$", true, "12", 0, 0, true, true, false)
+        app.launch("", "", "wait:Food")
+        assertLists("Bath", "Food")
+        app.run("click:Food|wait:Tea")
+        val food = app.screen.substringAfter("BottomAppBar")
+        assertTrue(app.screen, food.contains("Text \"Active: $4\""))
+        assertTrue(app.screen, food.indexOf("\"Apples\"") in 0 until food.indexOf("\"Tea\"") && food.contains("RadioButton [x]\n      Text \"Bread\""))
+        // The typed names come over (soap), and those of the default names are no personal names (Butter, tea).
+        app.run("back|click:Menu|click:Autocompletes|wait:Kvass")
+        assertTrue(app.screen, app.screen.contains("Text \"soap\"") && !app.screen.contains("Butter") && !app.screen.contains("tea"))
     }
 
     @Test
