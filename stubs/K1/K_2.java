@@ -12,6 +12,11 @@ public class K_2 extends navigation.NavHostController {
         return popBackStack();
     }
 
+    /** navigateUp under its readable name */
+    public boolean navigateUp() {
+        return l();
+    }
+
     /** navigate$default(controller, route, navOptions, mask) */
     public static void k(K_2 controller, String route, Object navOptions, int defaults) {
         controller.navigate(route);

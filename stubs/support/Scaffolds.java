@@ -1,5 +1,6 @@
 // Plain stand-in for androidx.compose.material.ScaffoldKt (support.Scaffolds): nothing is laid out;
-// the top bar, then the content (with no padding) are composed in a "Scaffold" node.
+// the top bar, then the content (with no padding) are composed in a "Scaffold" node; while the
+// scaffold state's drawer is open, the drawer's content (the sixth argument) shows in a "Drawer" node.
 package support;
 
 import standin.compose.Node;
@@ -15,6 +16,11 @@ public final class Scaffolds {
         composer.open(new Node("Scaffold"));
         if (topBar != null) topBar.invoke(composer, 0);
         if (bottomBar != null) bottomBar.invoke(composer, 0);
+        if (scaffoldState instanceof D.h1_2 && ((D.h1_2) scaffoldState).a.c() && floatingActionButton instanceof kotlin.jvm.functions.Function3) {
+            composer.open(new Node("Drawer"));
+            ((kotlin.jvm.functions.Function3) floatingActionButton).invoke(s.s_2.a, composer, 0);
+            composer.close();
+        }
         content.invoke(new layout.Paddings(0f, 0f, 0f, 0f), composer, 0);
         composer.close();
     }

@@ -36,14 +36,14 @@ public abstract class AppScaffoldKt {
 
       Z2.e_2 coroutineScope = ((G.z_2)remembered).d;
       kotlin.Unit unit = app.collections.shorts.Unit.INSTANCE;
-      G.e_2.f(composer, new SelectionScreenEffectLambda(screenViewModel, navController, coroutineScope, scaffoldState, null), unit);
+      G.e_2.f(composer, new ScopedNavigationAction(screenViewModel, navController, coroutineScope, scaffoldState), unit);
       // The first back handler is enabled only while c() reports true. The second is enabled only
       // while a selection exists.
       a.a_2.H(scaffoldState.a.c(), new ButtonActionEmitter(screenViewModel, 0), composer, 0, 0);
       app.checkout.ScreenState selectionState = screenViewModel.selectionState;
       a.a_2.H(selectionState.getSelectedIds() != null, new ButtonActionEmitter(screenViewModel, 1), composer, 0, 0);
       g2.f_2.a(null, scaffoldState, O.b_2.b(-683279178, composer, new SelectionStateSlotLambda(selectionState, 1, screenViewModel)), null, null,
-            O.b_2.b(-1366256759, composer, new SelectionViewModelSlotLambda(screenViewModel, 1)), null, 0L, 0L, 0L, 0L,
+            O.b_2.b(-1366256759, composer, new ScreenContentLambda2(screenViewModel, 1)), null, 0L, 0L, 0L, 0L,
             O.b_2.b(-835932183, composer, new SelectionStateContentLambda(selectionState, 12, screenViewModel)), composer, 196992, 48, 2009);
       // Lets the runtime restart this composable on recomposition
       G.u0_2 restartScope = composer.s();

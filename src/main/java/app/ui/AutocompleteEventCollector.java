@@ -4,13 +4,13 @@ package app.ui;
  * Turns view-model events into navigation and snackbar-style messages. kind 0 takes shopping
  * events; any other kind takes settings event wrappers.
  */
-public final class AutocompleteEventCollector implements flows.Collector {
+public final class AutocompleteEventCollector implements kotlinx.coroutines.flow.FlowCollector {
     public final int kind;
-    public final navigation.NavigationController navController;
-    public final scopes.AppScope scope;
-    public final material.MessageHost messageHost;
+    public final K1.K_2 navController;
+    public final kotlinx.coroutines.CoroutineScope scope;
+    public final D.h1_2 messageHost;
 
-    public AutocompleteEventCollector(navigation.NavigationController navigationController, scopes.AppScope appScope, material.MessageHost messageHost, int kind) {
+    public AutocompleteEventCollector(K1.K_2 navigationController, kotlinx.coroutines.CoroutineScope appScope, D.h1_2 messageHost, int kind) {
         this.kind = kind;
         this.navController = navigationController;
         this.scope = appScope;
@@ -18,19 +18,19 @@ public final class AutocompleteEventCollector implements flows.Collector {
     }
 
     @Override
-    public final Object emit(Object obj, app.coroutine.Continuation continuation) {
+    public final Object emit(Object obj, kotlin.coroutines.Continuation continuation) {
         // The object is cast to the type its kind expects, so a collector built with the wrong
         // kind throws ClassCastException.
         switch (this.kind) {
             case 0: {
-                events.ShoppingEvent event = (events.ShoppingEvent) obj;
+                Object event = obj;
                 if (kotlinsupport.Intrinsics.areEqual(event, events.ShoppingNavEvent.dismissSearch)) {
                     this.navController.navigateUp();
                 } else if (kotlinsupport.Intrinsics.areEqual(event, events.ShoppingNavEvent.showSearchScreens)) {
                     navigation.NavigationController.navigate(this.navController, "add-autocomplete", null, 6);
                 } else if (event instanceof app.shopping.event.OnDrawerScreenSelectedFromList) {
-                    navlinks.LinkNavigation.navigateToLink(this.navController, common.UriParser.parse(((app.shopping.event.OnDrawerScreenSelectedFromList) event).link));
-                    coroutines.Launcher.launch(this.scope, null, 0, new ListLinkOpenedTask(this.messageHost, null), 3);
+                    navlinks.LinkNavigation.navigateToLink(this.navController, common.UriParser.parse(uri.UriParser.nameOf(((app.shopping.event.OnDrawerScreenSelectedFromList) event).drawerScreen)));
+                    coroutines.Launcher.launch(this.scope, null, 0, new ViewModelSyncAction(this.messageHost), 3);
                 } else if (event instanceof app.shopping.event.OnSelectDrawerDisplay) {
                     coroutines.Launcher.launch(this.scope, null, 0, new ListMessageTask(event, this.messageHost, null), 3);
                 }
@@ -50,10 +50,10 @@ public final class AutocompleteEventCollector implements flows.Collector {
                 } else if (eventWrapper instanceof app.shopping.event.OnDrawerScreenSelectedFromSheet) {
                     // Mirrors the list-side handling: the link is navigated first, then the
                     // message task is launched and not awaited.
-                    navlinks.LinkNavigation.navigateToLink(this.navController, common.UriParser.parse(((app.shopping.event.OnDrawerScreenSelectedFromSheet) eventWrapper).link));
-                    coroutines.Launcher.launch(this.scope, null, 0, new SheetLinkOpenedTask(this.messageHost, null), 3);
+                    navlinks.LinkNavigation.navigateToLink(this.navController, common.UriParser.parse(uri.UriParser.nameOf(((app.shopping.event.OnDrawerScreenSelectedFromSheet) eventWrapper).drawerScreen)));
+                    coroutines.Launcher.launch(this.scope, null, 0, new ViewModelRefreshAction(this.messageHost), 3);
                 } else if (eventWrapper instanceof app.shopping.event.OnSelectDrawerDisplayFromSheet) {
-                    coroutines.Launcher.launch(this.scope, null, 0, new SheetMessageTask(eventWrapper, this.messageHost, null), 3);
+                    coroutines.Launcher.launch(this.scope, null, 0, new SettingsEventRouteAction(eventWrapper, this.messageHost), 3);
                 }
                 return app.collections.shorts.Unit.INSTANCE;
             }

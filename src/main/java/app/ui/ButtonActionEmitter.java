@@ -7,11 +7,10 @@ import app.shopping.event2.OnMoveShoppingListLocation;
 import app.shopping.event2.OnSelectDrawerScreenDisplay;
 import app.shopping.ui2.ListSelectionViewModel;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
+import K2.Lambda;
 
 // Click callbacks that send a fixed event to the list selection view model, selected by kind.
-public final class ButtonActionEmitter extends Lambda implements Function0 {
+public final class ButtonActionEmitter extends Lambda implements J2.a_2 {
     public final int kind;
     public final ListSelectionViewModel onEvent;
 
@@ -22,6 +21,11 @@ public final class ButtonActionEmitter extends Lambda implements Function0 {
         super(0);
         this.kind = kind;
         this.onEvent = onEvent;
+    }
+
+    @Override
+    public final Object c() {
+        return invoke();
     }
 
     @Override

@@ -7,17 +7,17 @@ import runtime.Composer;
 import app.collections.shorts.Unit;
 
 /**
- * Two-argument composable body. Case 0 draws the order notes, and any other index draws the order
- * summary.
+ * The trash's top bar's navigation icon. Case 0 draws the drawer's button, and any other index the
+ * button that ends the selection.
  */
 public final class ListSelectionLambda extends Lambda implements Function2 {
     public final int caseIndex;
     public final ListSelectionViewModel viewModel;
 
     public ListSelectionLambda(ListSelectionViewModel viewModel, int caseIndex) {
+        super(2);
         this.caseIndex = caseIndex;
         this.viewModel = viewModel;
-        super(2);
     }
 
     @Override
@@ -30,8 +30,8 @@ public final class ListSelectionLambda extends Lambda implements Function2 {
                 if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    // Notes and summary get FilterEventLambda2 indices 2 and 3 respectively.
-                    OrderSummaryComposablesKt.OrderNotes(new FilterEventLambda2(this.viewModel, 2), composer, 0);
+                    // The drawer's button and the selection's close button get ButtonActionEmitter kinds 2 and 3.
+                    OrderSummaryComposables.SummaryFooter(new ButtonActionEmitter(this.viewModel, 2), composer, 0);
                 }
                 return Unit.INSTANCE;
             default:
@@ -39,7 +39,7 @@ public final class ListSelectionLambda extends Lambda implements Function2 {
                 if ((((Number) obj2).intValue() & 11) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    OrderSummaryComposablesKt.OrderSummary(new FilterEventLambda2(this.viewModel, 3), composer2, 0);
+                    OrderSummaryComposables.SummarySubtitle(new ButtonActionEmitter(this.viewModel, 3), composer2, 0);
                 }
                 return Unit.INSTANCE;
         }

@@ -1,24 +1,23 @@
 package app.ui
 
-import androidx.navigation.NavHostController
-import app.shopping.ui2.SettingsViewModel
 import app.shopping.ui2.ListSelectionViewModel
 import kotlinx.coroutines.CoroutineScope
 
 class ScopedNavigationAction(
     private val listSelectionViewModel: ListSelectionViewModel,
-    private val navController: NavHostController,
+    private val navController: K1.K_2,
     private val appScope: CoroutineScope,
-    private val settingsViewModel: SettingsViewModel,
+    private val settingsViewModel: D.h1_2,
 ) : suspend (CoroutineScope) -> Unit {
 
     /**
-     * Suspends while the events flow emits. Each event goes to a ReloadAction built with appScope
+     * Suspends while the events flow emits. Each event goes to an AutocompleteEventCollector built with appScope
      * and 1.
      */
     override suspend fun invoke(scope: CoroutineScope) {
-        listSelectionViewModel.events.collect(
-            ReloadAction(navController, appScope, settingsViewModel, 1)
+        @Suppress("UNCHECKED_CAST")
+        (listSelectionViewModel.uiStateCopy as kotlinx.coroutines.flow.Flow<Any?>).collect(
+            AutocompleteEventCollector(navController, appScope, settingsViewModel, 1)
         )
     }
 

@@ -9,7 +9,7 @@ import app.shopping.ui2.ListSelectionViewModel;
 
 /**
  * Function3 shared by three slots, matched by receiver name: id 0 is the AppTopAppBar row, 1 the
- * AppScaffold body, and any other id the ShoppingListsGrid item.
+ * AppScaffold's drawer (the drawer's screens, the trash marked), and any other id the ShoppingListsGrid item.
  */
 public final class ScreenContentLambda2 extends Lambda implements Function3 {
     public final int id;
@@ -51,7 +51,7 @@ public final class ScreenContentLambda2 extends Lambda implements Function3 {
                 int changed2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(scaffoldScope, "$this$AppScaffold");
                 if ((changed2 & 81) != 16 || !composer2.z()) {
-                    CheckoutScreens.CheckoutScreen(null, u.p_2.b(3), new ListSelectionLambda(6, this.viewModel), composer2, 0);
+                    CheckoutViewModel.Screen(null, u.p_2.b(3), new ListSelectionLambda(6, this.viewModel), composer2, 0);
                 } else {
                     composer2.N();
                 }
@@ -66,7 +66,7 @@ public final class ScreenContentLambda2 extends Lambda implements Function3 {
                     S.o_2 modifier = androidx.compose.foundation.layout.b_2.f(S.l_2.a, AppScaffoldKt.screenPadding);
                     // The grid item is padded by screenPadding, and its click emits
                     // ButtonActionEmitter id 8.
-                    D.X_2.l(new ButtonActionEmitter(this.viewModel, 8), modifier, false, null, PreviewComposables.previewLambdaB, composer3, 805306416, 508);
+                    D.X_2.l(new ButtonActionEmitter(this.viewModel, 8), modifier, false, null, TrashScreenPartsKt.emptyTrashLabel, composer3, 805306416, 508);
                 } else {
                     composer3.N();
                 }

@@ -69,18 +69,26 @@ class ArchiveScreenTest {
     }
 
     @Test
-    fun trashRestoresDeletesForGoodAndEmpties() { // A5
+    fun trashRestoresDeletesForGoodAndEmpties() { // A5: the top bar's icons while lists are chosen: cancel, restore, archive, delete, all
         store(ListEntry(ShoppingEntity(uid = "a", name = "Food", deleted = true)), ListEntry(ShoppingEntity(uid = "b", name = "Tools", position = 1, deleted = true)),
             ListEntry(ShoppingEntity(uid = "c", name = "Home", position = 2, deleted = true)))
         app.launch("", "", "click:Menu|click:Trash|wait:Home")
-        click("RadioButton", 0, "Restore")
-        app.run("click:Restore|wait:Menu")
+        click("RadioButton", 0, "cd cancel button") // the mark starts the selection
+        click("IconButton", 1, "cd open drawer button")
         assertFalse(app.screen, app.screen.contains("Food"))
-        click("RadioButton", 0, "Delete")
-        app.run("click:Delete|wait:Menu")
-        assertEquals(mapOf("a" to (false to false), "c" to (false to true)), stored())
-        app.run("click:Empty trash|wait:Menu")
+        click("RadioButton", 0, "cd cancel button")
+        app.run("click:Home") // within the selection a click on a list chooses it too
+        click("IconButton", 3, "cd open drawer button")
         assertEquals(mapOf("a" to (false to false)), stored())
+        store(ListEntry(ShoppingEntity(uid = "d", name = "Garden", position = 3, deleted = true)))
+        app.run("wait:Garden|click:Empty trash")
+        awaitUntil { stored() == mapOf("a" to (false to false)) }
+    }
+
+    @Test
+    fun trashListOpensItsProductsAndTheDrawerItsScreens() { // A5
+        store(ListEntry(ShoppingEntity(uid = "a", name = "Food", deleted = true), listOf(ShoppingItem(productUid = "m", shoppingUid = "a", name = "Milk"))))
+        app.launch("", "", "click:Menu|click:Trash|wait:Food|click:cd open drawer button|wait:ARCHIVE|click:ARCHIVE|wait:Archive settings|back|wait:Food|click:Food|wait:Milk")
     }
 
     @Test
