@@ -15,10 +15,10 @@ public final class Scaffolds {
             Object snackbarHost, Object drawerContent, Object drawerGesturesEnabled, long backgroundColor, long contentColor,
             long drawerBackgroundColor, long drawerContentColor, kotlin.jvm.functions.Function3 content, G.q_2 composer, int changed, int changed1, int defaults) {
         composer.open(new Node("Scaffold"));
-        if (scaffoldState instanceof D.h1_2 && ((D.h1_2) scaffoldState).a.c() && drawerContent instanceof lambdas.ButtonBar
-                && ((lambdas.ButtonBar) drawerContent).block instanceof kotlin.jvm.functions.Function3) {
+        if (scaffoldState instanceof D.h1_2 && ((D.h1_2) scaffoldState).a.c() && drawerContent instanceof kotlin.jvm.functions.Function3
+                && !(drawerContent instanceof lambdas.ButtonBar && !(((lambdas.ButtonBar) drawerContent).block instanceof kotlin.jvm.functions.Function3))) {
             composer.open(new Node("Drawer"));
-            ((lambdas.ButtonBar) drawerContent).invoke(null, composer, 0);
+            ((kotlin.jvm.functions.Function3) drawerContent).invoke(s.s_2.a, composer, 0);
             composer.close();
         }
         if (topBar != null) topBar.invoke(composer, 0);
