@@ -88,7 +88,7 @@ class ArchiveScreenTest {
     @Test
     fun trashListOpensItsProductsAndTheDrawerItsScreens() { // A5
         store(ListEntry(ShoppingEntity(uid = "a", name = "Food", deleted = true), listOf(ShoppingItem(productUid = "m", shoppingUid = "a", name = "Milk"))))
-        app.launch("", "", "click:Menu|click:Trash|wait:Food|click:cd open drawer button|wait:ARCHIVE|click:ARCHIVE|wait:Archive settings|back|wait:Food|click:Food|wait:Milk")
+        app.launch("", "", "click:Menu|click:Trash|wait:Food|click:cd open drawer button|wait:Autocompletes|click:Archive|wait:Archive settings|back|wait:Food|click:Food|wait:Milk")
     }
 
     @Test

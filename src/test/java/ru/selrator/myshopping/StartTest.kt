@@ -79,7 +79,7 @@ class StartTest {
     fun theArchiveTrashAndSettingsDrawersOpenTheScreenChosenOverThePurchases() { // A1
         app.launch("", "", "click:Menu|click:Archive|wait:Archive settings|click:cd open drawer button|wait:Autocompletes")
         assertTrue(app.screen, app.screen.contains("Icon \"ic_archive\" [x]") && app.screen.contains("Icon \"Filled.Settings\" [ ]"))
-        app.run("click:Trash|wait:Empty trash|click:Menu|wait:Autocompletes")
+        app.run("click:Trash|wait:Empty trash|click:cd open drawer button|wait:Autocompletes")
         assertTrue(app.screen, app.screen.contains("Icon \"Filled.Delete\" [x]"))
         app.run("click:Settings|wait:Currency symbol|click:Menu|wait:Autocompletes")
         assertTrue(app.screen, app.screen.contains("Icon \"Filled.Settings\" [x]"))
