@@ -33,7 +33,7 @@ object CartSummaryStates {
                 state.isDeleting.value = markAs
                 state.isSynced.value = sort
                 state.isExporting.value = view
-                state.showDialog.value = total
+                state.isSorted.value = total // the total's selector (ActionButton's menu)
                 state.showSheet.value = more
             }
         }

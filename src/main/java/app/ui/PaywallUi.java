@@ -231,11 +231,11 @@ public abstract class PaywallUi {
             // The click action is rebuilt only when onSelect changed or nothing has been
             // remembered yet. Otherwise the stored instance is reused across recompositions.
             if (callbackChanged || remembered == G.m_2.a) {
-                remembered = new SelectionClickAction(onSelect, 0);
+                remembered = new BooleanSetterLambda(onSelect, 0);
                 composer.e0(remembered);
             }
             D.X_2.l((J2.a_2) remembered, companion, false, null,
-                    O.b_2.b(-1271352146, composer, new PlanListItemContent(showNote, noteEnabled, showLabel, onSelect, dirty, label, note, dirty1, enabled, secondaryAction, tertiaryAction, primaryAction, totalPriceText, selected, statusFilter)), composer,
+                    O.b_2.b(-1271352146, composer, new ActionButton(showNote, noteEnabled, showLabel, onSelect, dirty, label, note, dirty1, enabled, secondaryAction, tertiaryAction, primaryAction, totalPriceText, selected, statusFilter)), composer,
                     (dirty << 3 & 112) | 805306368, 508);
             resolvedModifier = companion;
         }

@@ -42,9 +42,9 @@ class ProductsScreenTest {
         assertTrue(app.screen, app.screen.contains("Text \"Bread\"\n      Text \"1.25\""))
         assertTrue(app.screen, app.screen.contains("RadioButton [x]\n      Text \"Milk\""))
         assertTrue("the list's total", app.screen.contains("Text \"Total: 4.25\""))
-        app.run("click:Total: 4.25|click:COMPLETED|wait:Completed: 3") // the display-total selector
+        app.run("click:Total: 4.25|click:cd open drawer button|wait:Completed: 3") // the display-total selector: all, completed, active (hidden labels)
         assertTrue(app.screen, app.screen.contains("Text \"Completed: 3\""))
-        app.run("click:Completed: 3|click:ALL|wait:Total: 4.25")
+        app.run("click:Completed: 3|click:Add|wait:Total: 4.25")
         app.run("click:Sort options|click:action clear all shopping list|click:Sort options") // by name: the list's own sort
         assertTrue(app.screen, app.screen.contains("RadioButton [x]\n            Text \"action clear all shopping list\""))
         app.run("back")
@@ -69,7 +69,7 @@ class ProductsScreenTest {
     @Test
     fun aProductsCheckMarksItCompletedThenActive() {
         seed()
-        app.launch("", "", "wait:Food|click:Food|wait:Bread|click:Total: 4.25|click:COMPLETED|wait:Completed: 3")
+        app.launch("", "", "wait:Food|click:Food|wait:Bread|click:Total: 4.25|click:cd open drawer button|wait:Completed: 3")
         app.run("click:Bread|wait:Completed: 4.25") // its row is its check
         assertTrue(app.screen, app.screen.contains("RadioButton [x]\n      Text \"Bread\""))
         app.run("click:Bread|wait:Completed: 3")
@@ -114,7 +114,7 @@ class ProductsScreenTest {
         seed()
         app.launch("", "", "wait:Food|click:Food|wait:Bread")
         app.run("click:More|click:Total and budget|type:Total=10|type:Budget=20|click:slot 3")
-        assertTrue(app.screen, app.screen.contains("Text \"Total: 10\"\n        Text \"20\""))
+        assertTrue(app.screen, app.screen.contains("Text \"Total: 10 total separator 20\"")) // the total, then the budget
         app.run("click:More|click:Calculate change|type:settings item 6=25")
         assertTrue("the change", app.screen.contains("value=\"25\"\n        Text \"settings item 6\"\n      Text \"15\""))
         app.run("back|click:More|click:Rename|type:Food=Groceries|click:Save|click:More|click:Reminder|click:${java.text.DateFormat.getDateInstance(java.text.DateFormat.MEDIUM).format(java.util.Date())}|type:datePicker=2030-01-31|click:OK|click:dialog slot 12")
