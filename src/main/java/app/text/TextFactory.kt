@@ -6,10 +6,12 @@ import app.shopping.ListLocation
 import app.shopping.event.OnBackPressed
 import app.shopping.ui2.ShoppingListsViewModel
 import app.shopping.ui2.ItemDetailViewModel
+import app.ui.ButtonRowContent
 import app.ui.DefaultActionLambda
 import app.ui.EventHandlerLambda
 import app.ui.NavigationActions
 import app.ui.SettingsEventDispatcher
+import app.ui.TabSelectLambda
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -18,9 +20,10 @@ import kotlinx.coroutines.CoroutineScope
  */
 object TextFactory {
     /**
-     * Copy or move products: the place whose lists are offered (a menu of the places), then those
-     * lists; a click on one copies or moves the products there. The view model's OnBackPressed
-     * (after the products went, or on back) closes the screen.
+     * Copy or move products: the title with its close icon (ButtonRowContent), the place whose lists
+     * are offered (a menu of the places the first commit's entries offer, TabSelectLambda: the
+     * purchases and the archive), then those lists; a click on one copies or moves the products there.
+     * The view model's OnBackPressed (after the products went, on back or on close) closes the screen.
      */
     @JvmStatic
     fun ShoppingListsScreen(navController: K1.K_2, viewModel: ShoppingListsViewModel?, composer: G.q_2, changed: Int) {
@@ -33,10 +36,12 @@ object TextFactory {
         val state = model.state
         val location = (state.location.value as LocationOption).value as ListLocation
         text("Back", composer, NavigationActions(model, 2))
+        ButtonRowContent(model, 1).invoke(composer, 0)
         text(location.name, composer, { SettingsEventDispatcher(model, 0).invoke(true) })
         D.X_2.c(state.selectLocationEnabled.value as Boolean, { SettingsEventDispatcher(model, 0).invoke(false) }, S.l_2.a, 0L, null, null,
             O.a_2(-1, { _: Any?, c: Any?, _: Any? ->
-                for (place in ListLocation.values()) text(place.name, c as G.q_2, { SettingsEventDispatcher(model, 1).invoke(place) })
+                for (kind in 0..1) text(if (kind == 0) ListLocation.PURCHASES.name else ListLocation.ARCHIVE.name, c as G.q_2,
+                    { TabSelectLambda(SettingsEventDispatcher(model, 1), kind).c() })
             }, true), composer, 0)
         for (entry in state.locationItems.value as List<*>) {
             val shopping = (entry as ListEntry).shopping

@@ -9,6 +9,7 @@ import app.storage.LocalDataSource
 import app.storage.LocalDataStore
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -64,6 +65,16 @@ class EditorScreensTest {
         assertEquals(listOf("Milk f 2.0", "Milk h 2.0"), products())
         app.run("longclick:Milk|click:singletons2 20|wait:Home|click:Home|wait:More")
         assertEquals(listOf("Milk h 2.0", "Milk h 2.0"), products())
+    }
+
+    @Test
+    fun thePlaceMenuOffersThePurchasesAndTheArchiveAndTheCloseIconCloses() { // A8: TabSelectLambda, ButtonRowContent
+        open("longclick:Milk|click:singletons2 19|wait:Home|click:PURCHASES")
+        assertTrue(app.screen, app.screen.contains("Text \"ARCHIVE\"") && !app.screen.contains("TRASH"))
+        app.run("click:ARCHIVE")
+        org.junit.Assert.assertFalse(app.screen, app.screen.contains("Home"))
+        app.run("click:settings item 8|wait:More")
+        assertEquals(listOf("Milk f 2.0"), products())
     }
 
     @Test
