@@ -8,4 +8,9 @@ public class h_2 {
     public void a() {
         focusCleared = true;
     }
+
+    /** clearFocus under its readable name */
+    public void clearFocus() {
+        a();
+    }
 }

@@ -7,6 +7,7 @@ import kotlin.reflect.KClass
 
 typealias NavGraphBuilder = app.navigation.GraphBuilder
 typealias NavController = K1.K_2
+typealias NavHostController = K1.K_2
 typealias NavBackStackEntry = K1.m_2
 typealias NavigatorProvider = app.navigation.NavigatorRegistry
 

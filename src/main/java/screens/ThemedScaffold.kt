@@ -3,12 +3,12 @@
 package screens
 
 import app.data.SettingKeys
-import app.data.clearAll
 import app.shopping.event.OnShowCurrencySymbolPicker
 import app.shopping.event2.OnSettingChanged
 import app.shopping.ui2.SettingsCallbacks
 import app.text.TextFactory
 import app.ui.ActionEventEmitter
+import app.ui.SettingsEventCollector
 import kotlinx.coroutines.CoroutineScope
 
 /** The settings screen's switches: the boolean settings, each under its key's name. */
@@ -34,29 +34,23 @@ private val dialogRows = listOf(
 
 /**
  * The settings screen (the nav graph's "settings"): Back; a row per settings dialog, which the view
- * model hands back to open its route; a switch per boolean setting, saved as it changes; Reset, whose
+ * model hands back for SettingsEventCollector to open its route; a switch per boolean setting, saved as it changes; Reset, whose
  * confirmation clears all data.
  */
 fun ThemedScreen(navController: K1.K_2, viewModel: SettingsCallbacks?, composer: G.q_2, changed: Int) {
     composer.W(-1085311700)
     val model = viewModel ?: TextFactory.screenViewModel(SettingsCallbacks::class.java, composer)
     val context = composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b) as android.content.Context
+    // The drawer's state and the screen's scope, kept across recompositions, for the events' effects.
+    val drawerState = D.f1_2.c(composer)
+    val scope = (composer.I() as? G.z_2 ?: G.z_2(G.e_2.A(composer)).also { composer.e0(it) }).d
     val routes: suspend CoroutineScope.() -> Unit = {
-        model.flow.collect {
-            when (it) {
-                OnShowCurrencySymbolPicker.CurrencySymbol -> navController.navigate("edit-currency-symbol")
-                OnShowCurrencySymbolPicker.TaxRate -> navController.navigate("edit-tax-rate")
-                OnShowCurrencySymbolPicker.MaxAutocompletes -> navController.navigate("max-autocompletes-screen")
-                OnShowCurrencySymbolPicker.Backup -> navController.navigate("backup-screen")
-                OnShowCurrencySymbolPicker.FontSize -> navController.navigate("font-sizes-screen")
-                OnShowCurrencySymbolPicker.DisplayCompleted -> navController.navigate("display-completed-screen")
-                OnShowCurrencySymbolPicker.Reset -> context.clearAll()
-            }
-        }
+        @Suppress("UNCHECKED_CAST")
+        (model.flow as kotlinx.coroutines.flow.Flow<app.shopping.event.SettingsEvent>).collect(SettingsEventCollector(navController, context, scope, drawerState))
     }
     @Suppress("UNCHECKED_CAST")
     G.e_2.f(composer, routes as Function2<Any?, Any?, Any?>, Unit)
-    TextFactory.text("Back", composer, { navController.popBackStack() })
+    TextFactory.text("Back", composer, { model.onEvent(app.shopping.event.OnSelectAccountSettingDisplay) })
     for ((label, event) in dialogRows) TextFactory.text(label, composer, { model.onEvent(event) })
     val values = model.state.settingsMap.value as Map<*, *>
     for (key in switches) {

@@ -10,14 +10,13 @@ import app.shopping.event.OnDrawerScreenSelected
 import app.shopping.event.OnSelectAccountSettingDisplay
 import app.shopping.event.OnSelectDrawerDisplayFromMenu
 import app.shopping.event.OnSelectDrawerScreen
-import app.shopping.event.OnSelectDrawerScreenFromMenu
+import app.shopping.event.OnDrawerScreenSelectedFromMenu
 import app.shopping.event.OnShowCurrencySymbolPicker
 import app.shopping.event.OnShowHomeScreen
 import app.shopping.event.OnShowProductsScreen
 import app.shopping.event.OnShowSettingsScreen
 import app.shopping.event.ScreenEvent
 import app.shopping.event.SettingsEvent
-import app.shopping.ui2.SettingsViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
@@ -29,12 +28,12 @@ class ShoppingEventCollector(
     private val navController: NavHostController,
     private val appScope: CoroutineScope,
     private val focusManager: FocusManager,
-    private val settingsViewModel: SettingsViewModel,
+    private val settingsViewModel: D.h1_2,
 ) : FlowCollector<ScreenEvent> {
 
     override suspend fun emit(value: ScreenEvent) {
         when (value) {
-            OnShowSettingsScreen -> {
+            OnShowSettingsScreen.INSTANCE -> {
                 // Pops one entry instead of navigating, so no new destination is pushed.
                 navController.popBackStack()
             }
@@ -49,7 +48,7 @@ class ShoppingEventCollector(
                 navigateToScreen(navController, screenRoute(value.drawerScreen))
                 // Navigation is requested first. The action then runs in appScope, so emit returns
                 // without waiting for it.
-                appScope.launch(block = ShoppingDrawerAction(settingsViewModel))
+                appScope.launch { WorkerDelayContinuation(settingsViewModel)(this) }
             }
 
             is OnSelectDrawerScreen -> {
@@ -73,7 +72,7 @@ class SettingsEventCollector(
     private val navController: NavHostController,
     private val context: Context,
     private val appScope: CoroutineScope,
-    private val settingsViewModel: SettingsViewModel,
+    private val settingsViewModel: D.h1_2,
 ) : FlowCollector<SettingsEvent> {
 
     override suspend fun emit(value: SettingsEvent) {
@@ -108,18 +107,14 @@ class SettingsEventCollector(
 
             OnShowCurrencySymbolPicker.Reset -> context.clearAll()
 
-            is OnSelectDrawerScreenFromMenu -> {
-                navigateToScreen(navController, screenRoute(value.screen))
-                appScope.launch(block = SettingsDrawerAction(settingsViewModel))
+            is OnDrawerScreenSelectedFromMenu -> {
+                navigateToScreen(navController, screenRoute(value.drawerScreen))
+                appScope.launch { SettingsDelayContinuation(settingsViewModel)(this) }
             }
 
             is OnSelectDrawerDisplayFromMenu -> {
                 // One event type does both jobs: true opens the drawer and false closes it.
-                if (value.display) {
-                    settingsViewModel.appScreenEventActions.open()
-                } else {
-                    settingsViewModel.appScreenEventActions.close()
-                }
+                appScope.launch { ReminderToggleContinuation(value, settingsViewModel)(this) }
             }
 
             else -> Unit

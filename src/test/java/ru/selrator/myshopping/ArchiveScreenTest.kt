@@ -88,7 +88,10 @@ class ArchiveScreenTest {
     @Test
     fun trashListOpensItsProductsAndTheDrawerItsScreens() { // A5
         store(ListEntry(ShoppingEntity(uid = "a", name = "Food", deleted = true), listOf(ShoppingItem(productUid = "m", shoppingUid = "a", name = "Milk"))))
-        app.launch("", "", "click:Menu|click:Trash|wait:Food|click:cd open drawer button|wait:ARCHIVE|click:ARCHIVE|wait:Archive settings|back|wait:Food|click:Food|wait:Milk")
+        app.launch("", "", "click:Menu|click:Trash|wait:Food|click:cd open drawer button|wait:ARCHIVE|click:ARCHIVE|wait:Archive settings")
+        assertTrue(app.screen, app.screen.contains("Archive settings") && !app.screen.contains("Drawer"))
+        app.run("back|wait:Food|click:Food|wait:Milk")
+        assertTrue(app.screen, app.screen.contains("Milk"))
     }
 
     @Test

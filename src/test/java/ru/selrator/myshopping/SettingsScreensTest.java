@@ -53,6 +53,8 @@ public class SettingsScreensTest {
         until("Text \"font sizes row 1\"\n        Text \"settings item 28\"", true, "Back");
         app.run("back|click:night_theme"); // a switch's setting is saved and shows
         until("Text \"night_theme\" (clickable)\n  Switch [x]", true, "Back");
+        app.run("click:Back"); // the view model hands Back to the screen's events, which go back
+        until("Tax rate", false, "Add");
     }
 
     @Test

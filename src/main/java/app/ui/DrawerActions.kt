@@ -14,3 +14,13 @@ class ListMessageTask(
         if ((event as OnSelectDrawerDisplay).display) drawerState.a.d() else drawerState.a.b()
     }
 }
+
+/** ShoppingEventCollector's drawer effect: opens or closes the drawer as OnSelectDrawerScreen asks. */
+class ShoppingEventDrawerAction(
+    private val event: app.shopping.event.OnSelectDrawerScreen,
+    private val drawerState: D.h1_2,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        if (event.display) drawerState.a.d() else drawerState.a.b()
+    }
+}
