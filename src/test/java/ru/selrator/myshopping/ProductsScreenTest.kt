@@ -47,6 +47,8 @@ class ProductsScreenTest {
         app.run("click:Completed: 3|click:Add|wait:Total: 4.25")
         app.run("click:Sort options|click:action clear all shopping list|click:Sort options") // by name: the list's own sort
         assertTrue(app.screen, app.screen.contains("RadioButton [x]\n            Text \"action clear all shopping list\""))
+        app.run("back|click:singletons2 18") // the top bar's view options (hidden labels)
+        assertTrue(app.screen, app.screen.contains("Text \"suggestion error shopping list items\""))
         app.run("back")
         app.run("longclick:Milk")
         assertTrue("a long click selects it: the selection's total", app.screen.contains("Text \"Selected: 3\""))
