@@ -3,6 +3,7 @@ package ru.selrator.myshopping;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.ActivityManager;
 import android.app.AlarmManager;
 import android.app.Application;
 import android.app.Notification;
@@ -31,10 +32,13 @@ import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.TimePicker;
+import androidx.core.content.pm.ShortcutInfoCompat;
+import androidx.core.content.pm.ShortcutManagerCompat;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
@@ -49,18 +53,20 @@ import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowViewRootImpl;
+import standin.compose.Node;
 
 /**
  * The start: runs the app in Robolectric, its host. Started by main() (README), not by surefire.
  * System properties: app.start (an activity or receiver class; empty = the launcher activity),
- * app.extras ("name=value;name=long:5;action=ACTION"), app.actions ("click:Text|longclick:Text|
- * type:field=value|wait:Text|back|menu"), app.png (where the picture of the classic screen goes).
+ * app.extras ("name=value;name=long:5;action=ACTION"), app.actions ("click:Text|longclick:Text|mark:Text|
+ * type:field=value|wait:Text|back|menu|allow:PERMISSION|shortcut:LABEL|alarm|notification|addwidget"), app.png (where the picture of the classic screen goes). When the app clears
+ * its data, the system's part is done and main() runs the actions left in a new process (a new run).
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class AppLauncher {
     private ActivityController<? extends Activity> controller;
-    private int shot;
+    private int shot = Integer.getInteger("app.shot", 0);
     private boolean quiet;
     final List<Integer> widgetIds = new ArrayList<>();
     /** The last intent for another app. */
@@ -76,8 +82,12 @@ public class AppLauncher {
     }
 
     public static void main(String[] args) {
-        Result result = JUnitCore.runClasses(AppLauncher.class);
-        result.getFailures().forEach(f -> System.out.println("FAILED: " + f.getTrace()));
+        Result result;
+        do {
+            System.clearProperty("app.restart");
+            result = JUnitCore.runClasses(AppLauncher.class);
+            result.getFailures().forEach(f -> System.out.println("FAILED: " + f.getTrace()));
+        } while (result.wasSuccessful() && System.getProperty("app.restart") != null);
         System.exit(result.wasSuccessful() ? 0 : 1);
     }
 
@@ -110,14 +120,40 @@ public class AppLauncher {
 
     /** Does the actions ("click:New list|type:etAdd=Food"), each followed by the screen. */
     Activity run(String actions) {
-        for (String action : actions.split("\\|")) {
-            if (action.trim().isEmpty()) continue;
-            out("== " + action.trim());
-            act(action.trim());
+        String[] all = actions.split("\\|");
+        for (int i = 0; i < all.length; i++) {
+            if (all[i].trim().isEmpty()) continue;
+            out("== " + all[i].trim());
+            act(all[i].trim());
             followStartedActivity();
             print();
+            if (shadowOf(controller.get().getSystemService(ActivityManager.class)).isApplicationUserDataCleared()) {
+                clearUserData(String.join("|", Arrays.copyOfRange(all, i + 1, all.length)));
+                break;
+            }
         }
         return controller.get();
+    }
+
+    /**
+     * The system's part of clearApplicationUserData(): the app's databases, preferences and files go and its
+     * process ends; main() starts it again at its launcher, in a new process, for the actions left.
+     */
+    private void clearUserData(String rest) {
+        controller.pause().stop().destroy();
+        for (File f : RuntimeEnvironment.getApplication().getDataDir().listFiles()) delete(f);
+        out("SYSTEM the app's data is cleared and its process ends; it starts again at its launcher");
+        System.setProperty("app.start", "");
+        System.setProperty("app.extras", "");
+        System.setProperty("app.actions", rest);
+        System.setProperty("app.shot", String.valueOf(shot));
+        System.setProperty("app.restart", "true");
+    }
+
+    private static void delete(File f) {
+        File[] files = f.listFiles();
+        if (files != null) for (File child : files) delete(child);
+        f.delete();
     }
 
     /** The Compose stand-in composition that the activity shows, or null for classic views. */
@@ -177,17 +213,51 @@ public class AppLauncher {
             case "alarm": // the reminders fire; the services that they start run
                 alarm();
                 break;
-            case "notification": { // a tap on the newest notification
-                List<Notification> all = shadowOf(RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class)).getAllNotifications();
+            case "notification": { // a tap on the newest notification, once one shows (a reminder's work runs on its own threads)
+                NotificationManager nm = RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class);
+                for (int i = 0; i < 100 && shadowOf(nm).getAllNotifications().isEmpty(); i++) settle();
+                List<Notification> all = shadowOf(nm).getAllNotifications();
                 send(all.get(all.size() - 1).contentIntent);
                 break;
             }
             case "addwidget": // the home screen adds the app's widget (classic, or the receiver named), then starts its configure activity
                 addWidget(arg.isEmpty() ? Widget.class.getName() : arg);
                 break;
-            case "back": // a Compose dialog takes the back key first
-                if (composition() == null || !composition().dismissDialog()) controller.get().onBackPressed();
+            case "back": { // a window over the activity (dialog, popup) takes the back key first, then a Compose dialog
+                List<View> roots = roots();
+                View top = roots.get(roots.size() - 1);
+                if (roots.indexOf(controller.get().getWindow().getDecorView()) < roots.size() - 1 && top.getVisibility() == View.VISIBLE) {
+                    top.dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.KEYCODE_BACK));
+                    top.dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_UP, android.view.KeyEvent.KEYCODE_BACK));
+                } else if (composition() == null || !composition().dismissDialog()) controller.get().onBackPressed();
                 break;
+            }
+            case "mark": { // the radio button, check box or switch in the row of the text (a Compose screen)
+                java.util.Map<Node, Node> parents = new java.util.IdentityHashMap<>();
+                Node mark = composition() == null ? null : markBeside(composition().tree(), arg, parents);
+                while (mark != null && mark.onClick == null && mark.onValueChange == null) mark = parents.get(mark); // a mark without a handler: the row takes the tap
+                if (mark == null) throw new AssertionError("no mark beside " + arg);
+                if (mark.onClick != null) mark.onClick.invoke(); else mark.onValueChange.invoke(!mark.checked);
+                composition().recomposeIfNeeded();
+                break;
+            }
+            case "allow": // what a person grants the app in the system's settings
+                shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(arg);
+                break;
+            case "shortcut": { // a tap on the launcher's shortcut: its activity in a new task
+                Intent shortcut = null;
+                for (ShortcutInfoCompat s : ShortcutManagerCompat.getDynamicShortcuts(controller.get())) {
+                    if (arg.contentEquals(s.getShortLabel())) shortcut = s.getIntent();
+                }
+                if (shortcut == null) throw new AssertionError("no shortcut " + arg);
+                controller.get().finish();
+                try {
+                    open(Class.forName(shortcut.getComponent().getClassName()), shortcut);
+                } catch (ClassNotFoundException e) {
+                    throw new IllegalStateException(e);
+                }
+                break;
+            }
             case "wait": // background work (the database) until the screen shows the text
                 for (int i = 0; i < 100 && (composition() == null ? find(arg) == null : !composition().print().contains('"' + arg + '"')); i++) settle();
                 break;
@@ -310,6 +380,33 @@ public class AppLauncher {
         return views;
     }
 
+    /**
+     * The mark beside the (last) text T, as the recorded tree keeps no rows: the radio button or check box that leads it,
+     * else the switch that follows it, with no other text between.
+     */
+    private static Node markBeside(Node tree, String text, java.util.Map<Node, Node> parents) {
+        List<Node> all = new ArrayList<>();
+        preorder(tree, all, parents);
+        int at = -1;
+        for (int i = 0; i < all.size(); i++) if (text.equals(all.get(i).text) || text.equals(all.get(i).label)) at = i;
+        for (int step = -1, i = at + step; at >= 0 && step <= 1; step += 2, i = at + step) {
+            for (; i >= 0 && i < all.size(); i += step) {
+                Node n = all.get(i);
+                if (n.checked != null && n.enabled && (step < 0) != n.kind.equals("Switch")) return n;
+                if (n.text != null) break;
+            }
+        }
+        return null;
+    }
+
+    private static void preorder(Node node, List<Node> out, java.util.Map<Node, Node> parents) {
+        out.add(node);
+        for (Node child : node.children) {
+            parents.put(child, node);
+            preorder(child, out, parents);
+        }
+    }
+
     /** Clicks as a finger would: an adapter item through its AdapterView, else the nearest clickable view. */
     private void click(View v, boolean longClick) {
         for (View child = v; child != null; ) {
@@ -429,6 +526,9 @@ public class AppLauncher {
         for (Notification n : shadowOf(nm).getAllNotifications()) {
             b.append("-- notification: ").append(n.extras.getCharSequence(Notification.EXTRA_TITLE))
                     .append(": ").append(n.extras.getCharSequence(Notification.EXTRA_TEXT)).append('\n');
+        }
+        for (ShortcutInfoCompat s : ShortcutManagerCompat.getDynamicShortcuts(activity)) {
+            b.append("-- shortcut: ").append(s.getShortLabel()).append('\n');
         }
         for (int id : widgetIds) {
             b.append("-- widget\n");

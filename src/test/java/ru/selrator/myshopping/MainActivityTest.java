@@ -1,6 +1,7 @@
 package ru.selrator.myshopping;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -36,7 +37,8 @@ public class MainActivityTest extends ClassicTest {
 
     @Test
     public void createRenameAndDeleteList() throws Exception { // C2
-        app.launch(MainActivity.class.getName(), "", "click:New list|type:etAdd=food|click:OK");
+        assertFalse("back closes the dialog first", app.launch(MainActivity.class.getName(), "", "click:New list|back").isFinishing() || app.screen.contains("etAdd"));
+        app.run("click:New list|type:etAdd=food|click:OK");
         assertEquals("Food|0.00|" + Strings.Buy.NO + "|0", rows("SELECT listname, total, listbuy, alarm FROM list"));
         db.updateAlarm(4102444800000L, 1);
         new Alarm().setAlarm(context, 1, "Food", 4102444800000L, 1);

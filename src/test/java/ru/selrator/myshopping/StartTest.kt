@@ -2,7 +2,6 @@ package ru.selrator.myshopping
 
 import android.app.NotificationManager
 import android.content.Intent
-import androidx.core.content.pm.ShortcutManagerCompat
 import androidx.work.Configuration
 import androidx.work.impl.WorkManagerImpl
 import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor
@@ -23,7 +22,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import ru.selrator.myshopping.app.App
-import standin.compose.Node
 import work.systemid.NotificationHelper
 
 /**
@@ -51,14 +49,8 @@ class StartTest {
         assertEquals(names.toList(), shown())
     }
 
-    /** A click on the mark of the list shown at this place (it selects or unselects it). */
-    private fun mark(index: Int) {
-        val marks = mutableListOf<Node>()
-        fun walk(n: Node) { if (n.kind == "RadioButton") marks.add(n); n.children.forEach(::walk) }
-        walk(content.ActivityContent.of(app.run("")).tree())
-        marks[index].onClick.invoke()
-        app.run("wait:Menu")
-    }
+    /** A click on the mark beside the list's name (it selects or unselects it). */
+    private fun mark(name: String) = app.run("mark:$name|wait:Menu")
 
     @Test
     fun theDrawerReachesEachScreenAndBackComesToThePurchases() { // A1
@@ -92,18 +84,18 @@ class StartTest {
             ListEntry(ShoppingEntity(uid = "b", name = "Bath", position = 1)))
         app.launch("", "", "wait:Food|click:Add")
         assertLists("Food", "Bath", "")
-        mark(1)
+        mark("Bath")
         app.run("click:Rename|type:Bath=Tub|click:Save|wait:Tub|click:Pin")
         assertLists("Tub", "Food", "")
         app.run("click:Sort|click:By name")
         assertLists("Tub", "", "Food")
-        mark(2)
+        mark("Food")
         app.run("click:Share")
         assertEquals("Food:\n- Milk", app.outside.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!.getStringExtra(Intent.EXTRA_TEXT))
-        mark(2)
+        mark("Food")
         app.run("click:Archive")
         assertLists("Tub", "")
-        mark(0)
+        mark("Tub")
         app.run("click:Delete")
         assertLists("")
     }
@@ -115,9 +107,8 @@ class StartTest {
     fun theRemindersNotificationOpensItsList() { // A15
         food()
         WorkManagerImpl.setDelegate(WorkManagerImpl(context, Configuration.Builder().build(), WorkManagerTaskExecutor(Executors.newSingleThreadExecutor())))
-        shadowOf(context).grantPermissions("android.permission.POST_NOTIFICATIONS")
         NotificationHelper(context).scheduleReminder("a", 5_000L)
-        app.launch("", "", "wait:Food|alarm")
+        app.launch("", "", "wait:Food|allow:android.permission.POST_NOTIFICATIONS|alarm")
         awaitUntil { shadowOf(context.getSystemService(NotificationManager::class.java)).allNotifications.isNotEmpty() }
         app.run("notification|wait:Milk")
         assertTrue(app.screen, app.screen.contains("\"Milk\""))
@@ -135,9 +126,7 @@ class StartTest {
     @Test
     fun theLaunchersShortcutOpensItsList() { // A17
         food()
-        app.launch("", "", "wait:Food")
-        val shortcut = ShortcutManagerCompat.getDynamicShortcuts(context).single().intent
-        app.launch("", "action=" + shortcut.action + ";shopping-uid=" + shortcut.getStringExtra("shopping-uid"), "wait:Milk")
+        app.launch("", "", "wait:Food|shortcut:Food|wait:Milk")
         assertTrue(app.screen, app.screen.contains("\"Milk\""))
     }
 }
