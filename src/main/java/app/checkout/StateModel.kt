@@ -38,12 +38,26 @@ class StateModel {
     @JvmField val visibleState: G.k0_2 = G.e_2.M(false, null)
     @JvmField val selectedLocation: G.k0_2 = G.e_2.M(LocationOption(app.shopping.SortOption()), null)
     @JvmField val sortEnabled: G.k0_2 = G.e_2.M(false, null)
-    // The bottom bar (ComposeSlotLambda 1): the search field while searching, else the total with
-    // its display-total menu.
+    // The bottom bar (ComposeSlotLambda 1): the search field while searching (the settings menu's
+    // fourth entry opens it, PRIMARY), else the total with its display-total menu.
     @JvmField val searching: G.k0_2 = G.e_2.M(false, null)
     @JvmField val displayTotalExpanded: G.k0_2 = G.e_2.M(false, null)
 
     fun isEditing() = searching.value as Boolean
+
+    // The names MainViewModel.processState (the search's toggle) reads and writes: the search flag,
+    // the lists, their period's name, the search text; setLoading closes the settings menu (the
+    // search's entry is its fourth), dialogVisible the display-total menu.
+    @JvmField val loadingState: G.k0_2 = searching
+    @JvmField val summary: G.k0_2 = info
+    @JvmField val headerValue: G.k0_2 = query
+    @JvmField val dialogVisible: G.k0_2 = displayTotalExpanded
+    fun isReady() = isEditing()
+    fun getCart() = getListWithConfig()
+    fun getPlaybackInfo() = buildInfo()
+    fun setLoading(open: Boolean) {
+        busyState.value = open
+    }
 
     /** Whether the lists are sorted by the chosen field (the sort menu shows its checks only then). */
     fun menuItems() = sortEnabled.value as Boolean

@@ -28,7 +28,8 @@ class DisposableEffectResult(
     override suspend fun invoke(effectScope: CoroutineScope) {
         viewModel.uiState.collect { event ->
             when (event) {
-                is OnShowHomeScreen -> {
+                is OnShowHomeScreen -> focusManager.a()
+                is app.shopping.event.OnShowSettingsScreen -> {
                     focusManager.a()
                     scope.launch { drawerState.a.b() }
                     navController.popBackStack()

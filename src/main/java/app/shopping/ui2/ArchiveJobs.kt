@@ -5,7 +5,6 @@ import app.shopping.ListEntry
 import app.shopping.ListLocation
 import app.shopping.ShoppingListsData
 import app.shopping.SubscriptionPeriod
-import app.shopping.event.OnShowHomeScreen
 import app.shopping.event.ShoppingEvent
 import app.shopping.event2.OnItemMoved
 import app.shopping.event2.OnItemRemoved
@@ -63,12 +62,12 @@ class ShoppingListSaver(
     }
 }
 
-/** Leaves the archive for the purchases. */
+/** Leaves the archive for the purchases (OnShowSettingsScreen: the way back, as AppEventCollector takes it). */
 class ShoppingFlowEmitter(
     private val owner: MainViewModel,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = owner.uiState.emit(OnShowHomeScreen.INSTANCE)
+    override suspend fun invoke(scope: CoroutineScope) = owner.uiState.emit(app.shopping.event.OnShowSettingsScreen.INSTANCE)
 }
 
 /** Moves the checked lists back to the purchases (restore) or to the trash (delete). */
@@ -111,17 +110,12 @@ class RenameItemJob(
     }
 }
 
-/** Ends the search: the text is emptied and every list shown again. */
+/** Opens or closes the search (PRIMARY, the settings menu's fourth entry): processState; closing it empties the text and shows every list again. */
 class ClearListJob(
     private val owner: MainViewModel,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-        val state = owner.mainState
-        state.query.value = G0.A_2("", 0, 6)
-        state.cards.value = ShoppingListMapper.listCardsDefault(state.getListWithConfig(), null, null, 6)
-        state.info.value = state.buildInfo()
-    }
+    override suspend fun invoke(scope: CoroutineScope) = owner.processState()
 }
 
 /** Shares one list as text. */

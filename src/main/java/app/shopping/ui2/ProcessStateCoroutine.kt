@@ -31,6 +31,6 @@ internal suspend fun MainViewModel.processState() {
     state.dialogVisible.setValue(false)
     if (isReady) {
         // Sent only after all fields are updated, and only when ready.
-        return uiState.emit(OnShowHomeScreen)
+        return uiState.emit(OnShowHomeScreen.INSTANCE)
     }
 }

@@ -96,11 +96,13 @@ class MainViewModelTest {
         }
         val archive = MainViewModel(repository, AppRepository(source))
         awaitUntil { shown(archive) == listOf("a", "b") }
+        archive.onAction(OnSingletonEventI.third) // the search opens (PRIMARY), then ends with its text
+        awaitUntil { archive.mainState.isEditing() }
         archive.onAction(OnQueryChanged(G0.A_2("too", 0, 2)))
         archive.onAction(OnSingletonEventI.second)
         assertEquals(listOf("b"), shown(archive))
         archive.onAction(OnSingletonEventI.third)
-        awaitUntil { shown(archive) == listOf("a", "b") }
+        awaitUntil { shown(archive) == listOf("a", "b") && !archive.mainState.isEditing() && archive.mainState.queryText() == "" }
 
         archive.onAction(OnItemSelected("a", true))
         archive.onAction(OnItemSelected("b", true))

@@ -69,6 +69,19 @@ class ArchiveScreenTest {
     }
 
     @Test
+    fun theSettingsMenusFourthEntryOpensAndEndsTheSearch() { // A4: PRIMARY is OnSingletonEventI.third
+        val now = System.currentTimeMillis()
+        store(ListEntry(ShoppingEntity(uid = "a", name = "Food", archived = true, lastModified = now)),
+            ListEntry(ShoppingEntity(uid = "b", name = "Tools", position = 1, archived = true, lastModified = now)))
+        app.launch("", "", "click:Menu|click:Archive|wait:Tools|click:Archive settings|click:archive menu fourth")
+        assertTrue(app.screen, app.screen.contains("TextField value=\"\"") && !app.screen.contains("Multi-column"))
+        app.run("type:singletons2 16=Too|click:Archive settings|click:archive menu fourth")
+        assertFalse("the search ends, its text emptied:\n" + app.screen, app.screen.contains("TextField"))
+        app.run("click:Archive settings|click:archive menu fourth")
+        assertTrue(app.screen, app.screen.contains("TextField value=\"\""))
+    }
+
+    @Test
     fun trashRestoresDeletesForGoodAndEmpties() { // A5
         store(ListEntry(ShoppingEntity(uid = "a", name = "Food", deleted = true)), ListEntry(ShoppingEntity(uid = "b", name = "Tools", position = 1, deleted = true)),
             ListEntry(ShoppingEntity(uid = "c", name = "Home", position = 2, deleted = true)))
