@@ -17,11 +17,13 @@ import work.systemid.StateHolder
  * events.
  */
 
-/** The view model's events: once loaded the field takes the focus; OnBackPressed (saved or cancelled) closes the dialog. */
-suspend fun handleArchiveEvents(viewModel: ArchiveViewModel, context: Context, focusManager: X.h_2, navController: K1.K_2, focusRequester: X.p_2) {
-    @Suppress("UNCHECKED_CAST")
-    (viewModel.events as kotlinx.coroutines.flow.Flow<Any?>).collect {
-        when (it) {
+/** The view model's events (ReminderSyncContinuation, kind 1): once loaded the field takes the focus; OnBackPressed (saved or cancelled) closes the dialog. */
+class ReminderSyncCollector(
+    @Suppress("UNUSED_PARAMETER") context: Context, private val focusManager: X.h_2, private val navController: K1.K_2,
+    private val focusRequester: X.p_2, @Suppress("UNUSED_PARAMETER") kind: Int,
+) : kotlinx.coroutines.flow.FlowCollector<Any?> {
+    override suspend fun emit(value: Any?) {
+        when (value) {
             is OnLoadComplete -> focusRequester.b()
             is OnBackPressed -> {
                 focusManager.a()

@@ -2,7 +2,6 @@ package app.ui
 
 import android.content.Context
 import app.shopping.ui2.ArchiveViewModel
-import core.NavigationController
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -12,11 +11,12 @@ class ReminderSyncContinuation(
     private val ctx1: ArchiveViewModel,
     private val ctx2: Context,
     private val ctx3: X.h_2,
-    private val ctx4: NavigationController,
+    private val ctx4: K1.K_2,
     private val ctx5: X.p_2
 ) {
     suspend operator fun invoke(scope: CoroutineScope) {
-        val runner = ctx1.flowRunner
+        @Suppress("UNCHECKED_CAST")
+        val runner = ctx1.events as kotlinx.coroutines.flow.Flow<Any?>
         // The context comes before the controller here, unlike the field order, and kind 1 is
         // passed last.
         runner.collect(ReminderSyncCollector(ctx2, ctx3, ctx4, ctx5, 1))

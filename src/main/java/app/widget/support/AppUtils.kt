@@ -72,7 +72,7 @@ import app.ui.ArchiveActions
 import app.ui.ArchiveContent
 import app.ui.ArchiveTitle
 import app.ui.ShoppingScaffold
-import app.ui.handleArchiveEvents
+import app.ui.ReminderSyncContinuation
 import app.ui.picker.ShoppingListWidget as ShoppingWidget
 
 import buttons.FilledButton
@@ -199,7 +199,7 @@ abstract class AppUtils : editor.EditEvent() {
             // Keyed on Unit, so the event handler starts once when this enters composition and is
             // not restarted on recomposition.
             LaunchedEffect(Unit, composer) {
-                handleArchiveEvents(viewModel, context, focusManager, navController, focusRequester)
+                ReminderSyncContinuation(viewModel, context, focusManager, navController, focusRequester)(this)
             }
             val state = viewModel.selection
             ShoppingScaffold(

@@ -51,7 +51,9 @@ public class SettingsScreensTest {
         until("Dialog", false, "Back");
         app.run("click:Font size");
         until("Text \"font sizes row 1\"\n        Text \"settings item 28\"", true, "Back");
-        app.run("back|click:night_theme"); // a switch's setting is saved and shows
+        app.run("back|click:Currency symbol|wait:Save|click:Cancel"); // the view model's OnBackPressed closes the dialog
+        until("Dialog", false, "Back");
+        app.run("click:night_theme"); // a switch's setting is saved and shows
         until("Text \"night_theme\" (clickable)\n  Switch [x]", true, "Back");
         app.run("click:Back"); // the view model hands Back to the screen's events, which go back
         until("Tax rate", false, "Add");
