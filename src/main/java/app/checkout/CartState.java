@@ -62,6 +62,13 @@ public final class CartState {
     public final MutableValue collapsed = ComposerUtil.mutableStateOf(Boolean.FALSE, WidgetScope.INSTANCE);
     public final MutableValue filterMenuVisible = ComposerUtil.mutableStateOf(Boolean.FALSE, WidgetScope.INSTANCE);
     public final MutableValue optionsMenuVisible = ComposerUtil.mutableStateOf(Boolean.FALSE, WidgetScope.INSTANCE);
+    // The options menu of the bottom bar (ShoppingListScreenLambda's clear dialog) is open.
+    public final MutableValue isPending = ComposerUtil.mutableStateOf(Boolean.FALSE, WidgetScope.INSTANCE);
+    // The purchases screen's parts' names for states above: the multi-column switch (dialogState),
+    // the size the grid lays out for (sheetState) and the lists whose name matches the search (purchases).
+    public final MutableValue isSharedFlow;
+    public final MutableValue newItemState;
+    public final MutableValue entries;
 
     /**
      * Only isReady starts true. Every other flag starts false, and the list states start empty.
@@ -96,6 +103,24 @@ public final class CartState {
         this.isPreview = ComposerUtil.mutableStateOf(Boolean.FALSE, WidgetScope.INSTANCE);
         this.isSynced = ComposerUtil.mutableStateOf(Boolean.FALSE, WidgetScope.INSTANCE);
         this.isReady = ComposerUtil.mutableStateOf(Boolean.TRUE, WidgetScope.INSTANCE);
+        this.isSharedFlow = this.dialogState;
+        this.newItemState = this.sheetState;
+        this.entries = this.purchases;
+    }
+
+    /** The lists' products show collapsed (the expand icon shows expand-less then). */
+    public final boolean isToggled() {
+        return (boolean) this.collapsed.getValue();
+    }
+
+    /** In selection mode with nothing selected, the top bar's navigation icon leaves it. */
+    public final boolean useActionButton() {
+        return (boolean) this.selectionMode.getValue();
+    }
+
+    /** The direction of the chosen sort. */
+    public final boolean getSortOptions() {
+        return this.getFilter().ascending;
     }
 
     /**

@@ -18,6 +18,11 @@ object IconCache {
     fun IconDefault(modifier: Any?, size: Float, contentDescription: UiText?, tint: Long, composer: G.q_2, changed: Int) =
         describedIcon(contentDescription, composer)
 
+    /** An icon with its description, under the purchases' options icon's name for it (ShoppingListScreenLambda). */
+    @JvmStatic
+    fun Icon(modifier: Any?, size: Float, contentDescription: UiText?, tint: Long, composer: G.q_2, changed: Int) =
+        describedIcon(contentDescription, composer)
+
     /** An icon with its description. */
     @JvmStatic
     fun IconPainter(modifier: Any?, size: Float, contentDescription: UiText?, tint: Long, composer: G.q_2, changed: Int, defaults: Int) =

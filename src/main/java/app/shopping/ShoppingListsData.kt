@@ -9,6 +9,9 @@ class ShoppingListsData @JvmOverloads constructor(
     @JvmField val shoppingLists: List<ListEntry> = emptyList(),
     @JvmField val config: ListOptions = ListOptions(),
 ) {
+    /** The lists under the purchases screen's name for them (ShoppingScreenSlot). */
+    @JvmField val items: List<ListEntry> = shoppingLists
+
     /**
      * The lists with their products in the order the display-completed setting gives: completed
      * ones first (FIRST), last (LAST), left out (HIDE) or where they stand.

@@ -6,9 +6,9 @@ package app.ui;
  */
 public final class DropdownMenuSlotLambda extends K2.Lambda implements J2.Function3 {
    public final int slotIndex;
-   public final H3.ListEditViewModel viewModel;
+   public final app.shopping.ui2.ListEditViewModel viewModel;
 
-   public DropdownMenuSlotLambda(H3.ListEditViewModel viewModel, int slotIndex) {
+   public DropdownMenuSlotLambda(app.shopping.ui2.ListEditViewModel viewModel, int slotIndex) {
       super(3);
       this.slotIndex = slotIndex;
       this.viewModel = viewModel;
@@ -28,7 +28,7 @@ public final class DropdownMenuSlotLambda extends K2.Lambda implements J2.Functi
             } else {
                // The action lambdas are created afresh each time this branch runs, all bound to
                // the same captured model.
-               H3.ListEditViewModel model = this.viewModel;
+               app.shopping.ui2.ListEditViewModel model = this.viewModel;
                // Mask 125 is binary 1111101, which leaves the seventh argument to its default. 61
                // is 125 minus 64: it clears bit 6 because that argument is supplied. The changed
                // value moves from 12582912 to 14155776 alongside it, so update both when supplying
@@ -48,7 +48,7 @@ public final class DropdownMenuSlotLambda extends K2.Lambda implements J2.Functi
             if ((changed & 81) == 16 && composer.z()) {
                composer.N();
             } else {
-               H3.ListEditViewModel model = this.viewModel;
+               app.shopping.ui2.ListEditViewModel model = this.viewModel;
                ButtonSectionKt.ActionButton(null, new ListActionLambda(model, 12), null, 0L, 0L, null, null, ActionButtonDefaults.thirdIcon, composer, 12582912, 125);
                ButtonSectionKt.ActionButton(null, new ListActionLambda(model, 13), null, 0L, 0L, null, null, ActionButtonDefaults.thirdLabel, composer, 12582912, 125);
             }
@@ -63,7 +63,7 @@ public final class DropdownMenuSlotLambda extends K2.Lambda implements J2.Functi
             if ((changed & 81) == 16 && composer.z()) {
                composer.N();
             } else {
-               H3.ListEditViewModel model = this.viewModel;
+               app.shopping.ui2.ListEditViewModel model = this.viewModel;
                ButtonSectionKt.ActionButton(null, new ListActionLambda(model, 18), null, 0L, 0L, null, ActionButtonDefaults.fourthIcon, ActionButtonDefaults.fourthLabel, composer, 14155776, 61);
                ButtonSectionKt.ActionButton(null, new ListActionLambda(model, 19), null, 0L, 0L, null, ActionButtonDefaults.fifthIcon, ActionButtonDefaults.fifthLabel, composer, 14155776, 61);
                ButtonSectionKt.ActionButton(null, new ListActionLambda(model, 20), null, 0L, 0L, null, ActionButtonDefaults.sixthIcon, ActionButtonDefaults.sixthLabel, composer, 14155776, 61);
@@ -81,7 +81,7 @@ public final class DropdownMenuSlotLambda extends K2.Lambda implements J2.Functi
                composer.N();
             } else {
                // The period handler is bound to the same view model that the menu actions use.
-               PeriodSelectorKt.PeriodSelector(null, u.p_2.b(1), new EventHandler(this.viewModel, 7), composer, 0);
+               CheckoutViewModel.Screen(null, u.p_2.b(1), new EventHandler(this.viewModel, 7), composer, 0);
             }
 
             return app.collections.shorts.Unit.INSTANCE;

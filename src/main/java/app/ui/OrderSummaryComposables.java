@@ -56,6 +56,16 @@ public abstract class OrderSummaryComposables {
         }
     }
 
+    /** The purchases top bar's navigation icon in selection mode (ShoppingListScreenLambda 0). */
+    public static final void ActionButton(final J2.a_2 onClick, G.q_2 composer, final int changed) {
+        D.A0_2.a(onClick, null, false, null, ActionButtonDefaults.actionIcon, composer, 24576, 14);
+    }
+
+    /** The purchases top bar's navigation icon out of selection mode (ShoppingListScreenLambda 0). */
+    public static final void AlternateActionButton(final J2.a_2 onClick, G.q_2 composer, final int changed) {
+        D.A0_2.a(onClick, null, false, null, ActionButtonDefaults.alternateIcon, composer, 24576, 14);
+    }
+
     public static final void SummarySubtitle(final J2.a_2 onClick, G.q_2 composer, final int changed) {
         composer.W(1097759334);
         int localChanged;

@@ -2,7 +2,7 @@ package app.ui;
 
 import java.util.List;
 
-import components.IconCache;
+import app.icons.IconCache;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;

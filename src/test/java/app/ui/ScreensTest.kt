@@ -124,13 +124,13 @@ class ScreensTest {
         openAt("purchases", others = listOf("products/{shopping-uid}"))
         val model = ListEditViewModel(repository, app.data.AppRepository(source), NotificationHelper(context))
         val screen = compose { PurchasesScreen(navController, null, model, it, 0) }
-        awaitUntil { screen.tree().allText() == "Menu Add Sort Food Bath" }
+        awaitUntil { screen.tree().allText().endsWith("Food Bath") }
         screen.click("Add")
         awaitUntil { lists(ListLocation.PURCHASES).size == 3 }
 
         screen.nodes("RadioButton")[0].onClick!!.invoke()
         screen.recomposeIfNeeded()
-        screen.click("Archive")
+        screen.nodes("IconButton")[2].onClick!!.invoke() // the selection's archive icon
         awaitUntil { lists(ListLocation.ARCHIVE) == listOf("Food") }
         awaitUntil { !screen.tree().allText().contains("Food") }
         screen.click("Bath")

@@ -68,6 +68,8 @@ class ListEditInitCoroutine(private val viewModel: ListEditViewModel, @Suppress(
             ShoppingListsData(shoppings.map { ListEntry(it.shopping, it.products) }, ListOptions(settings.preferences))
         }.collect { data ->
             state.cartState.value = data
+            // The grid shows its progress (isReady) until the lists first come.
+            state.isReady.value = false
             state.items.value = ShoppingListMapper.buildPurchases(data, null, SplitMode.DEFAULT)
             if (selected() == null) state.summaryState.value = ShoppingListMapper.totalLabel(data.getTotal(), false, data.config.preferences)
         }

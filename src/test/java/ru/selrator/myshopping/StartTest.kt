@@ -52,9 +52,12 @@ class StartTest {
     }
 
     /** A click on the mark of the list shown at this place (it selects or unselects it). */
-    private fun mark(index: Int) {
+    private fun mark(index: Int) = click("RadioButton", index)
+
+    /** A click on the node of this kind shown at this place (an icon button: its icons have no name). */
+    private fun click(kind: String, index: Int) {
         val marks = mutableListOf<Node>()
-        fun walk(n: Node) { if (n.kind == "RadioButton") marks.add(n); n.children.forEach(::walk) }
+        fun walk(n: Node) { if (n.kind == kind) marks.add(n); n.children.forEach(::walk) }
         walk(content.ActivityContent.of(app.run("")).tree())
         marks[index].onClick.invoke()
         app.run("wait:Menu")
@@ -101,7 +104,7 @@ class StartTest {
         app.run("click:Share")
         assertEquals("Food:\n- Milk", app.outside.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!.getStringExtra(Intent.EXTRA_TEXT))
         mark(2)
-        app.run("click:Archive")
+        click("IconButton", 2) // the selection's archive icon
         assertLists("Tub", "")
         mark(0)
         app.run("click:Delete")
