@@ -52,6 +52,15 @@ class StartTest {
     /** A click on the mark beside the list's name (it selects or unselects it). */
     private fun mark(name: String) = app.run("mark:$name|wait:Menu")
 
+    /** A click on the node of this kind shown at this place (an icon button: its icons have no name). */
+    private fun click(kind: String, index: Int) {
+        val marks = mutableListOf<Node>()
+        fun walk(n: Node) { if (n.kind == kind) marks.add(n); n.children.forEach(::walk) }
+        walk(content.ActivityContent.of(app.run("")).tree())
+        marks[index].onClick.invoke()
+        app.run("wait:Menu")
+    }
+
     @Test
     fun theDrawerReachesEachScreenAndBackComesToThePurchases() { // A1
         app.launch("", "", "")
@@ -119,8 +128,7 @@ class StartTest {
         mark("Food")
         app.run("click:Share")
         assertEquals("Food:\n- Milk", app.outside.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!.getStringExtra(Intent.EXTRA_TEXT))
-        mark("Food")
-        app.run("click:Archive")
+        click("IconButton", 2) // the selection's archive icon
         assertLists("Tub", "")
         mark("Tub")
         app.run("click:Delete")
