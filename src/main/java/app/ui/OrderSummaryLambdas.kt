@@ -37,14 +37,13 @@ class LocationRowContent(
     }
 }
 
-/** The display-products dialog's body: one radio row a mode; picking one hands it on. */
+/** The display-products dialog's body: a row a mode, its indicator (OrientationOption) and its name; picking one hands it on. */
 class DisplayProductsContent(private val onProductClick: J2.c_2, @Suppress("UNUSED_PARAMETER") changed: Int, private val displayProducts: LayoutMode) : (Any?, Any?, Any?) -> Any? {
     override fun invoke(scope: Any?, composer: Any?, changedArg: Any?): Any? {
         val c = composer as G.q_2
-        for (mode in LayoutMode.values()) {
-            val pick = J2.a_2 { onProductClick.m(mode) }
-            Y1.u_2.b(null, mode == displayProducts, pick, 0L, 0L, c, 0, 0)
-            D.V1.b(mode.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070)
+        LayoutMode.values().forEachIndexed { index, mode ->
+            OrientationOption(displayProducts, index).invoke(c, 0)
+            app.text.TextFactory.text(mode.name, c) { onProductClick.m(mode) }
         }
         return Unit
     }

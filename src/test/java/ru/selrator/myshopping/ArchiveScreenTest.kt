@@ -63,7 +63,7 @@ class ArchiveScreenTest {
         store(ListEntry(ShoppingEntity(uid = "a", name = "Food", archived = true, lastModified = System.currentTimeMillis())))
         app.launch("", "", "click:Menu|click:Archive|wait:Food|click:Archive settings|click:Display products|wait:HIDE")
         assertFalse("the entry opens its dialog in the menu's place", app.screen.contains("Multi-column"))
-        click("RadioButton", 0, "VERTICAL")
+        app.run("click:VERTICAL")
         assertTrue(app.screen, app.screen.contains("RadioButton [x]\n        Text \"VERTICAL\""))
         awaitUntil { runBlocking { AppComponent.createLocalRepository(component).settings().first() }.preferences.displayShoppingsProducts == "VERTICAL" }
     }
