@@ -1,7 +1,6 @@
 package app.icons
 
 import app.checkout.UiText
-import app.shopping.event.OnBackPressed
 import app.shopping.ui2.SimpleViewModel
 import app.text.TextFactory
 import events.DataEvent
@@ -53,9 +52,10 @@ object IconCache {
     fun SimpleScreen(navController: K1.K_2, viewModel: SimpleViewModel?, composer: G.q_2, changed: Int) {
         composer.W(-511618418)
         val model = viewModel ?: TextFactory.screenViewModel(SimpleViewModel::class.java, composer)
-        val close: suspend CoroutineScope.() -> Unit = {
-            model.uiState.collect { if (it is OnBackPressed) navController.popBackStack() }
-        }
+        val context = composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b) as android.content.Context
+        val focusManager = composer.k(s0.i0_2.g) as X.h_2
+        val focusRequester = composer.I() as? X.p_2 ?: X.p_2().also { composer.e0(it) }
+        val close: suspend CoroutineScope.() -> Unit = { app.ui.loadDataCoroutine(model, context, focusManager, navController, focusRequester) }
         @Suppress("UNCHECKED_CAST")
         G.e_2.f(composer, close as Function2<Any?, Any?, Any?>, Unit)
         D.U0_2.a(model.stateHolder.textState.value as G0.A_2, { value: Any? -> model.onAction(DataEvent(value as fields.FieldValue)) }, null,

@@ -53,9 +53,9 @@ object TextFactory {
     fun ItemDetailScreen(navController: K1.K_2, viewModel: ItemDetailViewModel?, composer: G.q_2, changed: Int) {
         composer.W(2119249478)
         val model = viewModel ?: screenViewModel(ItemDetailViewModel::class.java, composer)
-        val close: suspend CoroutineScope.() -> Unit = {
-            model.events.collect { if (it is OnBackPressed) navController.popBackStack() }
-        }
+        val focusManager = composer.k(s0.i0_2.g) as X.h_2
+        val focusRequester = composer.I() as? X.p_2 ?: X.p_2().also { composer.e0(it) }
+        val close: suspend CoroutineScope.() -> Unit = { app.ui.refreshCoroutine(model, focusManager, navController, focusRequester) }
         @Suppress("UNCHECKED_CAST")
         G.e_2.f(composer, close as Function2<Any?, Any?, Any?>, Unit)
         D.U0_2.a(model.state.valueState.value as G0.A_2, EventHandlerLambda(model, 0), null, model.state.flagState.value == false, false, null,

@@ -1,11 +1,11 @@
 package app.ui
 
-import app.control.NavigationController
 import app.input.ActionHandler
 import app.input.KeyboardState
 import app.shopping.ui2.ItemDetailViewModel
 
 /**
- * Suspends while appTheme emits, and passes each value to RefreshCollector.
+ * Suspends while the view model's events emit, and passes each value to RefreshCollector.
  */
-suspend fun refreshCoroutine(repository: ItemDetailViewModel, store: ActionHandler, dispatcher: NavigationController, viewState: KeyboardState) = repository.appTheme.collect(RefreshCollector(store, dispatcher, viewState))
+suspend fun refreshCoroutine(repository: ItemDetailViewModel, store: ActionHandler, dispatcher: K1.K_2, viewState: KeyboardState) =
+    @Suppress("UNCHECKED_CAST") (repository.events as kotlinx.coroutines.flow.Flow<Any?>).collect(RefreshCollector(store, dispatcher, viewState))
