@@ -22,6 +22,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import ru.selrator.myshopping.app.App
+import standin.compose.Node
 import work.systemid.NotificationHelper
 
 /**
@@ -126,8 +127,12 @@ class StartTest {
         app.run("click:Sort|click:By name")
         assertLists("Tub", "", "Food")
         mark("Food")
+        click("IconButton", 4) // the selection's More icon
+        app.run("click:Mark as|click:Mark completed")
+        mark("Food")
         app.run("click:Share")
-        assertEquals("Food:\n- Milk", app.outside.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!.getStringExtra(Intent.EXTRA_TEXT))
+        assertEquals("Food:\n+ Milk", app.outside.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!.getStringExtra(Intent.EXTRA_TEXT))
+        mark("Food")
         click("IconButton", 2) // the selection's archive icon
         assertLists("Tub", "")
         mark("Tub")
