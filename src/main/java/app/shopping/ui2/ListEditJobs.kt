@@ -175,6 +175,16 @@ class ClearCheckedCoroutine(private val viewModel: ListEditViewModel, @Suppress(
     }
 }
 
+/** Marks every product of the selected lists completed, or active again (the mark-as menu). */
+class MarkSelectedCoroutine(private val viewModel: ListEditViewModel, private val completed: Boolean, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = with(viewModel) {
+        val uids = selected() ?: return
+        val products = lists().filter { it.shopping.uid in uids }.flatMap { it.products }
+        if (completed) repository.updateItems(products, now()) else repository.replaceItems(products, now())
+        state.updateSelection(false)
+    }
+}
+
 /** Puts a copy of the list, with copies of its products, after the last list. */
 class ProductCopiedCoroutine(private val viewModel: ListEditViewModel, private val event: ProductCopied, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = with(viewModel) {

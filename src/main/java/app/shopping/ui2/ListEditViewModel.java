@@ -18,6 +18,14 @@ import app.shopping.event2.FilterMenuToggled;
 import app.shopping.event2.ListEditAction;
 import app.shopping.event2.ListSelectionChanged;
 import app.shopping.event2.OptionsMenuToggled;
+import app.shopping.event2.OnClearDialogToggled;
+import app.shopping.event2.OnCopyDialogToggled;
+import app.shopping.event2.OnDeleteDialogToggled;
+import app.shopping.event2.OnMarkAsSelected;
+import app.shopping.event2.OnMergeDialogToggled;
+import app.shopping.event2.OnRenameDialogToggled;
+import app.shopping.event2.OnShareDialogToggled;
+import app.shopping.SortOption;
 import app.shopping.event2.ProductAdded;
 import app.shopping.event2.ProductChecked;
 import app.shopping.event2.ProductClicked;
@@ -228,6 +236,33 @@ public final class ListEditViewModel extends S_2 {
                 state.setOptionsMenuVisible(false);
                 state.setSortMenuVisible(false);
                 state.setFilterMenuVisible(false);
+            } else if (event instanceof OnRenameDialogToggled) {
+                // The selection's More menu.
+                state.setUpdating(((OnRenameDialogToggled) event).visible);
+            } else if (event instanceof OnDeleteDialogToggled) {
+                // The mark-as menu, in the More menu's place.
+                state.setUpdating(false);
+                state.isSubmitting.setValue(((OnDeleteDialogToggled) event).visible);
+            } else if (event instanceof OnMarkAsSelected) {
+                state.isSubmitting.setValue(false);
+                U2.C_2.w(ViewModelKt.getViewModelScope(this), n3.a_2.a, 0, new MarkSelectedCoroutine(this, ((OnMarkAsSelected) event).completed, null), 2);
+            } else if (event instanceof OnClearDialogToggled) {
+                // The options menu; its entries open the multi-column switch, how the lists show
+                // their products and the sort selector, each in the menu's place.
+                state.isPending.setValue(((OnClearDialogToggled) event).visible);
+            } else if (event instanceof OnCopyDialogToggled) {
+                state.isPending.setValue(false);
+                state.isRefreshing.setValue(((OnCopyDialogToggled) event).visible);
+            } else if (event instanceof OnShareDialogToggled) {
+                state.isPending.setValue(false);
+                state.isExporting.setValue(((OnShareDialogToggled) event).visible);
+            } else if (event instanceof OnMergeDialogToggled) {
+                state.isPending.setValue(false);
+                state.setSortMenuVisible(((OnMergeDialogToggled) event).visible);
+            } else if (event.equals(ListEditAction.UNDO)) {
+                // The sort selector's direction switch: the other direction, and the lists sorted by it.
+                state.setFilter(new SortOption(state.getFilter().field, !state.getFilter().ascending));
+                U2.C_2.w(ViewModelKt.getViewModelScope(this), n3.a_2.a, 0, new SortProductsCoroutine(this, null), 2);
             }
         }
     }

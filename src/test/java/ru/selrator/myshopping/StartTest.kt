@@ -101,8 +101,11 @@ class StartTest {
         app.run("click:Sort|click:By name")
         assertLists("Tub", "", "Food")
         mark(2)
+        click("IconButton", 4) // the selection's More icon
+        app.run("click:Mark as|click:Mark completed")
+        mark(2)
         app.run("click:Share")
-        assertEquals("Food:\n- Milk", app.outside.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!.getStringExtra(Intent.EXTRA_TEXT))
+        assertEquals("Food:\n+ Milk", app.outside.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!.getStringExtra(Intent.EXTRA_TEXT))
         mark(2)
         click("IconButton", 2) // the selection's archive icon
         assertLists("Tub", "")
