@@ -13,6 +13,7 @@ public final class V1 {
             int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style,
             G.q_2 composer, int changed, int changed1, int defaults) {
         Node node = composer.emit(new Node("Text").text(text));
+        node.struck = textDecoration instanceof L0.j_2 && (((L0.j_2) textDecoration).a & 2) != 0;
         if (modifier != null) modifier.applyTo(node);
     }
 

@@ -14,6 +14,8 @@ public final class Node {
     public Object value;
     public Boolean checked;
     public boolean enabled = true;
+    /** A text drawn struck through (TextDecoration.LineThrough). */
+    public boolean struck;
     public Function0<?> onClick;
     public Function0<?> onLongClick;
     public Function1<Object, ?> onValueChange;
@@ -53,6 +55,7 @@ public final class Node {
         if (label != null) out.append(" label=\"").append(label).append('"');
         if (value != null) out.append(" value=\"").append(value).append('"');
         if (checked != null) out.append(checked ? " [x]" : " [ ]");
+        if (struck) out.append(" (struck through)");
         if (!enabled) out.append(" (disabled)");
         if (onClick != null && !kind.contains("Button")) out.append(" (clickable)");
         if (onDismiss != null) out.append(" (back dismisses)");

@@ -50,8 +50,14 @@ object CartSummaryStates {
         state.hasPendingChanges.value = shopping == null
         @Suppress("UNCHECKED_CAST")
         val shown = model.shownProducts() as List<ShoppingItem>
-        state.selection.value = shown.filter { !it.completed }.map(::productItem)
-        state.items.value = shown.filter { it.completed }.map(::productItem)
+        val money = preferences.displayMoney != false
+        state.selection.value = shown.filter { !it.completed }.map { productItem(it, money) }
+        state.items.value = shown.filter { it.completed }.map { productItem(it, money) }
+        // the rows' settings, as PaywallContent reads them: completed products struck through, a coloured
+        // checkbox, and the checkbox taking the row's handler (the row is then disabled)
+        state.showEmpty.value = preferences.strikethroughCompletedProducts == true
+        state.showError.value = preferences.coloredCheckbox == true
+        state.showSuccess.value = preferences.completedWithCheckbox == true
         val chosen = (model.selectedUids.value as Set<*>).map { it as String }
         val uids = if (chosen.isEmpty()) null else ArrayList(chosen)
         state.selectedUids.value = uids
@@ -84,11 +90,11 @@ object CartSummaryStates {
         state.summaryState.value = if (uids == null) state.createTotalSummary(app.shopping.TaxRate.copy(state.getCart().entry.details.total, total, false, 14)) else state.createSelectedSummary(uids)
     }
 
-    /** A product as its row shows it: its name, and its quantity and price or its note. */
-    private fun productItem(item: ShoppingItem) = ProductItem(
+    /** A product as its row shows it: its name, and its quantity and price (while money shows) or its note. */
+    private fun productItem(item: ShoppingItem, money: Boolean) = ProductItem(
         item.productUid,
         PlainText(item.name),
-        PlainText(if (item.price != 0f) "${item.getSubtotal().formatNumber()} ${item.quantitySymbol}".trim() else item.note),
+        PlainText(if (money && item.price != 0f) "${item.getSubtotal().formatNumber()} ${item.quantitySymbol}".trim() else item.note),
         item.completed,
     )
 }

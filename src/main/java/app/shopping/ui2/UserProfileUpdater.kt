@@ -37,6 +37,7 @@ class UserProfileUpdater(
         val itemWithUid = ShoppingItemWithConfig(item ?: ShoppingItem(shoppingUid = generatedUid), ListOptions(settings))
         val state = viewModel.state
         state.itemState.value = itemWithUid
+        state.selected.value = settings.displayOtherFields == true // the other fields (brand, size, colour, manufacturer) show
         val product = itemWithUid.item
         state.uidField.value = ScreenEvent.fromText(product.productUid)
         state.nameField.value = ScreenEvent.fromText(product.name)

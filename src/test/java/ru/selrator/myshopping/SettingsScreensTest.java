@@ -56,6 +56,27 @@ public class SettingsScreensTest {
     }
 
     @Test
+    public void switchesChangeWhatTheirReadersShow() throws Exception { // A12, A7
+        Activity activity = app.launch("", "", "click:Menu|click:Settings|wait:Tax rate|click:save_product_to_autocompletes");
+        until("Text \"save_product_to_autocompletes\" (clickable)\n  Switch [x]", true, "Back");
+        // a new list, and a product saved in it from the editor
+        app.run("back|click:Add|wait:RadioButton|click:|wait:More|click:More|click:Add product|wait:content 23|type:content 23=Quinoa|click:SLOT 4");
+        until("Text \"Quinoa\"", true, "More");
+        assertEquals(null, markBefore(content.ActivityContent.of(activity).tree(), "Quinoa", new Node[1]).onClick);
+        // the saved product became an autocomplete: the editor suggests it
+        app.run("click:More|click:Add product|wait:content 23|type:content 23=Qu");
+        until("Layout Row (clickable)\n      Text \"Quinoa\"", true, "content 23");
+        // completed with the check box: the mark gets its handler
+        app.run("back|back|back|click:Menu|click:Settings|wait:Tax rate|click:completed_with_checkbox");
+        until("Text \"completed_with_checkbox\" (clickable)\n  Switch [x]", true, "Back");
+        app.run("back|click:|wait:More");
+        assertTrue(markBefore(content.ActivityContent.of(activity).tree(), "Quinoa", new Node[1]).onClick != null);
+        // and it is listed under the autocompletes
+        app.run("back|click:Menu|click:Autocompletes|wait:Apples");
+        until("Text \"Quinoa\" (clickable)", true, "Apples");
+    }
+
+    @Test
     public void backupIsExportedToAFileAndImportedFromIt() throws Exception { // A13
         Activity activity = app.launch("", "", "click:Menu|click:Settings|click:Backup|wait:Export|click:Export");
         until(".txt\"", true, "Backup");
