@@ -47,4 +47,9 @@ public final class CartEventDispatcher extends LambdaBase implements ContentFunc
                 return Unit.INSTANCE;
         }
     }
+
+    /** invoke under the name FlagSetter calls. */
+    public final Object dispatch(Object value) {
+        return invoke(value);
+    }
 }

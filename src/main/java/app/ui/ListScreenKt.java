@@ -111,8 +111,8 @@ public abstract class ListScreenKt {
     public static final void autocompletesGrid(S.o_2 modifier, final LocationOption location, final Boolean loading, final Boolean expanded, final Function1 onExpand, final Function1 onSelect, q_2 composer, final int changed) {
         composer.W(-1130877207);
         if (!loading) {
-            app.text.TextFactory.text(location.value == app.checkout.AccountType.PERSONAL ? "Personal" : "Default", composer, () -> onExpand.invoke(!expanded));
-            D.X_2.c(expanded, () -> onExpand.invoke(false), null, 0L, null, null, new O.a_2(-1130877208, (J2.f_2) (menuScope, menuComposer, menuFlags) -> {
+            app.text.TextFactory.text(location.value == app.checkout.AccountType.PERSONAL ? "Personal" : "Default", composer, new FlagSetter((CartEventDispatcher) onExpand, 0));
+            D.X_2.c(expanded, new FlagSetter((CartEventDispatcher) onExpand, 1), null, 0L, null, null, new O.a_2(-1130877208, (J2.f_2) (menuScope, menuComposer, menuFlags) -> {
                 for (app.checkout.AccountType type : app.checkout.AccountType.values()) {
                     D.X_2.l(() -> onSelect.invoke(type), null, true, null, new O.a_2(-1130877209, (J2.f_2) (row, rowComposer, rowFlags) -> {
                         D.V1.b(type == app.checkout.AccountType.PERSONAL ? "Personal" : "Default", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (q_2) rowComposer, 0, 0, 131070);
