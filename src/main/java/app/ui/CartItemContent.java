@@ -163,7 +163,7 @@ public final class CartItemContent extends LambdaBase implements Function4 {
                         boolean longClickChanged = composer.changed(contextHandler) | composer.changed(item);
                         Object longClickValue = composer.rememberedValue();
                         if (longClickChanged || longClickValue == empty) {
-                            longClickValue = new ItemLongClickAction(contextHandler, item, 0);
+                            longClickValue = new ConfigUpdateAction(contextHandler, item, 0);
                             composer.updateRememberedValue(longClickValue);
                         }
                         ClickAction onLongClick = (ClickAction) longClickValue;
@@ -243,7 +243,7 @@ public final class CartItemContent extends LambdaBase implements Function4 {
                         boolean longClickChanged = composer.changed(contextHandler) | composer.changed(item);
                         Object longClickValue = composer.rememberedValue();
                         if (longClickChanged || longClickValue == empty) {
-                            longClickValue = new ItemLongClickAction(contextHandler, item, 1);
+                            longClickValue = new ConfigUpdateAction(contextHandler, item, 1);
                             composer.updateRememberedValue(longClickValue);
                         }
                         ClickAction onLongClick = (ClickAction) longClickValue;

@@ -1,7 +1,6 @@
 package app.ui;
 
 import app.checkout.CartSummaryViewModel;
-import app.checkout.ProductItem;
 import app.shopping.event2.OnProductSelected;
 import app.shopping.ui2.ShoppingListViewModel;
 
@@ -23,7 +22,7 @@ public final class ItemActions extends kotlin.jvm.internal.Lambda<Object> implem
 
     @Override
     public final Object invoke(Object item) {
-        String uid = ((ProductItem) item).uid;
+        String uid = (String) item;
         java.util.List selected = this.state.getSelectedUids();
         this.callbacks.onEvent(new OnProductSelected(uid, selected == null || !selected.contains(uid)));
         return kotlin.Unit.INSTANCE;

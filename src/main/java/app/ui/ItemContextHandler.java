@@ -1,6 +1,6 @@
 package app.ui;
 
 /**
- * What a long press on a product row of the products screen does with that product.
+ * What a long press on a product row of the products screen does with that product's uid.
  */
-public interface ItemContextHandler extends kotlin.jvm.functions.Function1<Object, Object> {}
+public interface ItemContextHandler extends ItemSelector {}
