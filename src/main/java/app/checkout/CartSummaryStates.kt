@@ -53,11 +53,9 @@ object CartSummaryStates {
         val money = preferences.displayMoney != false
         state.selection.value = shown.filter { !it.completed }.map { productItem(it, money) }
         state.items.value = shown.filter { it.completed }.map { productItem(it, money) }
-        // the rows' settings, as PaywallContent reads them: completed products struck through, a coloured
-        // checkbox, and the checkbox taking the row's handler (the row is then disabled)
+        // the rows' settings, as PaywallContent reads them: completed products struck through, a coloured checkbox
         state.showEmpty.value = preferences.strikethroughCompletedProducts == true
         state.showError.value = preferences.coloredCheckbox == true
-        state.showSuccess.value = preferences.completedWithCheckbox == true
         val chosen = (model.selectedUids.value as Set<*>).map { it as String }
         val uids = if (chosen.isEmpty()) null else ArrayList(chosen)
         state.selectedUids.value = uids
