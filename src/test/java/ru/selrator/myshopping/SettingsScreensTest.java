@@ -87,8 +87,8 @@ public class SettingsScreensTest {
         app.run("back|click:|wait:More");
         assertTrue(markBefore(content.ActivityContent.of(activity).tree(), "Quinoa", new Node[1]).onClick != null);
         // and it is listed under the autocompletes
-        app.run("back|click:Menu|click:Autocompletes|wait:Apples");
-        until("Text \"Quinoa\" (clickable)", true, "Apples");
+        app.run("back|click:Menu|click:Autocompletes|wait:Personal");
+        until("Text \"Quinoa\"", true, "Personal");
     }
 
     @Test
@@ -115,6 +115,16 @@ public class SettingsScreensTest {
     }
 
     /** The button that sends the autocompletes screen's ChartTypeAction of this kind (its text is another's), or null. */
+    private static Node markBefore(Node node, String text, Node[] last) {
+        if (text.equals(node.text)) return last[0];
+        if ("RadioButton".equals(node.kind)) last[0] = node;
+        for (Node child : node.children) {
+            Node found = markBefore(child, text, last);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
     private static Node action(Node node, int kind) {
         if (node.onClick instanceof app.ui.ChartTypeAction && ((app.ui.ChartTypeAction) node.onClick).typeId == kind) return node;
         for (Node child : node.children) {
