@@ -29,7 +29,7 @@ public final class AutocompleteEventCollector implements kotlinx.coroutines.flow
                 } else if (kotlinsupport.Intrinsics.areEqual(event, events.ShoppingNavEvent.showSearchScreens)) {
                     navigation.NavigationController.navigate(this.navController, "add-autocomplete", null, 6);
                 } else if (event instanceof app.shopping.event.OnDrawerScreenSelectedFromList) {
-                    navlinks.LinkNavigation.navigateToLink(this.navController, common.UriParser.parse(uri.UriParser.nameOf(((app.shopping.event.OnDrawerScreenSelectedFromList) event).drawerScreen)));
+                    app.navigation.ScreenNavigation.navigateToScreen(this.navController, app.navigation.ScreenNavigation.screenRoute(((app.shopping.event.OnDrawerScreenSelectedFromList) event).drawerScreen));
                     coroutines.Launcher.launch(this.scope, null, 0, new ViewModelSyncAction(this.messageHost), 3);
                 } else if (event instanceof app.shopping.event.OnSelectDrawerDisplay) {
                     coroutines.Launcher.launch(this.scope, null, 0, new ListMessageTask(event, this.messageHost, null), 3);

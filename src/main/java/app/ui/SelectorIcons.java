@@ -7,7 +7,8 @@ package app.ui;
 public final class SelectorIcons {
     private SelectorIcons() {}
 
-    public static final O.a_2 primaryIcon = new O.a_2(-1120486245, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> icon(composer), false);
+    // the first's button opens the drawer (ChartTypeAction 2): the first commit's open-drawer icon
+    public static final O.a_2 primaryIcon = new O.a_2(-1120486245, ComposableSingletons2.composableLambda27, false);
     public static final O.a_2 secondaryIcon = new O.a_2(1584118012, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> icon(composer), false);
 
     private static Object icon(Object composer) {

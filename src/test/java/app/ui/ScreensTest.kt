@@ -110,7 +110,7 @@ class ScreensTest {
         // A long press on Tea checks it; Delete (ChartTypeAction 5) removes what is checked.
         screen.click("Tea", true)
         screen.nodes("IconButton").single { (it.onClick as? ChartTypeAction)?.typeId == 5 }.onClick!!.invoke()
-        awaitUntil { screen.tree().allText() == "Autocompletes Personal Milk Autocompletes" }
+        awaitUntil { screen.tree().allText() == "cd open drawer button Autocompletes Personal Milk Autocompletes" }
     }
 
     @Test

@@ -63,3 +63,13 @@ class AddAutocompleteJob(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = viewModel.events.emit(events.ShoppingNavEvent.showSearchScreens)
 }
+
+/** Hands the screen an event (the drawer's opening or closing: OnSelectDrawerDisplay). */
+class EmitFilterEventJob(private val viewModel: FilterViewModel, private val event: Any) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.events.emit(event)
+}
+
+/** The drawer's choice (a drawer screen's code): the screen is told to open it (emitItemSuspend). */
+class SelectDrawerScreenJob(private val viewModel: FilterViewModel, private val drawerScreen: Int) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.emitItemSuspend(app.shopping.event2.OnDrawerScreenSelected(drawerScreen))
+}

@@ -77,12 +77,19 @@ public final class FilterViewModel extends S_2 implements app.checkout.FilterSel
             show();
         } else if (event instanceof app.shopping.event2.OnSelectKind) {
             kind.setValue(((app.shopping.event2.OnSelectKind) event).index);
+            // the drawer's choice (ComposableContent 5): its screen opens (EmitItemSuspend.kt's event)
+            U2.C_2.w(ViewModelKt.getViewModelScope(this), n3.a_2.a, 0, new SelectDrawerScreenJob(this, ((app.shopping.event2.OnSelectKind) event).index), 2);
         }
     }
 
     public final void onAction(TextFactory event) {
         if (event == DisplayModeEvent.THIRD) {
             U2.C_2.w(ViewModelKt.getViewModelScope(this), n3.a_2.a, 0, new AddAutocompleteJob(this, null), 2);
+            return;
+        }
+        if (event instanceof app.shopping.event2.OnSelectDrawerScreen) {
+            // the nav icon opens the drawer (ChartTypeAction 2), back closes it (0)
+            U2.C_2.w(ViewModelKt.getViewModelScope(this), n3.a_2.a, 0, new EmitFilterEventJob(this, new app.shopping.event.OnSelectDrawerDisplay(((app.shopping.event2.OnSelectDrawerScreen) event).display)), 2);
             return;
         }
         if (event instanceof app.shopping.event2.OnSelectScreenToggle) {

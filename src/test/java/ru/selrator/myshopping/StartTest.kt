@@ -85,6 +85,13 @@ class StartTest {
         assertTrue(app.screen, app.screen.contains("Icon \"Filled.Settings\" [x]"))
         app.run("click:Archive|wait:Archive settings|back")
         assertTrue(app.screen, app.screen.contains("Text \"Sort\""))
+        // The autocompletes screen's nav icon opens its drawer (the shared one, Autocompletes checked); a choice opens that screen.
+        app.run("click:Menu|click:Autocompletes|wait:Personal|click:cd open drawer button|wait:Archive")
+        assertTrue(app.screen, app.screen.contains("Icon \"Filled.List\" [x]") && app.screen.contains("Text \"Personal\""))
+        app.run("click:Trash|wait:Empty trash")
+        assertTrue(app.screen, !app.screen.contains("Text \"Personal\""))
+        app.run("back")
+        assertTrue(app.screen, app.screen.contains("Text \"Sort\""))
     }
 
     @Test
