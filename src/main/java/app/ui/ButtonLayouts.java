@@ -310,15 +310,15 @@ public abstract class ButtonLayouts {
         if (pop != null) {
             // Button passes 0 here and ButtonWithBackground passes 1. Both use the same restart
             // block class.
-            pop.block = new ButtonRestartBlock(
-                    modifier,
-                    trailingContent,
-                    leadingContent,
-                    label,
-                    startContent,
-                    secondaryContent,
-                    endContent,
-                    extraContent,
+            pop.block = new ProductFormLambda(
+                    (S.o_2) modifier,
+                    (J2.e_2) trailingContent,
+                    (J2.e_2) leadingContent,
+                    (J2.e_2) label,
+                    (J2.e_2) startContent,
+                    (J2.e_2) secondaryContent,
+                    (J2.e_2) endContent,
+                    (J2.e_2) extraContent,
                     enabled,
                     isSecondaryClickEnable,
                     onClick,
@@ -937,15 +937,15 @@ public abstract class ButtonLayouts {
         if (pop != null) {
             // The trailing 1 (Button passes 0) is the only argument that tells the two callers of
             // this shared block apart.
-            pop.block = new ButtonRestartBlock(
-                    modifier,
-                    trailingContent,
-                    leadingContent,
-                    label,
-                    startContent,
-                    secondaryContent,
-                    endContent,
-                    extraContent,
+            pop.block = new ProductFormLambda(
+                    (S.o_2) modifier,
+                    (J2.e_2) trailingContent,
+                    (J2.e_2) leadingContent,
+                    (J2.e_2) label,
+                    (J2.e_2) startContent,
+                    (J2.e_2) secondaryContent,
+                    (J2.e_2) endContent,
+                    (J2.e_2) extraContent,
                     enabled,
                     isSecondaryClickEnable,
                     onClick,

@@ -1,8 +1,8 @@
 package app.ui;
 
 /**
- * A two-argument function that calls ProductFormLayouts.primaryLayout for variant 0 and
- * secondaryLayout for any other variant. Both calls receive exactly the arguments stored at
+ * A two-argument function that calls ButtonLayouts.Button for variant 0 and
+ * ButtonWithBackground for any other variant. Both calls receive exactly the arguments stored at
  * construction, and the function returns v2.z_2.a.
  */
 public final class ProductFormLambda extends K2.k_2 implements J2.e_2 {
@@ -67,7 +67,7 @@ public final class ProductFormLambda extends K2.k_2 implements J2.e_2 {
                 J2.e_2 end = this.end;
                 J2.e_2 extra = this.extra;
                 int defaults = this.defaults;
-                ProductFormLayouts.primaryLayout(modifier, leading, trailing, top, bottom, start, end, extra, this.enabled, this.checked, this.onClick, this.onLongClick, this.containerColor, this.borderColor, composer, changed, changed1, defaults);
+                ButtonLayouts.Button(modifier, leading, trailing, top, bottom, start, end, extra, this.enabled, this.checked, (functions.Function0) this.onClick, (functions.Function0) this.onLongClick, this.containerColor, this.borderColor, (runtime.Composer) composer, changed, changed1, defaults);
                 return v2.z_2.a;
             }
             default: {
@@ -84,7 +84,7 @@ public final class ProductFormLambda extends K2.k_2 implements J2.e_2 {
                 J2.e_2 end = this.end;
                 J2.e_2 extra = this.extra;
                 int defaults = this.defaults;
-                ProductFormLayouts.secondaryLayout(modifier, leading, trailing, top, bottom, start, end, extra, this.enabled, this.checked, this.onClick, this.onLongClick, this.containerColor, this.borderColor, composer, changed, changed1, defaults);
+                ButtonLayouts.ButtonWithBackground(modifier, leading, trailing, top, bottom, start, end, extra, this.enabled, this.checked, (functions.Function0) this.onClick, (functions.Function0) this.onLongClick, this.containerColor, this.borderColor, (runtime.Composer) composer, changed, changed1, defaults);
                 return v2.z_2.a;
             }
         }
