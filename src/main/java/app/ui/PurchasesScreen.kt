@@ -65,14 +65,12 @@ fun PurchasesScreen(navController: K1.K_2, finish: Function0<*>?, viewModel: Lis
     composer.s()
 }
 
-/** The drawer (Menu): the top-level screens, each opened over the purchases. */
+/** The drawer (Menu): the shared drawer's screens, each opened over the purchases. */
 private fun PurchasesDrawer(navController: K1.K_2, composer: G.q_2) {
     val drawer = composer.I() as? standin.compose.State ?: (G.e_2.M(false, null) as standin.compose.State).also { composer.e0(it) }
     TextFactory.text("Menu", composer, { drawer.value = drawer.value != true })
-    if (drawer.value == true) {
-        for ((label, route) in listOf("Purchases" to null, "Archive" to "archive", "Trash" to "trash",
-                "Autocompletes" to "autocompletes", "Settings" to "settings", "About" to "about")) {
-            TextFactory.text(label, composer, { drawer.value = false; if (route != null) navController.navigate(route) })
-        }
-    }
+    if (drawer.value == true) DrawerContent(app.nav.KindValues.ONE, {
+        drawer.value = false
+        app.navigation.navigateToScreen(navController, app.navigation.screenRoute(it.code()))
+    }, composer)
 }
