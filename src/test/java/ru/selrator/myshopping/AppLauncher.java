@@ -142,6 +142,15 @@ public class AppLauncher {
     private void clearUserData(String rest) {
         controller.pause().stop().destroy();
         for (File f : RuntimeEnvironment.getApplication().getDataDir().listFiles()) delete(f);
+        try { // the process's WorkManager ends with it
+            for (String name : new String[] {"sDelegatedInstance", "sDefaultInstance"}) {
+                Field instance = androidx.work.impl.WorkManagerImpl.class.getDeclaredField(name);
+                instance.setAccessible(true);
+                instance.set(null, null);
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
         out("SYSTEM the app's data is cleared and its process ends; it starts again at its launcher");
         System.setProperty("app.start", "");
         System.setProperty("app.extras", "");

@@ -51,7 +51,7 @@ class ArchiveScreenTest {
 
         click("RadioButton", 0, "Selected: 2")
         click("IconButton", 1, "Archive") // restore
-        assertFalse(app.screen, app.screen.contains("Food"))
+        assertFalse(app.screen, app.screen.contains("Text \"Food\"")) // its shortcut prints "Food"
         click("RadioButton", 0, "Selected")
         app.run("click:Delete|wait:Archive")
         assertFalse(app.screen, app.screen.contains("Tools"))

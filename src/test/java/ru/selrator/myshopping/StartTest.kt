@@ -100,6 +100,12 @@ class StartTest {
         assertLists("")
     }
 
+    @Test
+    fun resetLeavesTheAppAsANewInstall() { // A12: the start does the system's part of clearApplicationUserData()
+        app.launch("", "", "click:Add|wait:Sort|click:Menu|click:Settings|wait:Reset|click:Reset|click:OK")
+        assertFalse(context.getDatabasePath("local_database").exists())
+    }
+
     /** Food (uid a, a reminder) with Milk. */
     private fun food() = store(ListEntry(ShoppingEntity(uid = "a", name = "Food", reminder = 5_000L), listOf(ShoppingItem(productUid = "p", shoppingUid = "a", name = "Milk"))))
 
