@@ -12,7 +12,7 @@ public class u_2 {
             G.q_2 composer, int changed, int defaults) {
         Node node = composer.emit(new Node("RadioButton"));
         node.checked = selected;
-        if (onClick instanceof kotlin.jvm.functions.Function1) { // a check box's onCheckedChange: a click turns it over
+        if (!(onClick instanceof kotlin.jvm.functions.Function0) && onClick instanceof kotlin.jvm.functions.Function1) { // a check box's onCheckedChange: a click turns it over
             node.onClick = () -> ((kotlin.jvm.functions.Function1<Object, ?>) onClick).invoke(!selected);
         } else if (onClick != null) node.onClick = (kotlin.jvm.functions.Function0<?>) onClick;
     }

@@ -51,7 +51,7 @@ class ArchiveScreenTest {
 
         click("RadioButton", 0, "Selected: 2")
         click("IconButton", 1, "Archive") // restore
-        assertFalse(app.screen, app.screen.contains("Text \"Food\"")) // its shortcut prints "Food"
+        assertFalse(app.screen, app.screen.contains("Text \"Food\""))
         click("RadioButton", 0, "Selected")
         app.run("click:Delete|wait:Archive")
         assertFalse(app.screen, app.screen.contains("Tools"))
@@ -63,24 +63,48 @@ class ArchiveScreenTest {
         store(ListEntry(ShoppingEntity(uid = "a", name = "Food", archived = true, lastModified = System.currentTimeMillis())))
         app.launch("", "", "click:Menu|click:Archive|wait:Food|click:Archive settings|click:Display products|wait:HIDE")
         assertFalse("the entry opens its dialog in the menu's place", app.screen.contains("Multi-column"))
-        click("RadioButton", 0, "VERTICAL")
+        app.run("click:VERTICAL")
         assertTrue(app.screen, app.screen.contains("RadioButton [x]\n        Text \"VERTICAL\""))
         awaitUntil { runBlocking { AppComponent.createLocalRepository(component).settings().first() }.preferences.displayShoppingsProducts == "VERTICAL" }
     }
 
     @Test
-    fun trashRestoresDeletesForGoodAndEmpties() { // A5
+    fun theSettingsMenusFourthEntryOpensAndEndsTheSearch() { // A4: PRIMARY is OnSingletonEventI.third
+        val now = System.currentTimeMillis()
+        store(ListEntry(ShoppingEntity(uid = "a", name = "Food", archived = true, lastModified = now)),
+            ListEntry(ShoppingEntity(uid = "b", name = "Tools", position = 1, archived = true, lastModified = now)))
+        app.launch("", "", "click:Menu|click:Archive|wait:Tools|click:Archive settings|click:archive menu fourth")
+        assertTrue(app.screen, app.screen.contains("TextField value=\"\"") && !app.screen.contains("Multi-column"))
+        app.run("type:singletons2 16=Too|click:Archive settings|click:archive menu fourth")
+        assertFalse("the search ends, its text emptied:\n" + app.screen, app.screen.contains("TextField"))
+        app.run("click:Archive settings|click:archive menu fourth")
+        assertTrue(app.screen, app.screen.contains("TextField value=\"\""))
+    }
+
+    @Test
+    fun trashRestoresDeletesForGoodAndEmpties() { // A5: the top bar's icons while lists are chosen: cancel, restore, archive, delete, all
         store(ListEntry(ShoppingEntity(uid = "a", name = "Food", deleted = true)), ListEntry(ShoppingEntity(uid = "b", name = "Tools", position = 1, deleted = true)),
             ListEntry(ShoppingEntity(uid = "c", name = "Home", position = 2, deleted = true)))
         app.launch("", "", "click:Menu|click:Trash|wait:Home")
-        click("RadioButton", 0, "Restore")
-        app.run("click:Restore|wait:Menu")
+        click("RadioButton", 0, "cd cancel button") // the mark starts the selection
+        click("IconButton", 1, "cd open drawer button")
         assertFalse(app.screen, app.screen.contains("Food"))
-        click("RadioButton", 0, "Delete")
-        app.run("click:Delete|wait:Menu")
-        assertEquals(mapOf("a" to (false to false), "c" to (false to true)), stored())
-        app.run("click:Empty trash|wait:Menu")
+        click("RadioButton", 0, "cd cancel button")
+        app.run("click:Home") // within the selection a click on a list chooses it too
+        click("IconButton", 3, "cd open drawer button")
         assertEquals(mapOf("a" to (false to false)), stored())
+        store(ListEntry(ShoppingEntity(uid = "d", name = "Garden", position = 3, deleted = true)))
+        app.run("wait:Garden|click:Empty trash")
+        awaitUntil { stored() == mapOf("a" to (false to false)) }
+    }
+
+    @Test
+    fun trashListOpensItsProductsAndTheDrawerItsScreens() { // A5
+        store(ListEntry(ShoppingEntity(uid = "a", name = "Food", deleted = true), listOf(ShoppingItem(productUid = "m", shoppingUid = "a", name = "Milk"))))
+        app.launch("", "", "click:Menu|click:Trash|wait:Food|click:cd open drawer button|wait:Autocompletes|click:Archive|wait:Archive settings")
+        assertTrue(app.screen, app.screen.contains("Archive settings") && !app.screen.contains("Drawer"))
+        app.run("back|wait:Food|click:Food|wait:Milk")
+        assertTrue(app.screen, app.screen.contains("Milk"))
     }
 
     @Test
