@@ -23,16 +23,6 @@ class ScreenEventCollector(
     }
 }
 
-/** The autocomplete dialog's effects (refreshCoroutine): OnBackPressed clears the focus of its field and closes it. */
-class RefreshCollector(
-    private val focusManager: X.h_2,
-    private val navController: K1.K_2,
-    @Suppress("UNUSED_PARAMETER") keyboardState: X.p_2,
-) : FlowCollector<Any?> {
-    override suspend fun emit(value: Any?) {
-        if (value == OnBackPressed.INSTANCE) {
-            focusManager.a()
-            navController.popBackStack()
-        }
-    }
-}
+/** The autocomplete dialog's effects (refreshCoroutine): the calculate-change dialog's, OnBackPressed clearing the focus and closing. */
+class RefreshCollector(focusManager: X.h_2, navController: K1.K_2, keyboardState: X.p_2) :
+    CalculateChangeCollector(navController, focusManager, keyboardState)
