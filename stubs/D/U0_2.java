@@ -23,6 +23,7 @@ public final class U0_2 {
         field.value = value.a.a;
         field.enabled = enabled && !readOnly;
         field.onValueChange = text -> onValueChange.invoke(new input.FieldValue((String) text, 0L, 2));
+        if (keyboardActions instanceof y.T_2) field.onImeAction = () -> { ((y.T_2) keyboardActions).perform(); return null; };
         if (modifier != null) modifier.applyTo(field);
         if (label != null) label.invoke(composer, 0);
         composer.close();

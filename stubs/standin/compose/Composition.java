@@ -124,17 +124,26 @@ public final class Composition {
 
     /** Types a value into the text field whose label, placeholder or value is this text. */
     public void type(String field, String value) {
-        Node target = null;
+        textField(field).onValueChange.invoke(value);
+        recomposeIfNeeded();
+    }
+
+    /** Presses the keyboard's action key (done, search, ...) in the text field, as type finds it. */
+    public void submit(String field) {
+        Node target = textField(field);
+        if (target.onImeAction == null) throw new IllegalArgumentException("No keyboard action in \"" + field + "\"");
+        target.onImeAction.invoke();
+        recomposeIfNeeded();
+    }
+
+    private Node textField(String field) {
         for (Node node : all()) {
             if (node.onValueChange != null && node.kind.contains("TextField")
                     && (field.equals(node.label) || field.equals(String.valueOf(node.value)) || node.allText().contains(field))) {
-                target = node;
-                break;
+                return node;
             }
         }
-        if (target == null) throw new IllegalArgumentException("No text field \"" + field + "\"\n" + print());
-        target.onValueChange.invoke(value);
-        recomposeIfNeeded();
+        throw new IllegalArgumentException("No text field \"" + field + "\"\n" + print());
     }
 
     /** Dismisses the dialog on top, as the back key does; false when no dialog shows. */

@@ -19,6 +19,8 @@ public final class Node {
     public Function0<?> onClick;
     public Function0<?> onLongClick;
     public Function1<Object, ?> onValueChange;
+    /** A text field's keyboard action (its IME action key: done, go, next or search). */
+    public Function0<?> onImeAction;
     public Function0<?> onDismiss;
     public Object modifier;
     public final List<Node> children = new ArrayList<>();

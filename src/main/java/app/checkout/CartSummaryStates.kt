@@ -22,7 +22,7 @@ object CartSummaryStates {
     fun bind(model: ShoppingListViewModel): CartSummaryViewModel = CartSummaryViewModel().also { state ->
         val settings = model.listRepository?.settings() ?: flowOf(null)
         model.viewModelScope.launch {
-            combine(model.products, model.shopping, model.selectedUids, combine(model.search, model.searchOpen) { _, _ -> }, settings) { _, _, _, _, full -> full }
+            combine(model.products, model.shopping, model.selectedUids, combine(model.search, model.searchOpen, model.query) { _, _, _ -> }, settings) { _, _, _, _, full -> full }
                 .collect { full -> update(state, model, full?.preferences ?: UserPreferencesEntity()) }
         }
         // the mark-as, sort, view and More menus and the total's selector open while the view model says so

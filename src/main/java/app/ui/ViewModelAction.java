@@ -46,6 +46,7 @@ public final class ViewModelAction extends kotlin.jvm.internal.Lambda<Object> im
                 // closing the search shows every product again
                 this.dispatcher.searchOpen.setValue(Boolean.FALSE);
                 this.dispatcher.onEvent(new OnSearchValueChanged(new G0.A_2(null, 0L, 3)));
+                this.dispatcher.onEvent(ListEvent.searchSubmitted);
                 break;
             case 2:
                 this.dispatcher.onEvent(ListEvent.showMoveOptions);

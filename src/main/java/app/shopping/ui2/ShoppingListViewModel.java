@@ -51,6 +51,8 @@ public final class ShoppingListViewModel extends S_2 {
     public final MutableStateFlow selectedUids;
     public final MutableStateFlow shopping;
     public final MutableStateFlow search;
+    /** The searched text: the search field's text when it was last submitted. */
+    public final MutableStateFlow query = StateFlowKt.MutableStateFlow("");
     public final MutableStateFlow displayTotal;
     public final MutableStateFlow displayTotalExpanded;
     /** Whether the mark-as, sort and view menus are open. */
@@ -111,7 +113,7 @@ public final class ShoppingListViewModel extends S_2 {
 
     /** The products whose name holds the searched text, ignoring case. */
     public final List shownProducts() {
-        String text = ((G0.A_2) this.search.getValue()).a.a.trim().toLowerCase();
+        String text = ((String) this.query.getValue()).toLowerCase();
         ArrayList shown = new ArrayList();
         for (Object product : (List) this.products.getValue()) {
             if (((ShoppingItem) product).name.toLowerCase().contains(text)) {
@@ -202,6 +204,9 @@ public final class ShoppingListViewModel extends S_2 {
             U2.C_2.w(ViewModelKt.getViewModelScope(this), n3.a_2.a, 0, new SaveDisplayTotalJob(this, filter, null), 2);
         } else if (event instanceof OnSearchValueChanged) {
             this.search.setValue(((OnSearchValueChanged) event).value);
+        } else if (event == ListEvent.searchSubmitted) {
+            // the search field's submit: the products shown are those whose name holds its text
+            this.query.setValue(((G0.A_2) this.search.getValue()).a.a.trim());
         } else if (event instanceof FirstPanel) {
             // the item menu of the one chosen product: edit, copy or move it
             open(new ShoppingEvent.EditProduct(((FirstPanel) event).tag, this.shoppingUid));
@@ -224,7 +229,5 @@ public final class ShoppingListViewModel extends S_2 {
             this.moreExpanded.setValue(Boolean.FALSE);
             U2.C_2.w(ViewModelKt.getViewModelScope(this), n3.a_2.a, 0, new ShareProductsJob(this, ((OnShareProductsSelected) event).displayTotal, null), 2);
         }
-        // Any other event is ignored: the search's submit (ListEvent.searchSubmitted) has nothing
-        // left to do, as the products are filtered while the text is typed.
     }
 }

@@ -73,6 +73,8 @@ class ShoppingListViewModelTest {
         awaitUntil { names(screen) == listOf("milk", "Bread") }
 
         screen.onEvent(OnSearchValueChanged(G0.A_2("BRE", 0, 2)))
+        assertEquals("the field's text is searched once submitted", 2, screen.shownProducts().size)
+        screen.onEvent(ListEvent.searchSubmitted)
         assertEquals(listOf("Bread"), screen.shownProducts().map { (it as ShoppingItem).name })
 
         assertEquals(5f, screen.displayedTotal(), 0f)

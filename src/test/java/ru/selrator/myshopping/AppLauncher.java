@@ -300,6 +300,9 @@ public class AppLauncher {
                 ((EditText) v).setText(value);
                 break;
             }
+            case "submit": // the keyboard's action key (search, done) in a Compose screen's text field
+                composition().submit(arg);
+                break;
             case "click":
             case "longclick": {
                 standin.compose.Composition glance = glanceShowing(arg);

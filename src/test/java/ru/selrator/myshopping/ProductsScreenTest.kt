@@ -62,7 +62,7 @@ class ProductsScreenTest {
         app.run("click:Delete|wait:Total: 3")
         assertFalse(app.screen, app.screen.contains("Bread"))
         topBarIcon(0) // the search field, in the bottom bar
-        app.run("type:singletons2 16=tea|wait:Nothing found")
+        app.run("type:singletons2 16=tea|submit:tea|wait:Nothing found")
         assertFalse(app.screen, app.screen.contains("Milk"))
         topBarIcon(0) // closed, every product shows again
         app.run("wait:Milk")
