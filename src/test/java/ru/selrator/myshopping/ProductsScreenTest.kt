@@ -42,9 +42,6 @@ class ProductsScreenTest {
         assertTrue(app.screen, app.screen.contains("Text \"Bread\"\n      Text \"1.25\""))
         assertTrue(app.screen, app.screen.contains("RadioButton [x]\n      Text \"Milk\""))
         assertTrue("the list's total", app.screen.contains("Text \"Total: 4.25\""))
-        app.run("click:Total: 4.25|click:cd open drawer button|wait:Completed: 3") // the display-total selector: all, completed, active (hidden labels)
-        assertTrue(app.screen, app.screen.contains("Text \"Completed: 3\""))
-        app.run("click:Completed: 3|click:Add|wait:Total: 4.25")
         app.run("click:Sort options|click:action clear all shopping list|click:Sort options") // by name: the list's own sort
         assertTrue(app.screen, app.screen.contains("RadioButton [x]\n            Text \"action clear all shopping list\""))
         app.run("back|click:singletons2 18") // the top bar's view options (hidden labels)
@@ -66,6 +63,15 @@ class ProductsScreenTest {
         assertFalse(app.screen, app.screen.contains("Milk"))
         topBarIcon(0) // closed, every product shows again
         app.run("wait:Milk")
+    }
+
+    @Test
+    fun theStatusFilterChoosesTheProductsTheTotalCounts() { // all, completed, active (hidden labels); every product still shows
+        seed()
+        app.launch("", "", "wait:Food|click:Food|wait:Bread|click:Total: 4.25|click:cd open drawer button|wait:Completed: 3")
+        app.run("click:Completed: 3|click:cd cancel button|wait:Active: 1.25")
+        assertTrue(app.screen, app.screen.contains("RadioButton [x]\n      Text \"Milk\"") && app.screen.contains("Text \"Bread\""))
+        app.run("click:Active: 1.25|click:Add|wait:Total: 4.25")
     }
 
     @Test
