@@ -14,4 +14,9 @@ public final class b_2 {
         ((a_2) remembered).block = block;
         return (a_2) remembered;
     }
+
+    /** rememberComposableLambda in its other form (c): as b */
+    public static a_2 c(int key, G.q_2 composer, Object block) {
+        return b(key, composer, block);
+    }
 }

@@ -19,4 +19,9 @@ public class g {
         float left = Y.c_2.d(offset), top = Y.c_2.e(offset);
         return new android.graphics.RectF(left, top, left + Y.c_2.d(size), top + Y.c_2.e(size));
     }
+
+    /** NavBackStackEntry.LocalOwnersProvider(saveableStateHolder, content): the stand-in's entries provide no owners of their own; the content is composed */
+    public static void d(K1.m_2 entry, P.g saveableStateHolder, O.a_2 content, G.q_2 composer, int changed) {
+        content.invoke(composer, 6);
+    }
 }

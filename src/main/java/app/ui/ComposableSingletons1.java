@@ -4,7 +4,7 @@ import ru.selrator.myshopping.R;
 
 /**
  * The shared content blocks that ScreenComposables wraps after ComposableSingletons2's: id 1 is the
- * sort menu's by-total item. The others are shown by no screen of the first commit (nothing reads
+ * sort menu's by-total item, id 7 a selected picker row's mark. The others are shown by no screen of the first commit (nothing reads
  * their wrappers), so they draw nothing.
  */
 public final class ComposableSingletons1 extends K2.k_2 implements J2.e_2 {
@@ -15,6 +15,8 @@ public final class ComposableSingletons1 extends K2.k_2 implements J2.e_2 {
     public static final ComposableSingletons1 composableLambda04 = new ComposableSingletons1(4);
     public static final ComposableSingletons1 composableLambda05 = new ComposableSingletons1(5);
     public static final ComposableSingletons1 composableLambda06 = new ComposableSingletons1(6);
+    /** The mark of a selected picker row (ItemListLambda 0). */
+    public static final ComposableSingletons1 checkedIcon = new ComposableSingletons1(7);
 
     public final int id;
 
@@ -27,6 +29,9 @@ public final class ComposableSingletons1 extends K2.k_2 implements J2.e_2 {
     public final Object j(Object composerArg, Object changedArg) {
         G.q_2 composer = (G.q_2) composerArg;
         int changed = ((Number) changedArg).intValue();
+        if (this.id == 7) {
+            material.MaterialIcon.draw(format.DateTextFormatter.checkedIcon(), "Selected", 0L, composer, 0, 4);
+        }
         if (this.id == 1) {
             if ((changed & 11) != 2 || !composer.z()) {
                 D.V1.b(l3.a_2.s(R.string.sort_by_total, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);

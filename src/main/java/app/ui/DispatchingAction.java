@@ -29,7 +29,7 @@ public final class DispatchingAction extends K2.k_2 implements J2.a_2 {
                 String remarkKey = (String) action.state;
                 // The intent carries the negation, so enabled must hold the item's current state.
                 ToggleItemIntent intent = new ToggleItemIntent(remarkKey, !action.enabled);
-                ((ListViewModel) action.handler).onIntent(intent);
+                ((ListViewModel) action.handler).onEvent(intent);
                 return v2.z_2.a;
             }
             case 1: {

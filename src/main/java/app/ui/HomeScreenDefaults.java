@@ -33,7 +33,7 @@ public abstract class HomeScreenDefaults {
         runtime.ComposerUtil.launchedEffect(composer, new ListEventsEffect(resolvedViewModel, navController, null), obj);
         activity.BackHandlers.backHandler(false, new SelectionLambda(resolvedViewModel, 0), composer, 0, 1);
         model.ListState state = resolvedViewModel.state;
-        scaffold.Scaffolds.scaffold(null, null, composables.ComposableLambdas.composableLambda(-780697329, composer, new ListTopBarContent(state, resolvedViewModel, 1)), null, null, null, null, 0L, ((material.ColorScheme) composer.consume(material.ColorSchemes.local)).containerColor(), 0L, 0L, composables.ComposableLambdas.composableLambda(323416066, composer, new ListBodyContent(state, resolvedViewModel, 1)), composer, 384, 48, 1787);
+        scaffold.Scaffolds.scaffold(null, null, composables.ComposableLambdas.composableLambda(-780697329, composer, new SheetLambda(state, resolvedViewModel, 1)), null, null, null, null, 0L, ((material.ColorScheme) composer.consume(material.ColorSchemes.local)).containerColor(), 0L, 0L, composables.ComposableLambdas.composableLambda(323416066, composer, new ScaffoldContentLambda(state, resolvedViewModel, 1)), composer, 384, 48, 1787);
         runtime.RestartScope endRestartGroup = composer.endRestartGroup();
         // A restart scope exists only when the composer may recompose this screen later; with
         // none, nothing is registered.

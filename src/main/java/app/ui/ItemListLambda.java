@@ -4,7 +4,7 @@ import G.q_2;
 import J2.e_2;
 import J2.g;
 import K2.k_2;
-import app.checkout.SelectionState;
+import model.ListState;
 import app.checkout.UiText;
 import app.shopping.ui2.ListViewModel;
 import app.collections.shorts.z_2;
@@ -35,7 +35,7 @@ public final class ItemListLambda extends k_2 implements g {
 
     @Override
     public final Object h(Object receiver, Object argument, Object composerArg, Object changedArg) {
-        z_2 unit = z_2.a;
+        Object unit = z_2.a;
         Object items = this.items;
         Object model = this.model;
         Object stateHolder = this.stateHolder;
@@ -73,8 +73,8 @@ public final class ItemListLambda extends k_2 implements g {
                         // For example, itemDirty 36 (4|32) shifts to 4, and 4 & 0xe = 4 is passed
                         // to the label.
                         int textChanged = itemDirty >> 3 & 0xe;
-                        String name = uiText.a(composer);
-                        SelectionState state = (SelectionState) stateHolder;
+                        String name = uiText.asString(composer);
+                        ListState state = (ListState) stateHolder;
                         List selected = (List) ((G.k0_2) state.selectedNames).getValue();
                         boolean contains;
                         // If no selection has been recorded yet, the item counts as not selected.
@@ -87,7 +87,7 @@ public final class ItemListLambda extends k_2 implements g {
                         s.y_2 modifier = ItemListDefaults.modifier;
                         composer.V(-294154504);
                         // Label content only when the text is not empty
-                        e_2 label = PickerItems.optionalContent(uiText.a(composer).length() > 0, O.b_2.b(462991149, composer, new ItemLabelLambda(uiText, textChanged)), composer);
+                        e_2 label = PickerItems.optionalContent(uiText.asString(composer).length() > 0, O.b_2.b(462991149, composer, new ItemLabelLambda(uiText, textChanged)), composer);
                         composer.q(false);
                         composer.V(-476841565);
                         // Trailing mark only for items already selected
@@ -96,7 +96,7 @@ public final class ItemListLambda extends k_2 implements g {
                         // contains is captured at composition time, so the click handler sees the
                         // selection as it stood when this row was built.
                         PickerItems.PickerRow(null, enabled, label, null, null, null, trailing, null, null, false, false,
-                                new ItemClickLambda(0, name, (ListViewModel) model, contains), null, PickerItems.selectionColors(contains, composer), 0L, composer, 0, 0, 22457);
+                                new DispatchingAction(0, name, (ListViewModel) model, contains), null, PickerItems.selectionColors(contains, composer), 0L, composer, 0, 0, 22457);
                     }
                     composer.q(false);
                 }

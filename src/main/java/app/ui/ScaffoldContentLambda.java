@@ -1,7 +1,7 @@
 package app.ui;
 
-import app.checkout.IoScope;
-import app.shopping.Autocompletes;
+import model.ListState;
+import app.shopping.AutocompletesWithConfig;
 import app.shopping.SizeCategory;
 import app.shopping.ui2.ListViewModel;
 
@@ -10,10 +10,10 @@ import app.shopping.ui2.ListViewModel;
  */
 public final class ScaffoldContentLambda extends K2.k_2 implements J2.f_2 {
     public final int kind;
-    public final IoScope state;
+    public final ListState state;
     public final ListViewModel callbacks;
 
-    public ScaffoldContentLambda(IoScope state, ListViewModel callbacks, int kind) {
+    public ScaffoldContentLambda(ListState state, ListViewModel callbacks, int kind) {
         super(3);
         this.kind = kind;
         this.state = state;
@@ -52,10 +52,10 @@ public final class ScaffoldContentLambda extends K2.k_2 implements J2.f_2 {
                     composer2.N();
                 } else {
                     S.o_2 modifier = androidx.compose.foundation.layout.b_2.f(S.l_2.a, paddingValues);
-                    IoScope state = this.state;
+                    ListState state = this.state;
                     // Each state holder must hold the type it is cast to. An empty autocompletes
                     // list is passed to ResponsiveScreen as a flag.
-                    WidgetLayoutKt.ResponsiveScreen(modifier, null, ((Boolean) ((G.k0_2) state.refreshingState).getValue()).booleanValue(), false, (SizeCategory) ((G.k0_2) state.sizeCategoryState).getValue(), null, null, null, ((Boolean) ((G.k0_2) state.loadingState).getValue()).booleanValue(), AppComposableSingletons.ButtonLambda4, ((Autocompletes) ((G.k0_2) state.autocompletesState).getValue()).autocompletes.isEmpty(), null, new ListActionLambda(state, 1, this.callbacks), composer2, 805306368, 0, 2282);
+                    WidgetLayoutKt.ResponsiveScreen(modifier, null, ((Boolean) ((G.k0_2) state.refreshingState).getValue()).booleanValue(), false, (SizeCategory) ((G.k0_2) state.sizeCategoryState).getValue(), null, null, null, ((Boolean) ((G.k0_2) state.loadingState).getValue()).booleanValue(), AppComposableSingletons.ButtonLambda4, ((AutocompletesWithConfig) ((G.k0_2) state.autocompletesState).getValue()).autocompletes.isEmpty(), null, new AutocompletesGridContent(state, 1, this.callbacks), (runtime.Composer) composer2, 805306368, 0, 2282);
                 }
                 return v2.z_2.a;
         }

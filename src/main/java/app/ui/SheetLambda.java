@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.checkout.IoScope;
+import model.ListState;
 import app.collections.shorts.Unit;
 import app.shopping.ui2.ListViewModel;
 import functions.Function2;
@@ -17,10 +17,10 @@ import runtime.Observable;
  */
 public final class SheetLambda extends LambdaBase implements Function2 {
     public final /* synthetic */ int kind;
-    public final /* synthetic */ IoScope state;
+    public final /* synthetic */ ListState state;
 
     public SheetLambda(
-    IoScope shared,
+    ListState shared,
     ListViewModel vm,
     int kind
     ) {

@@ -15,8 +15,8 @@ class ListInitJob(
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(scope: CoroutineScope) =
         (SystemIdInfoDao.loadForLanguage(owner.preferences) as Flow<List<ShoppingItem>>).collect {
-            owner.state.autocompletes.value = it
-            owner.state.loading.value = false
+            owner.state.autocompletesState.value = app.shopping.AutocompletesWithConfig(it, app.shopping.ListOptions())
+            owner.state.loadingState.value = false
         }
 }
 
@@ -30,8 +30,8 @@ class ListConfirmJob(
 ) : suspend (CoroutineScope) -> Unit {
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(scope: CoroutineScope) {
-        val names = owner.state.selected.value as List<String>
-        val products = (owner.state.autocompletes.value as List<ShoppingItem>).filter { it.name in names }.map {
+        val names = owner.state.selectedNames.value as List<String>
+        val products = ((owner.state.autocompletesState.value as app.shopping.AutocompletesWithConfig).autocompletes as List<ShoppingItem>).filter { it.name in names }.map {
             app.shopping.ShoppingItem(
                 name = it.name.orEmpty(), quantity = it.quantity, quantitySymbol = it.quantitySymbol.orEmpty(),
                 price = it.price, discount = it.discount, discountAsPercent = it.discountAsPercent, taxRate = it.taxRate,

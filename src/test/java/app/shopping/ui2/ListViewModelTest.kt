@@ -45,7 +45,7 @@ class ListViewModelTest {
             )).getOrThrow()
         }
         val screen = ListViewModel(repository, autocompletes, SavedStateHandle(mapOf("shopping-uid" to "a")))
-        awaitUntil { (screen.state.autocompletes.value as List<*>).size == 3 }
+        awaitUntil { (screen.state.autocompletesState.value as app.shopping.AutocompletesWithConfig).autocompletes.size == 3 }
         screen.onEvent(ToggleItemIntent("Tea", true))
         screen.onEvent(ToggleItemIntent("Bread", true))
         screen.onEvent(ToggleItemIntent("Milk", true))
