@@ -11,7 +11,7 @@ import runtime.Composer;
 import runtime.Observable;
 
 /**
- * Two-argument composable body over an IoScope and a ListViewModel. Kind 0 draws a confirm button.
+ * Two-argument composable body over the list dialog's state (ListState) and its ListViewModel. Kind 0 draws a confirm button.
  * Any other kind draws a TitledCard whose slots wrap new lambdas built from the same state and
  * handler.
  */
