@@ -82,11 +82,12 @@ object PickerItems {
     @JvmStatic
     fun selectionColors(selected: Boolean, composer: G.q_2): Any = selected
 
+    /** A row: its label, its trailing content, its click and enabled state; the slots that ItemListLambda leaves at their defaults are not shown. */
     @JvmStatic
     @Suppress("UNUSED_PARAMETER", "FunctionName")
-    fun PickerRow(modifier: Any?, enabled: Boolean, label: J2.e_2?, overline: Any?, supporting: Any?, leading: Any?, trailing: J2.e_2?,
-            shape: Any?, border: Any?, dense: Boolean, selected: Boolean, onClick: J2.a_2, interactionSource: Any?, colors: Any?,
-            elevation: Long, composer: G.q_2, changed: Int, changed1: Int, defaults: Int) {
+    fun PickerRow(modifier: Any?, enabled: Boolean, label: J2.e_2?, slot3: Any?, slot4: Any?, slot5: Any?, trailing: J2.e_2?,
+            slot7: Any?, slot8: Any?, flag9: Boolean, flag10: Boolean, onClick: J2.a_2, slot12: Any?, colors: Any?,
+            value14: Long, composer: G.q_2, changed: Int, changed1: Int, defaults: Int) {
         val row = composer.open(standin.compose.Node("PickerRow"))
         row.onClick = onClick
         row.enabled = enabled

@@ -82,4 +82,10 @@ class EditorScreensTest {
         open("click:More|click:From autocompletes|wait:Apples|click:Apples|click:Add|wait:More")
         assertEquals(listOf("Apples f 0.0", "Milk f 2.0"), products())
     }
+
+    @Test
+    fun theAutocompletesPickersCancelAddsNothing() {
+        open("click:More|click:From autocompletes|wait:Apples|click:Apples|click:Cancel|wait:More")
+        assertEquals(listOf("Milk f 2.0"), products())
+    }
 }
