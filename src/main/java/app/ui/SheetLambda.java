@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.checkout.IoScope;
+import model.ListState;
 import app.collections.shorts.Unit;
 import app.shopping.ui2.ListViewModel;
 import functions.Function2;
@@ -11,16 +11,16 @@ import runtime.Composer;
 import runtime.Observable;
 
 /**
- * Two-argument composable body over an IoScope and a ListViewModel. Kind 0 draws a confirm button.
+ * Two-argument composable body over the list dialog's state (ListState) and its ListViewModel. Kind 0 draws a confirm button.
  * Any other kind draws a TitledCard whose slots wrap new lambdas built from the same state and
  * handler.
  */
 public final class SheetLambda extends LambdaBase implements Function2 {
     public final /* synthetic */ int kind;
-    public final /* synthetic */ IoScope state;
+    public final /* synthetic */ ListState state;
 
     public SheetLambda(
-    IoScope shared,
+    ListState shared,
     ListViewModel vm,
     int kind
     ) {
