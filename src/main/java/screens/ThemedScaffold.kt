@@ -22,6 +22,12 @@ private val switches = listOf(
     SettingKeys.automaticallyEmptyTrash, SettingKeys.displayListOfAutocompletes,
 )
 
+/** The switches whose readers take a setting never stored (a new install's) as on. */
+private val onWhenUnset = setOf(SettingKeys.saveProductToAutocompletes, SettingKeys.displayMoney, SettingKeys.taxRateAsPercent)
+
+/** Whether the switch of key shows on: its stored value, else its readers' default. */
+private fun isOn(values: Map<*, *>, key: app.data.SettingKey<Boolean>) = values[key.name] as Boolean? ?: (key in onWhenUnset)
+
 /** The settings screen's rows that open a dialog, each with the event it sends. */
 private val dialogRows = listOf(
     "Currency symbol" to OnShowCurrencySymbolPicker.CurrencySymbol,
@@ -62,8 +68,8 @@ fun ThemedScreen(navController: K1.K_2, viewModel: SettingsCallbacks?, composer:
     val values = model.state.settingsMap.value as Map<*, *>
     for (key in switches) {
         // a click on its name flips the switch too
-        TextFactory.text(key.name, composer, { model.onEvent(OnSettingChanged(key, values[key.name] != true)) })
-        toggles.ScreenEvent.Switch(null, values[key.name] == true, { value: Any? -> model.onEvent(OnSettingChanged(key, value)) }, null, composer, 0)
+        TextFactory.text(key.name, composer, { model.onEvent(OnSettingChanged(key, !isOn(values, key))) })
+        toggles.ScreenEvent.Switch(null, isOn(values, key), { value: Any? -> model.onEvent(OnSettingChanged(key, value)) }, null, composer, 0)
     }
     TextFactory.text("Reset", composer, ActionEventEmitter(model, 1))
     if (model.state.extraOptionVisible.value == true) {
@@ -89,6 +95,6 @@ fun Scaffold(
     themeRows.invoke(composer, 0)
     for (key in switches) {
         TextFactory.text(key.name, composer)
-        toggles.ScreenEvent.Switch(null, settings[key.name] == true, { value: Any? -> onChange.invoke(OnSettingChanged(key, value)) }, null, composer, 0)
+        toggles.ScreenEvent.Switch(null, isOn(settings, key), { value: Any? -> onChange.invoke(OnSettingChanged(key, value)) }, null, composer, 0)
     }
 }

@@ -25,8 +25,9 @@ internal suspend fun WidgetViewModel.processPendingWork(event: OnFileSelected) {
         emptyList<Any>(),
         productSource.legacyPreferences(),
     ).also {
-        // Without a code version either, this is a new install.
-        if (codeVersion == null) FirstLaunchTask(this, state).invoke(viewModelScope)
+        // Without a code version either, this is a new install (the first commit's CodeVersionMissing): the default
+        // autocompletes only; no older settings are stored, so each setting keeps the default its readers give it.
+        if (codeVersion == null) return FirstLaunchTask(this, state).invoke(viewModelScope)
     }
     // All three run concurrently as children of viewModelScope, so cancelling the caller stops
     // awaitAll but not the jobs; awaitAll throws if any one fails.

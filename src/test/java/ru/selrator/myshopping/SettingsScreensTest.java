@@ -72,7 +72,8 @@ public class SettingsScreensTest {
 
     @Test
     public void switchesChangeWhatTheirReadersShow() throws Exception { // A12, A7
-        Activity activity = app.launch("", "", "click:Menu|click:Settings|wait:Tax rate|click:save_product_to_autocompletes");
+        Activity activity = app.launch("", "", "click:Menu|click:Settings|wait:Tax rate");
+        // on for a new install: it stores no settings, and the save takes one never stored as on
         until("Text \"save_product_to_autocompletes\" (clickable)\n  Switch [x]", true, "Back");
         // a new list, and a product saved in it from the editor
         app.run("back|click:Add|wait:RadioButton|click:|wait:More|click:More|click:Add product|wait:content 23|type:content 23=Quinoa|click:SLOT 4");
