@@ -13,7 +13,8 @@ public final class LazyGrid {
     public static void verticalGrid(grid.GridColumns columns, ui.Modifier modifier, grid.GridState state, Object contentPadding,
             boolean reverseLayout, float spacing, Object verticalArrangement, Object flingBehavior, boolean userScrollEnabled,
             kotlin.jvm.functions.Function1 content, G.q_2 composer, int changed) {
-        Node grid = composer.open(new Node("Layout LazyVerticalGrid"));
+        // the columns go in the kind, which the printed screen leaves out (a plain layout shows only its content)
+        Node grid = composer.open(new Node("Layout LazyVerticalGrid " + columns));
         ((S.o_2) modifier).applyTo(grid);
         u.d_2 scope = new u.d_2();
         content.invoke(scope);

@@ -59,7 +59,8 @@ object CartSummaryStates {
         val chosen = (model.selectedUids.value as Set<*>).map { it as String }
         val uids = if (chosen.isEmpty()) null else ArrayList(chosen)
         state.selectedUids.value = uids
-        state.dialogState.value = LocationOption(uids != null)
+        // the products in one column or several (products_multi_columns: PaywallContent's grid and its header's shape)
+        state.dialogState.value = LocationOption(preferences.productsMultiColumns == true)
         state.isEditing.value = uids != null
         // every product chosen (the selection's all-or-none icon)
         state.isSelectAll.value = uids != null && uids.size == products.size

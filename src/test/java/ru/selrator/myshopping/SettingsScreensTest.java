@@ -79,14 +79,17 @@ public class SettingsScreensTest {
         app.run("back|click:Add|wait:RadioButton|click:|wait:More|click:More|click:Add product|wait:content 23|type:content 23=Quinoa|click:SLOT 4");
         until("Text \"Quinoa\"", true, "More");
         assertEquals(null, markBefore(content.ActivityContent.of(activity).tree(), "Quinoa", new Node[1]).onClick);
+        assertEquals("Layout LazyVerticalGrid Fixed(1)", grid(content.ActivityContent.of(activity).tree()));
         // the saved product became an autocomplete: the editor suggests it
         app.run("click:More|click:Add product|wait:content 23|type:content 23=Qu");
         until("Layout Row (clickable)\n      Text \"Quinoa\"", true, "content 23");
-        // completed with the check box: the mark gets its handler
-        app.run("back|back|back|click:Menu|click:Settings|wait:Tax rate|click:completed_with_checkbox");
+        // completed with the check box: the mark gets its handler; products in several columns: the grid has two
+        app.run("back|back|back|click:Menu|click:Settings|wait:Tax rate|click:completed_with_checkbox|click:products_multi_columns");
+        until("Text \"products_multi_columns\" (clickable)\n  Switch [x]", true, "Back");
         until("Text \"completed_with_checkbox\" (clickable)\n  Switch [x]", true, "Back");
         app.run("back|click:|wait:More");
         assertTrue(markBefore(content.ActivityContent.of(activity).tree(), "Quinoa", new Node[1]).onClick != null);
+        assertEquals("Layout LazyVerticalGrid Fixed(2)", grid(content.ActivityContent.of(activity).tree()));
         // and it is listed under the autocompletes
         app.run("back|click:Menu|click:Autocompletes|wait:Personal");
         until("Text \"Quinoa\"", true, "Personal");
@@ -121,6 +124,16 @@ public class SettingsScreensTest {
         if ("RadioButton".equals(node.kind)) last[0] = node;
         for (Node child : node.children) {
             Node found = markBefore(child, text, last);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    /** The kind of the first grid shown, with its columns. */
+    private static String grid(Node node) {
+        if (node.kind.startsWith("Layout LazyVerticalGrid")) return node.kind;
+        for (Node child : node.children) {
+            String found = grid(child);
             if (found != null) return found;
         }
         return null;
