@@ -3,6 +3,7 @@
 package screens
 
 import app.data.SettingKeys
+import app.shopping.WidgetMode
 import app.shopping.event.OnShowCurrencySymbolPicker
 import app.shopping.event2.OnSettingChanged
 import app.shopping.ui2.SettingsCallbacks
@@ -65,12 +66,8 @@ fun ThemedScreen(navController: K1.K_2, viewModel: SettingsCallbacks?, composer:
         app.navigation.navigateToScreen(navController, app.navigation.screenRoute(it.code()))
     }, composer)
     for ((label, event) in dialogRows) TextFactory.text(label, composer, { model.onEvent(event) })
-    val values = model.state.settingsMap.value as Map<*, *>
-    for (key in switches) {
-        // a click on its name flips the switch too
-        TextFactory.text(key.name, composer, { model.onEvent(OnSettingChanged(key, !isOn(values, key))) })
-        toggles.ScreenEvent.Switch(null, isOn(values, key), { value: Any? -> model.onEvent(OnSettingChanged(key, value)) }, null, composer, 0)
-    }
+    // the body, as the first commit builds it: the theme rows, then the switches
+    app.ui.ThemedPaneContent(model.state, model, 1).i(s.y_2(0f, 0f, 0f, 0f), composer, 0)
     TextFactory.text("Reset", composer, ActionEventEmitter(model, 1))
     if (model.state.extraOptionVisible.value == true) {
         dialogs.ScreenEvent.showDialog(ActionEventEmitter(model, 0), window.DialogProperties(3), { c: Any?, _: Any? ->
@@ -84,17 +81,42 @@ fun ThemedScreen(navController: K1.K_2, viewModel: SettingsCallbacks?, composer:
 
 /**
  * The settings screen's body in the first commit's form (SettingsContent; ContentWrapper3 kind 1
- * reruns it): the theme rows, then a switch per boolean setting of the map, whose change goes to
- * onChange (the view model's PaneCallback) as the setting's event.
+ * reruns it): the theme rows (the night theme's covers night_theme and widget_night_theme), then a
+ * switch per other boolean setting of the map, whose change goes to onChange (the view model's
+ * PaneCallback) as the setting's event.
  */
 @Suppress("UNUSED_PARAMETER")
 fun Scaffold(
     modifier: modifiers.Modifier?, optionEnabled: Boolean, sizeCategory: app.shopping.SizeCategory?, settings: Map<*, *>,
     extraOptionEnabled: Boolean, themeRows: lambdas.ButtonBar, onChange: (Any?) -> Any?, composer: runtime.Composer, changed: Int,
 ) {
-    themeRows.invoke(composer, 0)
-    for (key in switches) {
-        TextFactory.text(key.name, composer)
+    for (mode in app.checkout.ThemeMode.values()) themeRows.invoke(mode, composer, 0)
+    for (key in switches - SettingKeys.nightTheme - SettingKeys.widgetNightTheme) {
+        // a click on its name flips the switch too
+        TextFactory.text(key.name, composer, { onChange.invoke(OnSettingChanged(key, !isOn(settings, key))) })
         toggles.ScreenEvent.Switch(null, isOn(settings, key), { value: Any? -> onChange.invoke(OnSettingChanged(key, value)) }, null, composer, 0)
     }
+}
+
+/** Scaffold under the name ThemedPaneContent gives it. */
+fun SettingsContent(
+    modifier: S.o_2?, optionEnabled: Boolean?, sizeCategory: app.shopping.SizeCategory?, settings: Map<*, *>,
+    extraOptionEnabled: Boolean?, themeRows: lambdas.ButtonBar, onChange: (Any?) -> Any?, composer: G.q_2, changed: Int,
+) = Scaffold(modifier, optionEnabled == true, sizeCategory, settings, extraOptionEnabled == true, themeRows, onChange, composer as runtime.Composer, changed)
+
+/**
+ * The night theme's row (ThemedPaneContent 0): its name, which opens or closes its menu (onClick), and
+ * where the night theme shows; the menu offers each mode, checked (ScopeSelectorContent) where it is
+ * the current one and chosen through onSelect (DisplayModeAction).
+ */
+@Suppress("UNUSED_PARAMETER")
+fun ThemeOption(expanded: Boolean, mode: WidgetMode?, onClick: () -> Any?, onSelect: app.ui.PaneCallback, composer: G.q_2, changed: Int) {
+    TextFactory.text(SettingKeys.nightTheme.name, composer, onClick)
+    TextFactory.text(mode.toString(), composer)
+    D.X_2.c(expanded, { onClick() }, S.l_2.a, 0L, null, null, O.a_2(-1, { _: Any?, c: Any?, _: Any? ->
+        WidgetMode.values().forEachIndexed { id, option ->
+            app.ui.ScopeSelectorContent(mode, id).invoke(c, 0)
+            TextFactory.text(option.name, c as G.q_2, app.ui.DisplayModeAction(onSelect, id))
+        }
+    }, true), composer, 0)
 }

@@ -7,10 +7,13 @@ package app.checkout;
 public final class LocationOption {
     public final Object value;
     public final UiText label;
+    /** The value under the name the settings' theme row reads it by (ThemedPaneContent: a WidgetMode). */
+    public final Object widgetMode;
 
     public LocationOption(Object value, UiText label) {
         this.value = value;
         this.label = label;
+        this.widgetMode = value;
     }
 
     public LocationOption(Object value) {

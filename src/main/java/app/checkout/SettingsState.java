@@ -15,6 +15,14 @@ public final class SettingsState {
     /** Whether the reminder dialog shows a note in place of its date and time (never set: they show). */
     public final G.k0_2 dateTimeHidden = G.e_2.M(Boolean.FALSE, null);
     public final G.k0_2 settingsMap = G.e_2.M(java.util.Collections.emptyMap(), null);
+    /** The settings body's (ThemedPaneContent): the theme row whose menu is open (a ThemeMode, or null). */
+    public final G.k0_2 themeMode = G.e_2.M(null, null);
+    /** Where the night theme shows, in widgetMode (a WidgetMode, from night_theme and widget_night_theme). */
+    public final G.k0_2 locationOption = G.e_2.M(new LocationOption(app.shopping.WidgetMode.DEFAULT), null);
+    /** The settings body's other values, which its switches do not read: nothing sets them. */
+    public final G.k0_2 optionEnabled = G.e_2.M(Boolean.FALSE, null);
+    public final G.k0_2 sizeCategory = G.e_2.M(app.shopping.StandardSizeCategory.MEDIUM, null);
+    public final G.k0_2 extraOptionEnabled = G.e_2.M(Boolean.FALSE, null);
     /** The reminder dialog's title (a UiText); nothing in the first commit sets another one. */
     public final G.k0_2 textState = G.e_2.M(new PlainText(""), null);
 

@@ -16,6 +16,7 @@ import S.l_2;
 import S.o_2;
 import s.y_2;
 import app.collections.shorts.z_2;
+import screens.ThemedScaffold;
 
 /**
  * Three-argument content lambda. caseIndex 0 draws one theme option row, and any other value draws
@@ -30,7 +31,7 @@ public final class ThemedPaneContent extends k_2 implements f_2 {
     public final Object i(Object obj, Object obj2, Object obj3) {
         q_2 composer;
         int i;
-        z_2 unit = z_2.a;
+        Object unit = z_2.a;
         switch (this.caseIndex) {
             case 0:
                 ThemeMode themeMode = (ThemeMode) obj;

@@ -1,6 +1,9 @@
 package app.shopping.ui2
 
+import app.checkout.LocationOption
 import app.data.SettingKey
+import app.data.SettingKeys
+import app.shopping.WidgetMode
 import app.shopping.event.OnShowCurrencySymbolPicker
 import app.shopping.event.SettingsEvent
 import app.shopping.event2.DisplayRequest
@@ -9,14 +12,18 @@ import app.shopping.event2.OnSettingChanged
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
-/** Keeps the settings screen's values up to date: every stored setting by its key's name. */
+/** Keeps the settings screen's values up to date: every stored setting by its key's name, and the night theme's mode. */
 class SettingsLoadJob(
     private val owner: SettingsCallbacks,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         owner.repo.dataStore.data.collect { prefs ->
-            owner.state.settingsMap.value = prefs.asMap().mapKeys { it.key.name }
+            val values = prefs.asMap().mapKeys { it.key.name }
+            owner.state.settingsMap.value = values
+            // where the night theme shows: DISABLED, APP, WIDGET or APP_AND_WIDGET, in that order
+            val mode = (if (values[SettingKeys.nightTheme.name] == true) 1 else 0) + (if (values[SettingKeys.widgetNightTheme.name] == true) 2 else 0)
+            owner.state.locationOption.value = LocationOption(WidgetMode.values()[mode])
         }
     }
 }

@@ -64,8 +64,11 @@ public class SettingsScreensTest {
         until("Text \"font sizes row 1\"\n        Text \"settings item 28\"", true, "Back");
         app.run("back|click:Currency symbol|wait:Save|click:Cancel"); // the view model's OnBackPressed closes the dialog
         until("Dialog", false, "Back");
-        app.run("click:night_theme"); // a switch's setting is saved and shows
-        until("Text \"night_theme\" (clickable)\n  Switch [x]", true, "Back");
+        app.run("click:display_long_total"); // a switch's setting is saved and shows
+        until("Text \"display_long_total\" (clickable)\n  Switch [x]", true, "Back");
+        // where the night theme shows: its menu's choice is saved (night_theme, widget_night_theme) and shows
+        app.run("click:night_theme|wait:APP_AND_WIDGET|click:WIDGET");
+        until("Text \"night_theme\" (clickable)\n  Text \"WIDGET\"", true, "Back");
         app.run("click:Back"); // the view model hands Back to the screen's events, which go back
         until("Tax rate", false, "Add");
     }
