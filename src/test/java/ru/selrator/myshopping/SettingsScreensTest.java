@@ -99,6 +99,23 @@ public class SettingsScreensTest {
     }
 
     @Test
+    public void productRowsAndTheEditorFollowTheirSwitches() throws Exception { // A12, A6, A7
+        app.launch("", "", "click:Add|wait:RadioButton|click:|wait:More|click:More|click:Add product|wait:content 23"
+                + "|type:content 23=Quinoa|type:content 10=2|type:content 12=3|click:SLOT 4");
+        until("Text \"Quinoa\"\n      Text \"6\"", true, "More");
+        // money hidden, completed products struck through, the editor's other fields shown
+        app.run("back|click:Menu|click:Settings|wait:Tax rate|click:display_money|click:strikethrough_completed_products|click:display_other_fields");
+        until("Text \"display_money\" (clickable)\n  Switch [ ]", true, "Back");
+        until("Text \"strikethrough_completed_products\" (clickable)\n  Switch [x]", true, "Back");
+        until("Text \"display_other_fields\" (clickable)\n  Switch [x]", true, "Back");
+        app.run("back|click:|wait:Quinoa|click:Quinoa");
+        until("Text \"Quinoa\" (struck through)", true, "More");
+        assertTrue(app.screen, !app.screen.contains("Text \"6\""));
+        app.run("click:More|click:Add product|wait:content 23");
+        until("Text \"content 25\"", true, "content 23"); // the brand, first of the other fields
+    }
+
+    @Test
     public void backupIsExportedToAFileAndImportedFromIt() throws Exception { // A13
         Activity activity = app.launch("", "", "click:Menu|click:Settings|click:Backup|wait:Export|click:Export");
         until(".txt\"", true, "Backup");
