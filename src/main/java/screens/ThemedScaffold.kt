@@ -24,7 +24,8 @@ private val switches = listOf(
 )
 
 /** The switches whose readers take a setting never stored (a new install's) as on. */
-private val onWhenUnset = setOf(SettingKeys.saveProductToAutocompletes, SettingKeys.displayMoney, SettingKeys.taxRateAsPercent)
+private val onWhenUnset = setOf(SettingKeys.saveProductToAutocompletes, SettingKeys.displayMoney, SettingKeys.taxRateAsPercent,
+    SettingKeys.displayDefaultAutocompletes)
 
 /** Whether the switch of key shows on: its stored value, else its readers' default. */
 private fun isOn(values: Map<*, *>, key: app.data.SettingKey<Boolean>) = values[key.name] as Boolean? ?: (key in onWhenUnset)

@@ -138,10 +138,10 @@ public final class SettingsScreenState {
         return new Currency(preferences.currency == null ? "" : preferences.currency, Boolean.TRUE.equals(preferences.displayCurrencyToLeft));
     }
 
-    /** The tax rate of the settings, added to each total that is worked out. */
+    /** The tax rate of the settings, added to each total that is worked out (a percent unless the settings say not, as the lists read it). */
     public final TaxRate taxRate() {
         UserPreferencesEntity preferences = userPreferences();
-        return new TaxRate(preferences.taxRate == null ? 0.0f : preferences.taxRate, currency(), Boolean.TRUE.equals(preferences.taxRateAsPercent), DecimalFormats.create());
+        return new TaxRate(preferences.taxRate == null ? 0.0f : preferences.taxRate, currency(), !Boolean.FALSE.equals(preferences.taxRateAsPercent), DecimalFormats.create());
     }
 
     public final LocationOption displayTotal() {
