@@ -3,6 +3,7 @@
 package screens
 
 import app.data.SettingKeys
+import app.shopping.WidgetMode
 import app.shopping.event.OnShowCurrencySymbolPicker
 import app.shopping.event2.OnSettingChanged
 import app.shopping.ui2.SettingsCallbacks
@@ -21,6 +22,13 @@ private val switches = listOf(
     SettingKeys.shoppingsSortAscending, SettingKeys.shoppingsSortFormatted, SettingKeys.productsMultiColumns,
     SettingKeys.automaticallyEmptyTrash, SettingKeys.displayListOfAutocompletes,
 )
+
+/** The switches whose readers take a setting never stored (a new install's) as on. */
+private val onWhenUnset = setOf(SettingKeys.saveProductToAutocompletes, SettingKeys.displayMoney, SettingKeys.taxRateAsPercent,
+    SettingKeys.displayDefaultAutocompletes)
+
+/** Whether the switch of key shows on: its stored value, else its readers' default. */
+private fun isOn(values: Map<*, *>, key: app.data.SettingKey<Boolean>) = values[key.name] as Boolean? ?: (key in onWhenUnset)
 
 /** The settings screen's rows that open a dialog, each with the event it sends. */
 private val dialogRows = listOf(
@@ -59,12 +67,8 @@ fun ThemedScreen(navController: K1.K_2, viewModel: SettingsCallbacks?, composer:
         app.navigation.navigateToScreen(navController, app.navigation.screenRoute(it.code()))
     }, composer)
     for ((label, event) in dialogRows) TextFactory.text(label, composer, { model.onEvent(event) })
-    val values = model.state.settingsMap.value as Map<*, *>
-    for (key in switches) {
-        // a click on its name flips the switch too
-        TextFactory.text(key.name, composer, { model.onEvent(OnSettingChanged(key, values[key.name] != true)) })
-        toggles.ScreenEvent.Switch(null, values[key.name] == true, { value: Any? -> model.onEvent(OnSettingChanged(key, value)) }, null, composer, 0)
-    }
+    // the body, as the first commit builds it: the theme rows, then the switches
+    app.ui.ThemedPaneContent(model.state, model, 1).i(s.y_2(0f, 0f, 0f, 0f), composer, 0)
     TextFactory.text("Reset", composer, ActionEventEmitter(model, 1))
     if (model.state.extraOptionVisible.value == true) {
         dialogs.ScreenEvent.showDialog(ActionEventEmitter(model, 0), window.DialogProperties(3), { c: Any?, _: Any? ->
@@ -78,17 +82,42 @@ fun ThemedScreen(navController: K1.K_2, viewModel: SettingsCallbacks?, composer:
 
 /**
  * The settings screen's body in the first commit's form (SettingsContent; ContentWrapper3 kind 1
- * reruns it): the theme rows, then a switch per boolean setting of the map, whose change goes to
- * onChange (the view model's PaneCallback) as the setting's event.
+ * reruns it): the theme rows (the night theme's covers night_theme and widget_night_theme), then a
+ * switch per other boolean setting of the map, whose change goes to onChange (the view model's
+ * PaneCallback) as the setting's event.
  */
 @Suppress("UNUSED_PARAMETER")
 fun Scaffold(
     modifier: modifiers.Modifier?, optionEnabled: Boolean, sizeCategory: app.shopping.SizeCategory?, settings: Map<*, *>,
     extraOptionEnabled: Boolean, themeRows: lambdas.ButtonBar, onChange: (Any?) -> Any?, composer: runtime.Composer, changed: Int,
 ) {
-    themeRows.invoke(composer, 0)
-    for (key in switches) {
-        TextFactory.text(key.name, composer)
-        toggles.ScreenEvent.Switch(null, settings[key.name] == true, { value: Any? -> onChange.invoke(OnSettingChanged(key, value)) }, null, composer, 0)
+    for (mode in app.checkout.ThemeMode.values()) themeRows.invoke(mode, composer, 0)
+    for (key in switches - SettingKeys.nightTheme - SettingKeys.widgetNightTheme) {
+        // a click on its name flips the switch too
+        TextFactory.text(key.name, composer, { onChange.invoke(OnSettingChanged(key, !isOn(settings, key))) })
+        toggles.ScreenEvent.Switch(null, isOn(settings, key), { value: Any? -> onChange.invoke(OnSettingChanged(key, value)) }, null, composer, 0)
     }
+}
+
+/** Scaffold under the name ThemedPaneContent gives it. */
+fun SettingsContent(
+    modifier: S.o_2?, optionEnabled: Boolean?, sizeCategory: app.shopping.SizeCategory?, settings: Map<*, *>,
+    extraOptionEnabled: Boolean?, themeRows: lambdas.ButtonBar, onChange: (Any?) -> Any?, composer: G.q_2, changed: Int,
+) = Scaffold(modifier, optionEnabled == true, sizeCategory, settings, extraOptionEnabled == true, themeRows, onChange, composer as runtime.Composer, changed)
+
+/**
+ * The night theme's row (ThemedPaneContent 0): its name, which opens or closes its menu (onClick), and
+ * where the night theme shows; the menu offers each mode, checked (ScopeSelectorContent) where it is
+ * the current one and chosen through onSelect (DisplayModeAction).
+ */
+@Suppress("UNUSED_PARAMETER")
+fun ThemeOption(expanded: Boolean, mode: WidgetMode?, onClick: () -> Any?, onSelect: app.ui.PaneCallback, composer: G.q_2, changed: Int) {
+    TextFactory.text(SettingKeys.nightTheme.name, composer, onClick)
+    TextFactory.text(mode.toString(), composer)
+    D.X_2.c(expanded, { onClick() }, S.l_2.a, 0L, null, null, O.a_2(-1, { _: Any?, c: Any?, _: Any? ->
+        WidgetMode.values().forEachIndexed { id, option ->
+            app.ui.ScopeSelectorContent(mode, id).invoke(c, 0)
+            TextFactory.text(option.name, c as G.q_2, app.ui.DisplayModeAction(onSelect, id))
+        }
+    }, true), composer, 0)
 }

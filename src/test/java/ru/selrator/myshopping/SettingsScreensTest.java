@@ -64,31 +64,55 @@ public class SettingsScreensTest {
         until("Text \"font sizes row 1\"\n        Text \"settings item 28\"", true, "Back");
         app.run("back|click:Currency symbol|wait:Save|click:Cancel"); // the view model's OnBackPressed closes the dialog
         until("Dialog", false, "Back");
-        app.run("click:night_theme"); // a switch's setting is saved and shows
-        until("Text \"night_theme\" (clickable)\n  Switch [x]", true, "Back");
+        app.run("click:display_long_total"); // a switch's setting is saved and shows
+        until("Text \"display_long_total\" (clickable)\n  Switch [x]", true, "Back");
+        // where the night theme shows: its menu's choice is saved (night_theme, widget_night_theme) and shows
+        app.run("click:night_theme|wait:APP_AND_WIDGET|click:WIDGET");
+        until("Text \"night_theme\" (clickable)\n  Text \"WIDGET\"", true, "Back");
         app.run("click:Back"); // the view model hands Back to the screen's events, which go back
         until("Tax rate", false, "Add");
     }
 
     @Test
     public void switchesChangeWhatTheirReadersShow() throws Exception { // A12, A7
-        Activity activity = app.launch("", "", "click:Menu|click:Settings|wait:Tax rate|click:save_product_to_autocompletes");
+        Activity activity = app.launch("", "", "click:Menu|click:Settings|wait:Tax rate");
+        // on for a new install: it stores no settings, and the save takes one never stored as on
         until("Text \"save_product_to_autocompletes\" (clickable)\n  Switch [x]", true, "Back");
         // a new list, and a product saved in it from the editor
         app.run("back|click:Add|wait:RadioButton|click:|wait:More|click:More|click:Add product|wait:content 23|type:content 23=Quinoa|click:SLOT 4");
         until("Text \"Quinoa\"", true, "More");
         assertEquals(null, markBefore(content.ActivityContent.of(activity).tree(), "Quinoa", new Node[1]).onClick);
+        assertEquals("Layout LazyVerticalGrid Fixed(1)", grid(content.ActivityContent.of(activity).tree()));
         // the saved product became an autocomplete: the editor suggests it
         app.run("click:More|click:Add product|wait:content 23|type:content 23=Qu");
         until("Layout Row (clickable)\n      Text \"Quinoa\"", true, "content 23");
-        // completed with the check box: the mark gets its handler
-        app.run("back|back|back|click:Menu|click:Settings|wait:Tax rate|click:completed_with_checkbox");
+        // completed with the check box: the mark gets its handler; products in several columns: the grid has two
+        app.run("back|back|back|click:Menu|click:Settings|wait:Tax rate|click:completed_with_checkbox|click:products_multi_columns");
+        until("Text \"products_multi_columns\" (clickable)\n  Switch [x]", true, "Back");
         until("Text \"completed_with_checkbox\" (clickable)\n  Switch [x]", true, "Back");
         app.run("back|click:|wait:More");
         assertTrue(markBefore(content.ActivityContent.of(activity).tree(), "Quinoa", new Node[1]).onClick != null);
+        assertEquals("Layout LazyVerticalGrid Fixed(2)", grid(content.ActivityContent.of(activity).tree()));
         // and it is listed under the autocompletes
         app.run("back|click:Menu|click:Autocompletes|wait:Personal");
         until("Text \"Quinoa\"", true, "Personal");
+    }
+
+    @Test
+    public void productRowsAndTheEditorFollowTheirSwitches() throws Exception { // A12, A6, A7
+        app.launch("", "", "click:Add|wait:RadioButton|click:|wait:More|click:More|click:Add product|wait:content 23"
+                + "|type:content 23=Quinoa|type:content 10=2|type:content 12=3|click:SLOT 4");
+        until("Text \"Quinoa\"\n      Text \"6\"", true, "More");
+        // money hidden, completed products struck through, the editor's other fields shown
+        app.run("back|click:Menu|click:Settings|wait:Tax rate|click:display_money|click:strikethrough_completed_products|click:display_other_fields");
+        until("Text \"display_money\" (clickable)\n  Switch [ ]", true, "Back");
+        until("Text \"strikethrough_completed_products\" (clickable)\n  Switch [x]", true, "Back");
+        until("Text \"display_other_fields\" (clickable)\n  Switch [x]", true, "Back");
+        app.run("back|click:|wait:Quinoa|click:Quinoa");
+        until("Text \"Quinoa\" (struck through)", true, "More");
+        assertTrue(app.screen, !app.screen.contains("Text \"6\""));
+        app.run("click:More|click:Add product|wait:content 23");
+        until("Text \"content 25\"", true, "content 23"); // the brand, first of the other fields
     }
 
     @Test
@@ -120,6 +144,16 @@ public class SettingsScreensTest {
         if ("RadioButton".equals(node.kind)) last[0] = node;
         for (Node child : node.children) {
             Node found = markBefore(child, text, last);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    /** The kind of the first grid shown, with its columns. */
+    private static String grid(Node node) {
+        if (node.kind.startsWith("Layout LazyVerticalGrid")) return node.kind;
+        for (Node child : node.children) {
+            String found = grid(child);
             if (found != null) return found;
         }
         return null;
