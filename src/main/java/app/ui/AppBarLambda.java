@@ -30,6 +30,9 @@ public final class AppBarLambda extends K2.k_2 implements J2.f_2 {
                     OrderSummaryComposables.ItemBadge(new SubscriptionActionLambda(this.actions, 3), composer, 0);
                     OrderSummaryComposables.SummaryLabel(new SubscriptionActionLambda(this.actions, 4), composer, 0);
                     OrderSummaryComposables.SummaryAction(new SubscriptionActionLambda(this.actions, 5), composer, 0);
+                    // Share the checked lists (kind 25: the view model's OnSingletonEventI.fourth, which no
+                    // first-commit entry sends).
+                    D.A0_2.a(new SubscriptionActionLambda(this.actions, 25), null, false, null, ComposableSingletons2.composableLambda36, composer, 24576, 14);
                 } else {
                     composer.N();
                 }

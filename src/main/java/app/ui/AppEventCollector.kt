@@ -1,6 +1,7 @@
 package app.ui
 
 import android.content.Context
+import android.content.Intent
 import androidx.compose.ui.focus.FocusManager
 import androidx.navigation.NavHostController
 import app.data.clearAll
@@ -17,6 +18,8 @@ import app.shopping.event.OnShowProductsScreen
 import app.shopping.event.OnShowSettingsScreen
 import app.shopping.event.ScreenEvent
 import app.shopping.event.SettingsEvent
+import app.shopping.event.ShoppingEvent
+import app.util.NavigationHelper
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
@@ -58,6 +61,12 @@ class ShoppingEventCollector(
             }
 
             is OnShowHomeScreen -> focusManager.clearFocus()
+
+            // The archive's share (MainViewModel's ShareItemJob, ExportListJob): the text in the chooser.
+            is ShoppingEvent.Share -> NavigationHelper.share(
+                navController,
+                Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, value.text),
+            )
 
             else -> Unit
         }

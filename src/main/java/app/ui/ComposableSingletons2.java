@@ -67,6 +67,8 @@ public final class ComposableSingletons2 extends k_2 implements e_2 {
     public static final ComposableSingletons2 composableLambda33 = new ComposableSingletons2(2, 33);
     public static final ComposableSingletons2 composableLambda34 = new ComposableSingletons2(2, 34);
     public static final ComposableSingletons2 composableLambda35 = new ComposableSingletons2(2, 35);
+    /** The archive's selection share icon (AppBarLambda 0), described as the purchases' one. */
+    public static final ComposableSingletons2 composableLambda36 = new ComposableSingletons2(2, 36);
     /**
      * Selects the branch in j. Ids 0 to 28 and 30 to 35 have their own case; 29 and any other value passed to
      * the public constructor fall to the default branch.
@@ -335,6 +337,13 @@ public final class ComposableSingletons2 extends k_2 implements e_2 {
                 // The archive, restore (33, 34) and select-all buttons' icons.
                 if ((changed & 11) != 2 || !composer.z()) {
                     IconCache.IconDefault(null, 0.0f, null, 0L, composer, 0);
+                } else {
+                    composer.N();
+                }
+                return unit;
+            case 36:
+                if ((changed & 11) != 2 || !composer.z()) {
+                    IconCache.IconDefault(null, 0.0f, new PlaybackInfo(R.string.purchases_share), 0L, composer, 0);
                 } else {
                     composer.N();
                 }

@@ -2,16 +2,16 @@ package app.ui
 
 import androidx.compose.ui.focus.FocusManager
 import androidx.navigation.NavHostController
-import app.shopping.ui2.SettingsViewModel
-import app.viewmodel.StartEventCollector
+import app.shopping.event.ScreenEvent
+import app.shopping.ui2.MainViewModel
 import kotlinx.coroutines.CoroutineScope
 
 class EventDispatchAction2(
-    private val startEventCollector: StartEventCollector,
+    private val startEventCollector: MainViewModel,
     private val navController: NavHostController,
     private val appScope: CoroutineScope,
     private val focusManager: FocusManager,
-    private val settingsViewModel: SettingsViewModel
+    private val settingsViewModel: D.h1_2
 ) : suspend (CoroutineScope) -> Unit {
 
     /**
@@ -19,7 +19,8 @@ class EventDispatchAction2(
      * sharing appScope.
      */
     override suspend fun invoke(scope: CoroutineScope) {
-        startEventCollector.events.collect(
+        @Suppress("UNCHECKED_CAST")
+        (startEventCollector.uiState as kotlinx.coroutines.flow.Flow<ScreenEvent>).collect(
             ShoppingEventCollector(navController, appScope, focusManager, settingsViewModel)
         )
     }

@@ -8,6 +8,7 @@ import app.shopping.event2.SubscriptionEventDismiss;
 import app.shopping.event2.OnFilterMenuExpanded;
 import app.shopping.event2.SubscriptionEventQuery;
 import app.shopping.event2.OnItemMoved;
+import app.shopping.event2.OnSingletonEventI;
 import app.shopping.event2.SubscriptionEventSimple;
 import app.shopping.event2.SubscriptionEventToggle;
 import app.shopping.event2.SubscriptionEventTrial;
@@ -108,6 +109,10 @@ public final class SubscriptionActionLambda extends K2.Lambda implements a_2 {
                 break;
             case 23:
                 this.sink.onAction(new OnArchivePeriodSelected(SubscriptionPeriod.ALL_TIME));
+                break;
+            case 25:
+                // The selection's share (AppBarLambda 0): the checked lists as text.
+                this.sink.onAction(OnSingletonEventI.fourth);
                 break;
             // A kind outside 0 to 23, including a negative one, sends a dismiss event and does not
             // fail.

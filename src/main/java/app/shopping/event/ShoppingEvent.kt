@@ -3,9 +3,9 @@ package app.shopping.event
 /**
  * What the products screen asks of its host (ShoppingEffectCollector kind 0): go back, open a
  * dialog or screen of the list, share its text, update the widgets that show it, or clear the
- * focus.
+ * focus. A ScreenEvent, since the archive's ShoppingEventCollector takes its Share too.
  */
-sealed class ShoppingEvent {
+sealed class ShoppingEvent : ScreenEvent() {
     object Back : ShoppingEvent()
 
     data class AddProduct(@JvmField val shoppingUid: String) : ShoppingEvent()

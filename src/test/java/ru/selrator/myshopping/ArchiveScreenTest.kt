@@ -1,5 +1,6 @@
 package ru.selrator.myshopping
 
+import android.content.Intent
 import app.data.SettingKeys
 import app.preferences.ShoppingEntity
 import app.shopping.ListEntry
@@ -56,6 +57,18 @@ class ArchiveScreenTest {
         app.run("click:Delete|wait:Archive")
         assertFalse(app.screen, app.screen.contains("Tools"))
         assertEquals(mapOf("a" to (false to false), "b" to (false to true), "c" to (true to false)), stored())
+    }
+
+    @Test
+    fun checkedArchivedListsAreShared() { // A4: the selection's share (OnSingletonEventI.fourth) through EventDispatchAction2's collector
+        val now = System.currentTimeMillis()
+        store(ListEntry(ShoppingEntity(uid = "a", name = "Food", archived = true, lastModified = now), listOf(ShoppingItem(productUid = "m", shoppingUid = "a", name = "Milk"))),
+            ListEntry(ShoppingEntity(uid = "b", name = "Tools", position = 1, archived = true, lastModified = now)))
+        app.launch("", "", "click:Menu|click:Archive|wait:Tools")
+        click("RadioButton", 0, "Share")
+        app.run("click:Share")
+        assertEquals("Food:\n- Milk", app.outside.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!.getStringExtra(Intent.EXTRA_TEXT))
+        assertFalse("the selection ends:\n" + app.screen, app.screen.contains("Share"))
     }
 
     @Test
