@@ -77,10 +77,14 @@ class StateModel {
         filterMenuExpanded.value = expanded
     }
 
-    /** Checks every list shown, or none. */
+    /** Checks every list shown, or none; the total follows as MainViewModel's OnItemSelected sets it. */
     @Suppress("UNCHECKED_CAST")
     fun selectAll(selected: Boolean) {
-        selectedUids.value = if (selected) (cards.value as List<ListEntry>).map { it.shopping.uid } else null
+        val uids = if (selected) (cards.value as List<ListEntry>).map { it.shopping.uid } else null
+        selectedUids.value = uids
+        val data = getListWithConfig()
+        total.value = if (uids == null) app.shopping.ui.ShoppingListMapper.totalLabel(data.totalForAll(), false, data.config.currency)
+        else (total.value as LocationOption?)?.let { LocationOption(it.value, QuantityText(2131689942, arrayOf(data.totalFor(uids).format()))) }
     }
 
     /** The name of the period shown (its string resource). */

@@ -72,6 +72,18 @@ class ArchiveScreenTest {
     }
 
     @Test
+    fun endingTheSelectionShowsTheTotalOfEveryListAgain() { // A4: the close icon (OnAllShoppingListsSelected(false)) and back (OnSingletonEventI.fifth)
+        store(ListEntry(ShoppingEntity(uid = "a", name = "Food", archived = true, lastModified = System.currentTimeMillis())))
+        app.launch("", "", "click:Menu|click:Archive|wait:Food")
+        click("RadioButton", 0, "Selected")
+        app.run("click:cd dismiss snackbar|wait:cd open drawer button")
+        assertFalse(app.screen, app.screen.contains("Selected"))
+        click("RadioButton", 0, "Selected")
+        app.run("back")
+        awaitUntil { !app.run("wait:cd open drawer button").let { app.screen }.contains("Selected") }
+    }
+
+    @Test
     fun archiveSettingsMenuSavesHowTheListsShowTheirProducts() { // A4: the bottom bar's settings icon
         store(ListEntry(ShoppingEntity(uid = "a", name = "Food", archived = true, lastModified = System.currentTimeMillis())))
         app.launch("", "", "click:Menu|click:Archive|wait:Food|click:Archive settings|click:Display products|wait:HIDE")
