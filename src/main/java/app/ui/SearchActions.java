@@ -5,11 +5,12 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
+import app.shopping.SplitMode;
 import standin.compose.Node;
 
 /**
  * A settings row's trailing slot: while expanded, a dropdown menu of the option's values (the
- * constants of the selected value's enum, SplitMode or FontSize); picking one hands it to onSelect,
+ * constants of the selected value's enum, SplitMode or FontSize, the selected one marked); picking one hands it to onSelect,
  * dismissing it calls onDismiss.
  */
 public final class SearchActions extends Lambda implements Function3, Function2 {
@@ -36,9 +37,12 @@ public final class SearchActions extends Lambda implements Function3, Function2 
             Node menu = composer.open(new Node("DropdownMenu"));
             menu.onDismiss = (Function0<?>) onDismiss;
             for (Object value : selected.getDeclaringClass().getEnumConstants()) {
-                Node item = composer.emit(new Node("DropdownMenuItem").text(value.toString()));
-                item.checked = value == selected;
+                Node item = composer.open(new Node("DropdownMenuItem").text(value.toString()));
                 item.onClick = () -> ((Function1) onSelect).invoke(value);
+                // A SplitMode's entry is marked by the first commit's SplitPaneContent (its index is the mode's).
+                if (selected instanceof SplitMode) new SplitPaneContent((SplitMode) selected, ((Enum<?>) value).ordinal()).j(composer, 0);
+                else item.checked = value == selected;
+                composer.close();
             }
             composer.close();
         }

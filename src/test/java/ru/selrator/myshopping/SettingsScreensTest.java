@@ -29,6 +29,14 @@ public class SettingsScreensTest {
     }
 
     @Test
+    public void displayCompletedMenuMarksTheChosenModeWithSplitPaneContent() throws Exception { // A12: the option indicator
+        app.launch("", "", "click:Menu|click:Settings|wait:Reset|click:Display completed|click:display completed list 1");
+        assertTrue(app.screen, app.screen.contains("\"LAST\" (clickable)\n            RadioButton [x]"));
+        app.run("click:HIDE|click:display completed list 1");
+        assertTrue(app.screen, app.screen.contains("\"HIDE\" (clickable)\n            RadioButton [x]") && app.screen.contains("\"LAST\" (clickable)\n            RadioButton [ ]"));
+    }
+
+    @Test
     public void personalAutocompletesAreAddedThenSelectedByLongPressAndDeleted() throws Exception { // A11
         Activity activity = app.launch("", "", "click:Menu|click:Autocompletes|wait:Personal");
         until("Apples", false, "Personal"); // a new install has no personal entries
