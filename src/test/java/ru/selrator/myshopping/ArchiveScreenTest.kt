@@ -67,8 +67,9 @@ class ArchiveScreenTest {
         app.launch("", "", "click:Menu|click:Archive|wait:Tools")
         click("RadioButton", 0, "Share")
         app.run("click:Share")
+        awaitUntil { app.run("wait:Tools"); app.outside != null }
         assertEquals("Food:\n- Milk", app.outside.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!.getStringExtra(Intent.EXTRA_TEXT))
-        assertFalse("the selection ends:\n" + app.screen, app.screen.contains("Share"))
+        awaitUntil { !app.run("wait:Tools").let { app.screen }.contains("Share") } // the selection ends
     }
 
     @Test
