@@ -108,13 +108,14 @@ object ContentSlots {
  * OrderSummaryCard's grid content: one grid item a card (items, then otherItems), each shown as its
  * OrderSection (InputFieldContent kinds 0 and 1). A list (the archive's and trash's cards) shows its
  * mark (checked when badges, the selected uids, hold it; a click starts the selection, onItemRemove,
- * or toggles it, onItemClick) and its name (a click is onItemClick: open, or toggle while selecting).
+ * or toggles it, onItemClick) and its name (a click is onItemClick: open, or toggle while selecting),
+ * then its entry slot (onCollapseClick: the purchases' menu of the one list selected, ShoppingScreenSlot 3).
  */
 class OrderSummaryCardContent(
     private val items: List<*>, private val otherItems: List<*>, private val badges: List<*>?,
     private val displayCompletedItems: Boolean, private val displayProducts: LayoutMode, private val changed: Int,
     @Suppress("UNUSED_PARAMETER") displayCompleted: app.shopping.SplitMode, private val displayTotal: Boolean,
-    @Suppress("UNUSED_PARAMETER") onCollapseClick: J2.f_2?, private val onItemClick: J2.c_2,
+    private val onCollapseClick: J2.f_2?, private val onItemClick: J2.c_2,
     private val onItemRemove: J2.c_2,
 ) : K2.Lambda(1), functions.Function1 {
     override fun invoke(scope: Any?): Any? {
@@ -126,6 +127,7 @@ class OrderSummaryCardContent(
                     val uid = card.shopping.uid
                     Y1.u_2.b(null, badges?.contains(uid) == true, { (if (badges == null) onItemRemove else onItemClick).m(uid) }, 0L, 0L, composer as G.q_2, 0, 0)
                     app.text.TextFactory.text(card.shopping.name, composer) { onItemClick.m(uid) }
+                    onCollapseClick?.invoke(uid, composer, 0)
                 } else InputFieldContent(card as app.checkout.ShoppingListCardUi, displayProducts, displayCompletedItems, displayTotal, changed, kind).invoke(composer, 0)
             })
         }

@@ -16,7 +16,7 @@ class ListEditAction private constructor() : EditEvent() {
         @JvmField val SORT = ListEditAction()
         @JvmField val SHARE = ListEditAction()
         @JvmField val ARCHIVE = ListEditAction()
-        // The screen's undo and error dismissal (ListActionLambda); the view model has no step for them.
+        // The sort selector's direction switch and the grid header's dismissal (ListActionLambda).
         @JvmField val UNDO = ListEditAction()
         @JvmField val DISMISS_ERROR = ListEditAction()
     }
@@ -46,7 +46,7 @@ data class OptionsMenuToggled(@JvmField val visible: Boolean) : EditEvent()
 /** The sort that SORT and SAVE apply. */
 data class FilterChanged(@JvmField val filter: SortOption) : EditEvent()
 
-// The screen's dialogs opened (true) or closed (ListActionLambda); the view model keeps no flag for them.
+// The screen's menus and dialogs opened (true) or closed (ListActionLambda).
 data class OnRenameDialogToggled(@JvmField val visible: Boolean) : EditEvent()
 data class OnDeleteDialogToggled(@JvmField val visible: Boolean) : EditEvent()
 data class OnClearDialogToggled(@JvmField val visible: Boolean) : EditEvent()

@@ -1,6 +1,12 @@
 package app.shopping.ui2
 
+import app.checkout.LocationOption
 import app.data.SettingKeys
+import app.shopping.LayoutMode
+import app.shopping.event2.OnDisplayProductsSelected
+import app.shopping.event2.OnDisplayTotalSelected
+import editor.EditEvent
+import events.OnFlagChanged
 import app.shopping.FileTimestamp
 import app.shopping.ItemDetails
 import app.shopping.ListEntry
@@ -72,6 +78,30 @@ class ListEditInitCoroutine(private val viewModel: ListEditViewModel, @Suppress(
             state.isReady.value = false
             state.items.value = ShoppingListMapper.buildPurchases(data, null, SplitMode.DEFAULT)
             if (selected() == null) state.summaryState.value = ShoppingListMapper.totalLabel(data.getTotal(), false, data.config.preferences)
+            state.dialogState.value = LocationOption(data.config.preferences.shoppingsMultiColumns == true)
+            state.layoutState.value = LayoutMode.values().firstOrNull { it.name == data.config.preferences.displayShoppingsProducts } ?: LayoutMode.DEFAULT
+        }
+    }
+}
+
+/**
+ * Saves an option of the purchases: the multi-column switch (ProductToggleRow), how the lists show
+ * their products (DisplayProductsSection, which closes) or what the total counts (TotalRow's menu;
+ * the lists' total follows the setting). The state shows the choice.
+ */
+class SaveOptionCoroutine(private val viewModel: ListEditViewModel, private val event: EditEvent, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = with(viewModel) {
+        when (event) {
+            is OnFlagChanged -> {
+                preferences.save(SettingKeys.shoppingsMultiColumns, event.value)
+                state.dialogState.value = LocationOption(event.value)
+            }
+            is OnDisplayProductsSelected -> {
+                preferences.save(SettingKeys.displayShoppingsProducts, event.displayProducts.name)
+                state.layoutState.value = event.displayProducts
+                state.isExporting.value = false
+            }
+            is OnDisplayTotalSelected -> preferences.save(SettingKeys.displayTotal, event.displayTotal.name)
         }
     }
 }
@@ -185,7 +215,7 @@ class MarkSelectedCoroutine(private val viewModel: ListEditViewModel, private va
     }
 }
 
-/** Puts a copy of the list, with copies of its products, after the last list. */
+/** Puts a copy of the list, with copies of its products, after the last list (the entry's menu). */
 class ProductCopiedCoroutine(private val viewModel: ListEditViewModel, private val event: ProductCopied, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = with(viewModel) {
         val source = entry(event.uid) ?: return
@@ -193,15 +223,16 @@ class ProductCopiedCoroutine(private val viewModel: ListEditViewModel, private v
         val copy = source.shopping.copy(id = 0, position = details.position, uid = details.uid, lastModified = details.lastModified, pinned = false)
         val products = source.products.map { it.copy(id = 0, productUid = UUID.randomUUID().toString(), shoppingUid = copy.uid) }
         repository.saveShopping(ListEntry(copy, products))
-        Unit
+        state.updateSelection(false)
     }
 }
 
-/** Moves the list to the trash. */
+/** Moves the list to the trash (the entry's menu). */
 class ProductDeletedCoroutine(private val viewModel: ListEditViewModel, private val event: ProductDeleted, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = with(viewModel) {
         repository.trashShoppingsByUids(listOf(event.uid), now())
         cancelReminders(listOf(event.uid))
+        state.updateSelection(false)
     }
 }
 

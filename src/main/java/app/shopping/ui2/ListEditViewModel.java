@@ -42,6 +42,10 @@ import app.shopping.event2.SearchCleared;
 import app.shopping.event2.SearchQueryChanged;
 import app.shopping.event2.SelectionModeToggled;
 import app.shopping.event2.SortMenuToggled;
+import app.shopping.event2.OnDisplayProductsSelected;
+import app.shopping.event2.OnDisplayTotalSelected;
+import events.OnFlagChanged;
+import events.OnToggle;
 import editor.EditEvent;
 import work.systemid.NotificationHelper;
 import java.util.ArrayList;
@@ -263,6 +267,16 @@ public final class ListEditViewModel extends S_2 {
                 // The sort selector's direction switch: the other direction, and the lists sorted by it.
                 state.setFilter(new SortOption(state.getFilter().field, !state.getFilter().ascending));
                 U2.C_2.w(ViewModelKt.getViewModelScope(this), n3.a_2.a, 0, new SortProductsCoroutine(this, null), 2);
+            } else if (event instanceof OnFlagChanged || event instanceof OnDisplayProductsSelected || event instanceof OnDisplayTotalSelected) {
+                // The options' multi-column switch and products display, and the total's choice: saved and shown.
+                state.isSynced.setValue(false);
+                U2.C_2.w(ViewModelKt.getViewModelScope(this), n3.a_2.a, 0, new SaveOptionCoroutine(this, event, null), 2);
+            } else if (event instanceof OnToggle) {
+                // The total's menu of what it counts.
+                state.isSynced.setValue(((OnToggle) event).expanded);
+            } else if (event.equals(ListEditAction.DISMISS_ERROR)) {
+                // The grid's header (CheckoutHeader) shows while isLoading holds.
+                state.isLoading.setValue(false);
             }
         }
     }

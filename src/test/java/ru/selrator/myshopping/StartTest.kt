@@ -11,6 +11,7 @@ import app.shopping.ShoppingItem
 import app.shopping.ui2.awaitUntil
 import di.AppComponent
 import java.util.concurrent.Executors
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -145,6 +146,31 @@ class StartTest {
         mark("Tub")
         app.run("click:Delete")
         assertLists("")
+    }
+
+    @Test
+    fun theMenuOfTheOneSelectedListCopiesItOrMovesItToTheTrash() { // A3: ShoppingScreenSlot 3 (ComposeSlotLambda 9)
+        store(ListEntry(ShoppingEntity(uid = "a", name = "Food"), listOf(ShoppingItem(productUid = "p", shoppingUid = "a", name = "Milk", total = 3f))),
+            ListEntry(ShoppingEntity(uid = "b", name = "Bath", position = 1)))
+        app.launch("", "", "wait:Food")
+        mark("Food")
+        app.run("click:content description hide password") // copy
+        assertLists("Food", "Bath", "Food")
+        mark("Bath")
+        app.run("click:content description show password|wait:6") // trash
+        assertLists("Food", "Food")
+    }
+
+    @Test
+    fun theTotalsChoiceAndTheOptionsAreSavedAndShown() { // A3: TotalRow, ProductToggleRow, DisplayProductsSection
+        store(ListEntry(ShoppingEntity(uid = "a", name = "Food"), listOf(ShoppingItem(productUid = "p", shoppingUid = "a", name = "Milk", total = 3f))))
+        app.launch("", "", "wait:Food|click:3|click:cd open drawer button|wait:0") // the total counts the completed products
+        app.run("click:Options|click:Multi-column|mark:suggestion success items")
+        assertTrue(app.screen, app.screen.contains("Switch [x]"))
+        app.run("back|click:Options|click:Display products|click:HIDE|click:Options|click:Display products")
+        assertTrue(app.screen, app.screen.contains("RadioButton [x]\n        Text \"HIDE\""))
+        val saved = runBlocking { AppComponent.createLocalRepository((context as App).generatedComponent() as AppComponent).settings().first().preferences }
+        assertEquals(listOf(true, "HIDE", "COMPLETED"), listOf(saved.shoppingsMultiColumns, saved.displayShoppingsProducts, saved.displayTotal))
     }
 
     @Test
