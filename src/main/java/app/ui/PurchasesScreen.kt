@@ -2,18 +2,17 @@
 
 package app.ui
 
-import android.content.Intent
 import app.shopping.SortField
 import app.shopping.SortOption
-import app.shopping.event.OnShowProductsScreen
-import app.shopping.event.ShoppingEvent
 import app.shopping.event2.FilterChanged
 import app.shopping.event2.ListEditAction
 import app.shopping.event2.ProductAdded
 import app.shopping.event2.ProductPinned
 import app.shopping.ui2.ListEditViewModel
 import app.text.TextFactory
+import app.ui.screens.MainActivityAction
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 
 /**
  * The purchases screen, the nav graph's start (work.systemid.DrawerEvent names it): the scaffold of
@@ -23,24 +22,24 @@ import kotlinx.coroutines.CoroutineScope
  * lists (ShoppingScreenSlot's content: a click opens a list or selects it while some are, a long press
  * starts the selection). Back leaves the selection or the search first. Add creates a list; Sort with
  * its fields orders the lists; while some are selected, Pin, Unpin and Rename (of the one selected)
- * act on them: no part sends those. finish is the activity's (MainActivityAction), kept for the back key.
+ * act on them: no part sends those. The Menu opens the drawer (DropdownMenuSlotLambda's drawer slot);
+ * the events' effects run in ShoppingListCoroutine (ShoppingEventHandler) with finish, the activity's
+ * MainActivityAction.
  */
 fun PurchasesScreen(navController: K1.K_2, finish: Function0<*>?, viewModel: ListEditViewModel?, composer: G.q_2, changed: Int) {
     composer.W(-819160978)
     val model = viewModel ?: TextFactory.screenViewModel(ListEditViewModel::class.java, composer)
-    val context = composer.composition.context
+    // The drawer's state, the screen's scope and the focus, for the events' effects (ShoppingListCoroutine).
+    val drawerState = D.f1_2.c(composer)
+    val scope = (composer.I() as? G.z_2 ?: G.z_2(G.e_2.A(composer)).also { composer.e0(it) }).d
+    val focusManager = composer.k(s0.i0_2.g) as X.h_2
     val effects: suspend CoroutineScope.() -> Unit = {
-        model.eventChannel.collect {
-            when (it) {
-                is OnShowProductsScreen -> navController.navigate("products/" + it.shoppingUid)
-                is ShoppingEvent.Share -> context.startActivity(Intent.createChooser(Intent(Intent.ACTION_SEND).setType("text/plain")
-                    .putExtra(Intent.EXTRA_TEXT, it.text), null).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
-            }
-        }
+        shoppingListCoroutine(model, finish as? MainActivityAction ?: MainActivityAction(null, 0), navController, scope, focusManager, drawerState)
     }
     @Suppress("UNCHECKED_CAST")
     G.e_2.f(composer, effects as Function2<Any?, Any?, Any?>, Unit)
-    PurchasesDrawer(navController, composer)
+    TextFactory.text("Menu", composer, { scope.launch { drawerState.a.d() } })
+    a.a_2.H(drawerState.a.c(), { scope.launch { drawerState.a.b() } }, composer, 0, 0)
     val state = model.state
     val focus = composer.I() as? X.p_2 ?: X.p_2().also { composer.e0(it) }
     a.a_2.H(state.getSelectedUids() != null || state.isPreview(), { model.onEvent(ListEditAction.BACK) }, composer, 0, 0)
@@ -60,17 +59,7 @@ fun PurchasesScreen(navController: K1.K_2, finish: Function0<*>?, viewModel: Lis
         ComposeSlotLambda(state, focus, model, 8).invoke(s.E.a, c, 0)
         ShoppingScreenSlot(state, model, 1).invoke(s.E.a, c, 0)
     }
-    g2.f_2.a(null, null, O.b_2.b(-1001, composer, ShoppingListScreenLambda(state, model, 2)), O.b_2.b(-1002, composer, bottomBar),
-        null, null, null, 0L, 0L, 0L, 0L, O.b_2.b(-1003, composer, ShoppingScreenSlot(state, model, 4)), composer, 0, 0, 0)
+    g2.f_2.a(null, drawerState, O.b_2.b(-1001, composer, ShoppingListScreenLambda(state, model, 2)), O.b_2.b(-1002, composer, bottomBar),
+        null, DropdownMenuSlotLambda(model, 3), null, 0L, 0L, 0L, 0L, O.b_2.b(-1003, composer, ShoppingScreenSlot(state, model, 4)), composer, 0, 0, 0)
     composer.s()
-}
-
-/** The drawer (Menu): the shared drawer's screens, each opened over the purchases. */
-private fun PurchasesDrawer(navController: K1.K_2, composer: G.q_2) {
-    val drawer = composer.I() as? standin.compose.State ?: (G.e_2.M(false, null) as standin.compose.State).also { composer.e0(it) }
-    TextFactory.text("Menu", composer, { drawer.value = drawer.value != true })
-    if (drawer.value == true) DrawerContent(app.nav.KindValues.ONE, {
-        drawer.value = false
-        app.navigation.navigateToScreen(navController, app.navigation.screenRoute(it.code()))
-    }, composer)
 }

@@ -16,8 +16,9 @@ import app.shopping.ShoppingItem
 import app.shopping.ShoppingListsData
 import app.shopping.SortField
 import app.shopping.SplitMode
-import app.shopping.event.OnShowProductsScreen
-import app.shopping.event.ShoppingEvent
+import android.content.Intent
+import app.shopping.event.OnOpenLink
+import app.shopping.event.OnShowFavoritesScreen
 import app.shopping.event2.ListSelectionChanged
 import app.shopping.event2.ProductAdded
 import app.shopping.event2.ProductChecked
@@ -106,6 +107,11 @@ class SaveOptionCoroutine(private val viewModel: ListEditViewModel, private val 
     }
 }
 
+/** Opens the screen chosen in the drawer (DropdownMenuSlotLambda's drawer, EventHandler 7), by its name. */
+class DrawerScreenCoroutine(private val viewModel: ListEditViewModel, private val drawerScreen: Int, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.eventChannel.emit(OnOpenLink(uri.UriParser.nameOf(drawerScreen)))
+}
+
 /** Creates a new empty list after the last one. */
 class ProductAddedCoroutine(private val viewModel: ListEditViewModel, @Suppress("UNUSED_PARAMETER") event: ProductAdded, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
@@ -113,9 +119,9 @@ class ProductAddedCoroutine(private val viewModel: ListEditViewModel, @Suppress(
     }
 }
 
-/** Opens the list's products. */
+/** Opens the list's products (OnShowFavoritesScreen, ShoppingEventHandler's name for OnShowProductsScreen). */
 class ProductClickedCoroutine(private val viewModel: ListEditViewModel, private val event: ProductClicked, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = viewModel.eventChannel.emit(OnShowProductsScreen(event.uid))
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.eventChannel.emit(OnShowFavoritesScreen(event.uid))
 }
 
 /** Starts selection mode with the list selected. */
@@ -266,7 +272,8 @@ class ArchiveListCoroutine(private val viewModel: ListEditViewModel, @Suppress("
 
 /**
  * Shares the selected lists (all of them with none selected) as text: each list's name, then one
- * line a product, "+ " when completed and "- " when active; a blank line between lists.
+ * line a product, "+ " when completed and "- " when active; a blank line between lists. The chooser
+ * starts from the app's context: the screen's collector (ShoppingEventHandler) has no share.
  */
 class ShareListCoroutine(private val viewModel: ListEditViewModel, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = with(viewModel) {
@@ -274,7 +281,8 @@ class ShareListCoroutine(private val viewModel: ListEditViewModel, @Suppress("UN
         val text = lists().filter { uids == null || it.shopping.uid in uids }.joinToString("\n\n") { entry ->
             (listOf(entry.shopping.name + ":") + entry.products.map { (if (it.completed) "+ " else "- ") + it.name }).joinToString("\n")
         }
-        eventChannel.emit(ShoppingEvent.Share(text))
+        settings.context.startActivity(Intent.createChooser(Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, text), null)
+            .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
         state.updateSelection(false)
     }
 }

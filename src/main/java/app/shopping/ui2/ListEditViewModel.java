@@ -271,6 +271,8 @@ public final class ListEditViewModel extends S_2 {
                 // The options' multi-column switch and products display, and the total's choice: saved and shown.
                 state.isSynced.setValue(false);
                 U2.C_2.w(ViewModelKt.getViewModelScope(this), n3.a_2.a, 0, new SaveOptionCoroutine(this, event, null), 2);
+            } else if (event instanceof app.shopping.event2.OnDrawerScreenSelected) {
+                U2.C_2.w(ViewModelKt.getViewModelScope(this), n3.a_2.a, 0, new DrawerScreenCoroutine(this, ((app.shopping.event2.OnDrawerScreenSelected) event).drawerScreen, null), 2);
             } else if (event instanceof OnToggle) {
                 // The total's menu of what it counts.
                 state.isSynced.setValue(((OnToggle) event).expanded);

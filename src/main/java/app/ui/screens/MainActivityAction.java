@@ -34,4 +34,9 @@ public final class MainActivityAction extends Lambda implements Function0 {
                 return activity.a();
         }
     }
+
+    /** The activity made again (OnRefresh). */
+    public final void refresh() {
+        activity.recreate();
+    }
 }

@@ -12,8 +12,8 @@ import app.shopping.ListLocation
 import app.shopping.ShoppingItem
 import app.shopping.SortField
 import app.shopping.SortOption
-import app.shopping.event.OnShowProductsScreen
-import app.shopping.event.ShoppingEvent
+import android.content.Intent
+import app.shopping.event.OnShowFavoritesScreen
 import app.shopping.event2.*
 import app.shopping2.LocalDataRepository
 import app.storage.AppDatabaseHelper
@@ -87,7 +87,7 @@ class ListEditViewModelTest {
         assertEquals(listOf("Milk", "Bread"), copy.products.map { it.name })
         assertEquals(setOf(copy.shopping.uid), copy.products.map { it.shoppingUid }.toSet())
 
-        assertEquals(OnShowProductsScreen("b"), next(screen) { screen.onEvent(ProductClicked("b")) })
+        assertEquals(OnShowFavoritesScreen("b"), next(screen) { screen.onEvent(ProductClicked("b")) })
     }
 
     @Test
@@ -179,8 +179,10 @@ class ListEditViewModelTest {
         val screen = screen()
         screen.onEvent(ListSelectionChanged("a", true))
         screen.onEvent(ListSelectionChanged("b", true))
-        assertEquals(ShoppingEvent.Share("Food:\n- Milk\n+ Bread\n\nBath:\n- Soap"), next(screen) { screen.onEvent(ListEditAction.SHARE) })
+        screen.onEvent(ListEditAction.SHARE)
         awaitUntil { screen.state.getSelectedUids() == null }
+        val chooser = shadowOf(context).nextStartedActivity.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
+        assertEquals("Food:\n- Milk\n+ Bread\n\nBath:\n- Soap", chooser.getStringExtra(Intent.EXTRA_TEXT))
 
         NotificationHelper(context).scheduleReminder("a", System.currentTimeMillis() + 60_000)
         val alarms = shadowOf(context.getSystemService(Context.ALARM_SERVICE) as AlarmManager)
