@@ -64,8 +64,9 @@ public final class EventHandler extends LambdaBase implements ContentFunction, J
             case 2: {
                 SortField it = (SortField)p1;
                 Intrinsics.checkNotNullParameter(it, "it");
-                // The field chosen; the direction stays.
+                // The field chosen; the direction stays, and the lists are sorted by it at once.
                 this.callback.onEvent(new FilterChanged(new SortOption(it, this.callback.state.getFilter().ascending)));
+                this.callback.onEvent(ListEditAction.SORT);
                 return Unit.INSTANCE;
             }
             case 3: {

@@ -3,8 +3,6 @@
 package app.ui
 
 import app.shopping.SortField
-import app.shopping.SortOption
-import app.shopping.event2.FilterChanged
 import app.shopping.event2.ListEditAction
 import app.shopping.event2.ProductAdded
 import app.shopping.event2.ProductPinned
@@ -21,7 +19,8 @@ import kotlinx.coroutines.launch
  * field or the total, ComposeSlotLambda 8; back and the options menu, ShoppingScreenSlot 1) and the
  * lists (ShoppingScreenSlot's content: a click opens a list or selects it while some are, a long press
  * starts the selection). Back leaves the selection or the search first. Add creates a list; Sort with
- * its fields orders the lists; while some are selected, Pin, Unpin and Rename (of the one selected)
+ * its fields orders the lists (the sort selector's choice, EventHandler 2, whose rows show no text:
+ * their strings are hidden); while some are selected, Pin, Unpin and Rename (of the one selected)
  * act on them: no part sends those. The Menu opens the drawer (DropdownMenuSlotLambda's drawer slot);
  * the events' effects run in ShoppingListCoroutine (ShoppingEventHandler) with finish, the activity's
  * MainActivityAction.
@@ -48,7 +47,7 @@ fun PurchasesScreen(navController: K1.K_2, finish: Function0<*>?, viewModel: Lis
     val sorting = composer.I() as? standin.compose.State ?: (G.e_2.M(false, null) as standin.compose.State).also { composer.e0(it) }
     TextFactory.text("Sort", composer, { sorting.value = sorting.value != true })
     if (sorting.value == true) for (field in SortField.values()) {
-        TextFactory.text("By " + field.name.lowercase().replace('_', ' '), composer, { sorting.value = false; model.onEvent(FilterChanged(SortOption(field))); model.onEvent(ListEditAction.SORT) })
+        TextFactory.text("By " + field.name.lowercase().replace('_', ' '), composer, { sorting.value = false; EventHandler(model, 2).invoke(field) })
     }
     if (selected != null) {
         TextFactory.text("Pin", composer, { model.onEvent(ProductPinned(true)) })
