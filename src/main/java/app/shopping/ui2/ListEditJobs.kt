@@ -1,6 +1,12 @@
 package app.shopping.ui2
 
+import app.checkout.LocationOption
 import app.data.SettingKeys
+import app.shopping.LayoutMode
+import app.shopping.event2.OnDisplayProductsSelected
+import app.shopping.event2.OnDisplayTotalSelected
+import editor.EditEvent
+import events.OnFlagChanged
 import app.shopping.FileTimestamp
 import app.shopping.ItemDetails
 import app.shopping.ListEntry
@@ -10,8 +16,9 @@ import app.shopping.ShoppingItem
 import app.shopping.ShoppingListsData
 import app.shopping.SortField
 import app.shopping.SplitMode
-import app.shopping.event.OnShowProductsScreen
-import app.shopping.event.ShoppingEvent
+import android.content.Intent
+import app.shopping.event.OnOpenLink
+import app.shopping.event.OnShowFavoritesScreen
 import app.shopping.event2.ListSelectionChanged
 import app.shopping.event2.ProductAdded
 import app.shopping.event2.ProductChecked
@@ -72,8 +79,37 @@ class ListEditInitCoroutine(private val viewModel: ListEditViewModel, @Suppress(
             state.isReady.value = false
             state.items.value = ShoppingListMapper.buildPurchases(data, null, SplitMode.DEFAULT)
             if (selected() == null) state.summaryState.value = ShoppingListMapper.totalLabel(data.getTotal(), false, data.config.preferences)
+            state.dialogState.value = LocationOption(data.config.preferences.shoppingsMultiColumns == true)
+            state.layoutState.value = LayoutMode.values().firstOrNull { it.name == data.config.preferences.displayShoppingsProducts } ?: LayoutMode.DEFAULT
         }
     }
+}
+
+/**
+ * Saves an option of the purchases: the multi-column switch (ProductToggleRow), how the lists show
+ * their products (DisplayProductsSection, which closes) or what the total counts (TotalRow's menu;
+ * the lists' total follows the setting). The state shows the choice.
+ */
+class SaveOptionCoroutine(private val viewModel: ListEditViewModel, private val event: EditEvent, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = with(viewModel) {
+        when (event) {
+            is OnFlagChanged -> {
+                preferences.save(SettingKeys.shoppingsMultiColumns, event.value)
+                state.dialogState.value = LocationOption(event.value)
+            }
+            is OnDisplayProductsSelected -> {
+                preferences.save(SettingKeys.displayShoppingsProducts, event.displayProducts.name)
+                state.layoutState.value = event.displayProducts
+                state.isExporting.value = false
+            }
+            is OnDisplayTotalSelected -> preferences.save(SettingKeys.displayTotal, event.displayTotal.name)
+        }
+    }
+}
+
+/** Opens the screen chosen in the drawer (DropdownMenuSlotLambda's drawer, EventHandler 7), by its name. */
+class DrawerScreenCoroutine(private val viewModel: ListEditViewModel, private val drawerScreen: Int, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.eventChannel.emit(OnOpenLink(uri.UriParser.nameOf(drawerScreen)))
 }
 
 /** Creates a new empty list after the last one. */
@@ -83,9 +119,9 @@ class ProductAddedCoroutine(private val viewModel: ListEditViewModel, @Suppress(
     }
 }
 
-/** Opens the list's products. */
+/** Opens the list's products (OnShowFavoritesScreen, ShoppingEventHandler's name for OnShowProductsScreen). */
 class ProductClickedCoroutine(private val viewModel: ListEditViewModel, private val event: ProductClicked, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = viewModel.eventChannel.emit(OnShowProductsScreen(event.uid))
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.eventChannel.emit(OnShowFavoritesScreen(event.uid))
 }
 
 /** Starts selection mode with the list selected. */
@@ -185,7 +221,7 @@ class MarkSelectedCoroutine(private val viewModel: ListEditViewModel, private va
     }
 }
 
-/** Puts a copy of the list, with copies of its products, after the last list. */
+/** Puts a copy of the list, with copies of its products, after the last list (the entry's menu). */
 class ProductCopiedCoroutine(private val viewModel: ListEditViewModel, private val event: ProductCopied, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = with(viewModel) {
         val source = entry(event.uid) ?: return
@@ -193,15 +229,16 @@ class ProductCopiedCoroutine(private val viewModel: ListEditViewModel, private v
         val copy = source.shopping.copy(id = 0, position = details.position, uid = details.uid, lastModified = details.lastModified, pinned = false)
         val products = source.products.map { it.copy(id = 0, productUid = UUID.randomUUID().toString(), shoppingUid = copy.uid) }
         repository.saveShopping(ListEntry(copy, products))
-        Unit
+        state.updateSelection(false)
     }
 }
 
-/** Moves the list to the trash. */
+/** Moves the list to the trash (the entry's menu). */
 class ProductDeletedCoroutine(private val viewModel: ListEditViewModel, private val event: ProductDeleted, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = with(viewModel) {
         repository.trashShoppingsByUids(listOf(event.uid), now())
         cancelReminders(listOf(event.uid))
+        state.updateSelection(false)
     }
 }
 
@@ -235,7 +272,8 @@ class ArchiveListCoroutine(private val viewModel: ListEditViewModel, @Suppress("
 
 /**
  * Shares the selected lists (all of them with none selected) as text: each list's name, then one
- * line a product, "+ " when completed and "- " when active; a blank line between lists.
+ * line a product, "+ " when completed and "- " when active; a blank line between lists. The chooser
+ * starts from the app's context: the screen's collector (ShoppingEventHandler) has no share.
  */
 class ShareListCoroutine(private val viewModel: ListEditViewModel, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = with(viewModel) {
@@ -243,7 +281,8 @@ class ShareListCoroutine(private val viewModel: ListEditViewModel, @Suppress("UN
         val text = lists().filter { uids == null || it.shopping.uid in uids }.joinToString("\n\n") { entry ->
             (listOf(entry.shopping.name + ":") + entry.products.map { (if (it.completed) "+ " else "- ") + it.name }).joinToString("\n")
         }
-        eventChannel.emit(ShoppingEvent.Share(text))
+        settings.context.startActivity(Intent.createChooser(Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, text), null)
+            .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
         state.updateSelection(false)
     }
 }
