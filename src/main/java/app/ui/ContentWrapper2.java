@@ -11,14 +11,14 @@ import app.collections.shorts.Unit;
  */
 public final class ContentWrapper2 extends LambdaBase implements Function2 {
     public final EventDispatchAction style;
-    public final DialogModifier modifier;
+    public final ComposableContent modifier;
     public final int intA;
     public final int intB;
     public final int intC;
     public final int intD;
     public final int intE;
 
-    public ContentWrapper2(final EventDispatchAction style, final DialogModifier modifier, final int intA, final int intB, final int intC, final int intD, final int intE) {
+    public ContentWrapper2(final EventDispatchAction style, final ComposableContent modifier, final int intA, final int intB, final int intC, final int intD, final int intE) {
         super(2);
         this.style = style;
         this.modifier = modifier;
@@ -37,7 +37,7 @@ public final class ContentWrapper2 extends LambdaBase implements Function2 {
         // throws here.
         n.intValue();
         // The stored intE always gets bit 0 set before it goes through updateChangedFlags.
-        DialogComponents.showDatePicker(this.style, this.modifier, this.intA, this.intB, this.intC, this.intD, composer, ComposerUtil.updateChangedFlags(this.intE | 0x1));
+        DialogComponents.ShowDatePicker(this.style, this.modifier, this.intA, this.intB, this.intC, this.intD, composer, ComposerUtil.updateChangedFlags(this.intE | 0x1));
         return Unit.INSTANCE;
     }
 }

@@ -102,7 +102,7 @@ public abstract class DialogComponents {
         if (scope != null) {
             // The restart block calls this function again with the same arguments and the original
             // changed value.
-            scope.block = new DatePickerRecompose(sink, listener, themeResId, year, month, dayOfMonth, changed);
+            scope.block = new ContentWrapper2(sink, listener, themeResId, year, month, dayOfMonth, changed);
         }
     }
 

@@ -5,11 +5,11 @@ import app.coroutine.d_2;
 
 public final class ResumeContinuation extends c_2 {
     public int label;
-    public final WorkerAction owner;
+    public final ScreenEventCollector owner;
     public Object result;
-    public WorkerAction state;
+    public ScreenEventCollector state;
 
-    public ResumeContinuation(WorkerAction owner, d_2 continuation) {
+    public ResumeContinuation(ScreenEventCollector owner, d_2 continuation) {
         super(continuation);
         this.owner = owner;
     }
