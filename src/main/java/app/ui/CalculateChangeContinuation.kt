@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * Collects the calculate-change effects with a [CalculateChangeCollector].
+ * Collects the calculate-change effects with a [ClickEventHandler] (its kind 1).
  */
 class CalculateChangeContinuation(
     private val ctx1: PriceFormatViewModel,
@@ -19,6 +19,6 @@ class CalculateChangeContinuation(
         val runner = ctx1.events
         // Only the controller and the two states reach the collector; the view model supplies just
         // the flow.
-        runner.collect(CalculateChangeCollector(ctx2, ctx3, ctx4))
+        runner.collect(ClickEventHandler(ctx2, ctx3, ctx4))
     }
 }

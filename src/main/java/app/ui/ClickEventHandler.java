@@ -3,7 +3,7 @@ package app.ui;
 import app.shopping.event.DrawerAction;
 import app.shopping.event.OnShowWishlistScreens;
 import app.shopping.event.ScreenActions;
-import app.shopping.event.SheetEvent;
+import app.shopping.event.SettingsScreenEvent;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
@@ -59,7 +59,7 @@ public final class ClickEventHandler implements FlowCollector {
                 }
             default:
                 {
-                    SheetEvent sheetEvent = (SheetEvent) event;
+                    SettingsScreenEvent sheetEvent = (SettingsScreenEvent) event;
                     if (Intrinsics.areEqual(sheetEvent, OnShowWishlistScreens.INSTANCE)) {
                         // This mode calls viewModel.l() before focusManager.a(), the reverse of
                         // the order in mode 0.

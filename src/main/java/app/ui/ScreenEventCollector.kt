@@ -23,6 +23,3 @@ class ScreenEventCollector(
     }
 }
 
-/** The autocomplete dialog's effects (refreshCoroutine): the calculate-change dialog's, OnBackPressed clearing the focus and closing. */
-class RefreshCollector(focusManager: X.h_2, navController: K1.K_2, keyboardState: X.p_2) :
-    CalculateChangeCollector(navController, focusManager, keyboardState)

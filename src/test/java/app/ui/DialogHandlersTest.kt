@@ -84,7 +84,7 @@ class DialogHandlersTest {
         }
 
         val change = PriceFormatViewModel(repository, SavedStateHandle(mapOf("shopping-uid" to "a")))
-        val focus = X.h_2()
+        val focus = androidx.compose.ui.focus.b_2()
         val changeNav = open("calculate-change") { CalculateChangeContinuation(change, it, focus, X.p_2(), null) }
         SendEventAction(change, 0).invoke()
         awaitUntil { changeNav.top() == "screen" && focus.focusCleared }

@@ -1,6 +1,6 @@
 package app.shopping.ui2
 
-import app.shopping.event.OnBackPressed
+import app.shopping.event.OnShowWishlistScreens
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
@@ -11,5 +11,5 @@ class ChangeDialogCloser(
     private val viewModel: PriceFormatViewModel,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = viewModel.events.emit(OnBackPressed.INSTANCE)
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.events.emit(OnShowWishlistScreens.INSTANCE)
 }

@@ -6,7 +6,7 @@ import app.preferences.ShoppingItem
 import app.shopping.Autocomplete
 import app.shopping.AutocompleteWithConfig
 import app.shopping.ListOptions
-import app.shopping.event.OnBackPressed
+import app.shopping.event.ScreenActions
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
@@ -52,7 +52,7 @@ class ItemDetailSaveCoroutine(
         val entry = viewModel.loadEntry()?.copy(name = name, lastModified = System.currentTimeMillis())
             ?: ShoppingItem(name = name, personal = true, language = Locale.getDefault().language)
         viewModel.repository.submitEntry(entry)
-            .onSuccess { viewModel.events.emit(OnBackPressed.INSTANCE) }
+            .onSuccess { viewModel.events.emit(ScreenActions.openDrawer) }
             .onFailure {
                 state.optionState.value = true
                 state.flagState.value = false
@@ -65,5 +65,5 @@ class ItemDetailCancelCoroutine(
     private val viewModel: ItemDetailViewModel,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = viewModel.events.emit(OnBackPressed.INSTANCE)
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.events.emit(ScreenActions.openDrawer)
 }
