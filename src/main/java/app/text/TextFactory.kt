@@ -52,7 +52,7 @@ object TextFactory {
 
     /**
      * An autocomplete's dialog (add, or edit the one of the route's autocomplete-uid): its name's
-     * field, Save and Cancel; the view model's OnBackPressed (once saved, or cancelled) closes it.
+     * field, Save and Cancel; the view model's ScreenActions.openDrawer (once saved, or cancelled) closes it (ClickEventHandler 0).
      */
     @JvmStatic
     fun ItemDetailScreen(navController: K1.K_2, viewModel: ItemDetailViewModel?, composer: G.q_2, changed: Int) {
