@@ -26,11 +26,12 @@ public final class FileRowList extends Lambda implements Function4 {
     public final SplitMode splitMode;
     public final boolean enabled;
     public final Function3 header;
-    public final Lambda onClickAction;
-    public final Lambda onLongClickAction;
+    public final Function1 onClickAction;
+    public final Function1 onLongClickAction;
     public final int kind;
 
     public FileRowList(List items, List selectedIds, boolean selectionMode, LayoutMode sortOrder, int flags, SplitMode splitMode, boolean enabled, Function3 header, Function1 onClickAction, Function1 onLongClickAction, int kind) {
+        super(4);
         this.kind = kind;
         this.items = items;
         this.selectedIds = selectedIds;
@@ -40,9 +41,8 @@ public final class FileRowList extends Lambda implements Function4 {
         this.splitMode = splitMode;
         this.enabled = enabled;
         this.header = header;
-        this.onClickAction = (Lambda)onClickAction;
-        this.onLongClickAction = (Lambda)onLongClickAction;
-        super(4);
+        this.onClickAction = onClickAction;
+        this.onLongClickAction = onLongClickAction;
     }
 
     @Override
@@ -86,7 +86,7 @@ public final class FileRowList extends Lambda implements Function4 {
                     int i = this.flags;
                     LayoutMode sortOrder = this.sortOrder;
                     boolean enabled = this.enabled;
-                    O.a_2 details = O.b_2.b(556771665, composer, new ItemDetailsContent(item, sortOrder, enabled, selectionMode, i, 0));
+                    O.a_2 details = O.b_2.b(556771665, composer, new InputFieldContent(item, sortOrder, enabled, selectionMode, i, 0));
                     int i4 = this.flags;
                     boolean selectionMode1 = this.selectionMode;
                     boolean checked = item.checked;
@@ -99,12 +99,12 @@ public final class FileRowList extends Lambda implements Function4 {
                     Function2 leading = AppBarsKt.selectionIndicator(selected, AppIcons.selectedIcon, composer);
                     composer.q(false);
                     Function3 header = this.header;
-                    O.a_2 content = O.b_2.b(-1940901418, composer, new ItemHeaderContent(header, item, 0));
-                    Lambda onClickAction = this.onClickAction;
+                    O.a_2 content = O.b_2.b(-1940901418, composer, new OptionalSlotContent(header, item, 0));
+                    Function1 onClickAction = this.onClickAction;
                     // Click and long click get different kinds, 0 and 1, but ItemAction hands the
                     // id to its callback the same way for every kind.
                     ItemAction clickAction = new ItemAction((Function1)onClickAction, item, 0);
-                    Lambda onLongClickAction = this.onLongClickAction;
+                    Function1 onLongClickAction = this.onLongClickAction;
                     ItemAction longClickAction = new ItemAction((Function1)onLongClickAction, item, 1);
                     SplitMode noSplit = SplitMode.NO_SPLIT;
                     // forceSplit is always false, so the third colors argument is true only when
@@ -147,7 +147,7 @@ public final class FileRowList extends Lambda implements Function4 {
                     int i = this.flags;
                     LayoutMode sortOrder = this.sortOrder;
                     boolean enabled = this.enabled;
-                    O.a_2 details = O.b_2.b(1015605750, composer, new ItemDetailsContent(item, sortOrder, enabled, selectionMode, i, 1));
+                    O.a_2 details = O.b_2.b(1015605750, composer, new InputFieldContent(item, sortOrder, enabled, selectionMode, i, 1));
                     int i4 = this.flags;
                     boolean selectionMode1 = this.selectionMode;
                     boolean checked = item.checked;
@@ -156,10 +156,10 @@ public final class FileRowList extends Lambda implements Function4 {
                     Function2 leading = AppBarsKt.selectionIndicator(selected, AppIcons.selectedIcon, composer);
                     composer.q(false);
                     Function3 header = this.header;
-                    O.a_2 content = O.b_2.b(1513907387, composer, new ItemHeaderContent(header, item, 1));
-                    Lambda onClickAction = this.onClickAction;
+                    O.a_2 content = O.b_2.b(1513907387, composer, new OptionalSlotContent(header, item, 1));
+                    Function1 onClickAction = this.onClickAction;
                     ItemAction clickAction = new ItemAction((Function1)onClickAction, item, 2);
-                    Lambda onLongClickAction = this.onLongClickAction;
+                    Function1 onLongClickAction = this.onLongClickAction;
                     ItemAction longClickAction = new ItemAction((Function1)onLongClickAction, item, 3);
                     SplitMode noSplit = SplitMode.NO_SPLIT;
                     AppBarsKt.ItemRow(null, headline, details, supporting, null, leading, null, content, false, false, clickAction, longClickAction,

@@ -8,18 +8,18 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * Every kind invokes the callback with the item's id, so the kind only tells call sites apart. The
- * callback must be a Lambda subclass, or the constructor throws ClassCastException.
+ * callback is any Function1 (the screens' click handlers).
  */
 public final class ItemAction extends Lambda implements Function0 {
-    public final Lambda callback;
+    public final Function1 callback;
     public final ShoppingListCardUi item;
     public final int kind;
 
     public ItemAction(Function1 callback, ShoppingListCardUi item, int kind) {
-        this.kind = kind;
-        this.callback = (Lambda)callback;
-        this.item = item;
         super(0);
+        this.kind = kind;
+        this.callback = callback;
+        this.item = item;
     }
 
     @Override

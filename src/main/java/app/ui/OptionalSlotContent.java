@@ -2,7 +2,7 @@ package app.ui;
 
 import app.checkout.ShoppingListCardUi;
 import J2.Function2;
-import J2.Function3;
+import kotlin.jvm.functions.Function3;
 import K2.Lambda;
 
 /**
@@ -22,7 +22,7 @@ public final class OptionalSlotContent extends Lambda implements Function2 {
 
     @Override // J2.Function2
     public final Object invoke(Object obj, Object obj2) {
-        app.collections.shorts.Unit unit = app.collections.shorts.Unit.INSTANCE;
+        Object unit = app.collections.shorts.Unit.INSTANCE;
         int i = this.$r8$classId;
         ShoppingListCardUi shoppingListCardUi = this.state;
         Function3 function3 = this.content;
@@ -32,7 +32,7 @@ public final class OptionalSlotContent extends Lambda implements Function2 {
                 if ((((Number) obj2).intValue() & 11) == 2 && composer.z()) {
                     composer.N();
                 } else if (function3 != null) {
-                    function3.invoke(shoppingListCardUi.scope, composer, 0);
+                    function3.invoke(shoppingListCardUi.id, composer, 0);
                 }
                 return unit;
             default:
@@ -40,7 +40,7 @@ public final class OptionalSlotContent extends Lambda implements Function2 {
                 if ((((Number) obj2).intValue() & 11) == 2 && composer2.z()) {
                     composer2.N();
                 } else if (function3 != null) {
-                    function3.invoke(shoppingListCardUi.scope, composer2, 0);
+                    function3.invoke(shoppingListCardUi.id, composer2, 0);
                 }
                 return unit;
         }

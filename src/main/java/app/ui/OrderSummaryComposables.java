@@ -204,7 +204,7 @@ public abstract class OrderSummaryComposables {
         } else {
             localBadges = badges;
         }
-        OrderSummaryCardContent content = new OrderSummaryCardContent(localItems, otherItems, localBadges, displayCompletedItems, displayProducts, changed, displayCompleted, displayTotal, localOnCollapseClick, onItemClick, onItemRemove);
+        AppGridContent2 content = new AppGridContent2(app.checkout.ShoppingListCardUi.cards(localItems), app.checkout.ShoppingListCardUi.cards(otherItems), localBadges, displayCompletedItems, displayProducts, changed, displayCompleted, displayTotal, localOnCollapseClick, onItemClick, onItemRemove);
         // This is shifted once and masked twice below. Bits 4–6 of $changed1 (visible) land in
         // bits 25–27, and bits 7–9 (onVisibleClick) land in bits 28–30.
         int localChanged = $changed1 << 21;

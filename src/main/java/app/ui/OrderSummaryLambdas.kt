@@ -103,32 +103,3 @@ object ContentSlots {
     @JvmStatic
     fun slotIf(condition: Boolean, content: J2.e_2, @Suppress("UNUSED_PARAMETER") composer: G.q_2): J2.e_2? = if (condition) content else null
 }
-
-/**
- * OrderSummaryCard's grid content: one grid item a card (items, then otherItems), each shown as its
- * OrderSection (InputFieldContent kinds 0 and 1). A list (the archive's and trash's cards) shows its
- * mark (checked when badges, the selected uids, hold it; a click starts the selection, onItemRemove,
- * or toggles it, onItemClick) and its name (a click is onItemClick: open, or toggle while selecting).
- */
-class OrderSummaryCardContent(
-    private val items: List<*>, private val otherItems: List<*>, private val badges: List<*>?,
-    private val displayCompletedItems: Boolean, private val displayProducts: LayoutMode, private val changed: Int,
-    @Suppress("UNUSED_PARAMETER") displayCompleted: app.shopping.SplitMode, private val displayTotal: Boolean,
-    @Suppress("UNUSED_PARAMETER") onCollapseClick: J2.f_2?, private val onItemClick: J2.c_2,
-    private val onItemRemove: J2.c_2,
-) : K2.Lambda(1), functions.Function1 {
-    override fun invoke(scope: Any?): Any? {
-        val grid = scope as u.d_2
-        for ((kind, cards) in listOf(0 to items, 1 to otherItems)) {
-            grid.a(cards.size, null, null, null, { _: Any?, index: Any?, composer: Any?, _: Any? ->
-                val card = cards[index as Int]
-                if (card is app.shopping.ListEntry) {
-                    val uid = card.shopping.uid
-                    Y1.u_2.b(null, badges?.contains(uid) == true, { (if (badges == null) onItemRemove else onItemClick).m(uid) }, 0L, 0L, composer as G.q_2, 0, 0)
-                    app.text.TextFactory.text(card.shopping.name, composer) { onItemClick.m(uid) }
-                } else InputFieldContent(card as app.checkout.ShoppingListCardUi, displayProducts, displayCompletedItems, displayTotal, changed, kind).invoke(composer, 0)
-            })
-        }
-        return Unit
-    }
-}

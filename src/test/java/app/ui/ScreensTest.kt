@@ -127,12 +127,27 @@ class ScreensTest {
         screen.click("Add")
         awaitUntil { lists(ListLocation.PURCHASES).size == 3 }
 
-        screen.nodes("RadioButton")[0].onClick!!.invoke()
-        screen.recomposeIfNeeded()
+        screen.nodes("ListItem")[0].onLongClick!!.invoke() // a long press on a list starts the selection
+        awaitUntil { screen.recomposeIfNeeded(); screen.nodes("IconButton").size >= 5 } // the selection's icons
         screen.nodes("IconButton")[2].onClick!!.invoke() // the selection's archive icon
         awaitUntil { lists(ListLocation.ARCHIVE) == listOf("Food") }
         awaitUntil { !screen.tree().allText().contains("Food") }
         screen.click("Bath")
         awaitUntil { top() == "products/b" }
+    }
+
+    @Test
+    fun theOneSelectedListsRowCopiesIt() { // the lists grid's row (FileRowList) shows the list's menu (ShoppingScreenSlot 3)
+        runBlocking { withContext(di.SharedConfig.numberFormat) { repository.primaryDao.insert(listOf(ShoppingEntity(uid = "a", name = "Food"))) } }
+        openAt("purchases")
+        val model = ListEditViewModel(repository, app.data.AppRepository(source), NotificationHelper(context))
+        val screen = compose { PurchasesScreen(navController, null, model, it, 0) }
+        awaitUntil { screen.tree().allText().endsWith("Food") }
+        screen.click("Food", true)
+        fun under(n: standin.compose.Node): List<standin.compose.Node> = n.children.flatMap { listOf(it) + under(it) }
+        fun menu() = under(screen.nodes("ListItem").single()).firstOrNull { it.kind == "IconButton" }
+        awaitUntil { screen.recomposeIfNeeded(); menu() != null }
+        menu()!!.onClick!!.invoke() // copy
+        awaitUntil { lists(ListLocation.PURCHASES) == listOf("Food", "Food") }
     }
 }

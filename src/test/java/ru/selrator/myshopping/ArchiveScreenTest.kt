@@ -30,12 +30,12 @@ class ArchiveScreenTest {
     /** Each list's uid with its place (archived, deleted). */
     private fun stored() = runBlocking { component.createDatasourceHelper().primaryDao.getAllShoppings().first().associate { it.uid to (it.archived to it.deleted) } }
 
-    /** A click on the n-th node of this kind (the lists' marks, the bar's icon buttons: they show no text). */
-    private fun click(kind: String, index: Int, wait: String) {
+    /** A click (or a long press) on the n-th node of this kind (the lists' rows, the bar's icon buttons: they show no text). */
+    private fun click(kind: String, index: Int, wait: String, longPress: Boolean = false) {
         val found = mutableListOf<Node>()
         fun walk(n: Node) { if (n.kind == kind) found.add(n); n.children.forEach(::walk) }
         walk(content.ActivityContent.of(app.run("")).tree())
-        found[index].onClick.invoke()
+        (if (longPress) found[index].onLongClick else found[index].onClick).invoke()
         app.run("wait:$wait")
     }
 
@@ -49,10 +49,10 @@ class ArchiveScreenTest {
         awaitUntil { !app.run("wait:Food").let { app.screen }.contains("Old") }
         assertTrue(app.screen, app.screen.contains("Text \"1 month\""))
 
-        click("RadioButton", 0, "Selected: 2")
+        click("ListItem", 0, "Selected: 2", true)
         click("IconButton", 1, "Archive") // restore
         assertFalse(app.screen, app.screen.contains("Text \"Food\""))
-        click("RadioButton", 0, "Selected")
+        click("ListItem", 0, "Selected", true)
         app.run("click:Delete|wait:Archive")
         assertFalse(app.screen, app.screen.contains("Tools"))
         assertEquals(mapOf("a" to (false to false), "b" to (false to true), "c" to (true to false)), stored())
@@ -86,10 +86,10 @@ class ArchiveScreenTest {
         store(ListEntry(ShoppingEntity(uid = "a", name = "Food", deleted = true)), ListEntry(ShoppingEntity(uid = "b", name = "Tools", position = 1, deleted = true)),
             ListEntry(ShoppingEntity(uid = "c", name = "Home", position = 2, deleted = true)))
         app.launch("", "", "click:Menu|click:Trash|wait:Home")
-        click("RadioButton", 0, "cd cancel button") // the mark starts the selection
+        click("ListItem", 0, "cd cancel button", true) // a long press on a list starts the selection
         click("IconButton", 1, "cd open drawer button")
         assertFalse(app.screen, app.screen.contains("Food"))
-        click("RadioButton", 0, "cd cancel button")
+        click("ListItem", 0, "cd cancel button", true)
         app.run("click:Home") // within the selection a click on a list chooses it too
         click("IconButton", 3, "cd open drawer button")
         assertEquals(mapOf("a" to (false to false)), stored())

@@ -45,13 +45,14 @@ class StartTest {
     /** Waits for the purchases screen to show these lists, in this order (its jobs run in the background). */
     private fun assertLists(vararg names: String) {
         val screen = content.ActivityContent.of(app.run(""))
-        fun shown() = screen.print().lines().dropWhile { !it.contains("RadioButton") }.filter { it.contains("Text") }.map { it.substringAfter('"').substringBefore('"') }
+        fun shown() = screen.print().lines().let { lines -> lines.indices.filter { lines[it].contains("ListItem") }
+            .map { row -> lines.drop(row + 1).first { it.contains("Text") }.substringAfter('"').substringBefore('"') } }
         runCatching { awaitUntil { screen.recomposeIfNeeded(); shown() == names.toList() } }
         assertEquals(names.toList(), shown())
     }
 
-    /** A click on the mark beside the list's name (it selects or unselects it). */
-    private fun mark(name: String) = app.run("mark:$name|wait:Menu")
+    /** A long press on the list's row (it starts the selection with it). */
+    private fun mark(name: String) = app.run("longclick:$name|wait:Menu")
 
     /** A click on the node of this kind shown at this place (an icon button: its icons have no name). */
     private fun click(kind: String, index: Int) {
