@@ -65,7 +65,7 @@ class ArchiveScreenTest {
         store(ListEntry(ShoppingEntity(uid = "a", name = "Food", archived = true, lastModified = now), listOf(ShoppingItem(productUid = "m", shoppingUid = "a", name = "Milk"))),
             ListEntry(ShoppingEntity(uid = "b", name = "Tools", position = 1, archived = true, lastModified = now)))
         app.launch("", "", "click:Menu|click:Archive|wait:Tools")
-        click("RadioButton", 0, "Share")
+        click("ListItem", 0, "Share", true)
         app.run("click:Share")
         awaitUntil { app.run("wait:Tools"); app.outside != null }
         assertEquals("Food:\n- Milk", app.outside.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!.getStringExtra(Intent.EXTRA_TEXT))
@@ -76,10 +76,10 @@ class ArchiveScreenTest {
     fun endingTheSelectionShowsTheTotalOfEveryListAgain() { // A4: the close icon (OnAllShoppingListsSelected(false)) and back (OnSingletonEventI.fifth)
         store(ListEntry(ShoppingEntity(uid = "a", name = "Food", archived = true, lastModified = System.currentTimeMillis())))
         app.launch("", "", "click:Menu|click:Archive|wait:Food")
-        click("RadioButton", 0, "Selected")
+        click("ListItem", 0, "Selected", true)
         app.run("click:cd dismiss snackbar|wait:cd open drawer button")
         assertFalse(app.screen, app.screen.contains("Selected"))
-        click("RadioButton", 0, "Selected")
+        click("ListItem", 0, "Selected", true)
         app.run("back")
         awaitUntil { !app.run("wait:cd open drawer button").let { app.screen }.contains("Selected") }
     }
