@@ -162,10 +162,12 @@ public final class Composition {
         return dialog;
     }
 
-    // the last match wins: a dialog is recorded after the screen under it, so it is on top
+    // the last match wins: a dialog is recorded after the screen under it, so it is on top; an icon
+    // that shows no description and no picture that the code names prints bare and answers to "Icon"
     private Node find(Node node, String text, ArrayDeque<Node> path, Node best, boolean longPress) {
         path.push(node);
-        if (text.equals(node.text) || text.equals(node.label)) {
+        boolean bareIcon = node.kind.equals("Icon") && node.text == null && node.label == null;
+        if (text.equals(node.text) || text.equals(node.label) || bareIcon && text.equals("Icon")) {
             for (Node n : path) {
                 if ((longPress ? n.onLongClick : n.onClick) != null && n.enabled) {
                     best = n;

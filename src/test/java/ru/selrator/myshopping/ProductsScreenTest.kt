@@ -58,11 +58,16 @@ class ProductsScreenTest {
         selectionMenu()
         app.run("click:Delete|wait:Total: 3")
         assertFalse(app.screen, app.screen.contains("Bread"))
-        topBarIcon(0) // the search field, in the bottom bar
+    }
+
+    @Test
+    fun theSearchShowsTheProductsWhoseNameHoldsIt() {
+        seed()
+        // the top bar's first icon (no description, no named picture: it prints bare) opens the search field
+        app.launch("", "", "wait:Food|click:Food|wait:Bread|click:Icon|type:singletons2 16=mil|submit:mil")
+        assertTrue(app.screen, app.screen.contains("Text \"Milk\"") && !app.screen.contains("Bread"))
         app.run("type:singletons2 16=tea|submit:tea|wait:Nothing found")
-        assertFalse(app.screen, app.screen.contains("Milk"))
-        topBarIcon(0) // closed, every product shows again
-        app.run("wait:Milk")
+        app.run("click:Icon|wait:Bread") // closed, every product shows again
     }
 
     @Test
