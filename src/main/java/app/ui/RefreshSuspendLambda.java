@@ -1,8 +1,8 @@
 package app.ui;
 
-import concurrent.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import continuations.SuspendLambda;
-import app.coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 import functions.Function2;
 import input.KeyboardState;
 import app.collections.shorts.ResultKt;
@@ -12,12 +12,12 @@ import app.collections.shorts.Unit;
  * Coroutine body that calls show() on the captured KeyboardState once. It never suspends, so
  * invoke always completes synchronously.
  */
-public final class RefreshSuspendLambda extends SuspendLambda implements Function2 {
+public class RefreshSuspendLambda extends SuspendLambda implements Function2 {
     public final KeyboardState store;
 
     public RefreshSuspendLambda(KeyboardState store, Continuation continuation) {
-        this.store = store;
         super(2, continuation);
+        this.store = store;
     }
 
     @Override
@@ -25,7 +25,7 @@ public final class RefreshSuspendLambda extends SuspendLambda implements Functio
         // Each call gets a fresh instance bound to the new continuation and sharing the same
         // store. The result is always Unit.
         RefreshSuspendLambda refreshSuspendLambda = (RefreshSuspendLambda) create((CoroutineScope) obj, (Continuation) obj2);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         refreshSuspendLambda.invokeSuspend(unit);
         return unit;
     }
