@@ -4,8 +4,13 @@ package app.ui
 
 import app.shopping.SortField
 import app.shopping.event2.ListEditAction
+import app.shopping.event2.CollapsedToggled
 import app.shopping.event2.ProductAdded
+import app.shopping.event2.ProductMoved
 import app.shopping.event2.ProductPinned
+import app.shopping.event2.ProductsReordered
+import app.shopping.event2.SearchBarToggled
+import app.shopping.event2.SearchCleared
 import app.shopping.ui2.ListEditViewModel
 import app.text.TextFactory
 import app.ui.screens.MainActivityAction
@@ -21,7 +26,10 @@ import kotlinx.coroutines.launch
  * starts the selection). Back leaves the selection or the search first. Add creates a list; Sort with
  * its fields orders the lists (the sort selector's choice, EventHandler 2, whose rows show no text:
  * their strings are hidden); while some are selected, Pin, Unpin and Rename (of the one selected)
- * act on them: no part sends those. The Menu opens the drawer (DropdownMenuSlotLambda's drawer slot);
+ * act on them: no part sends those, nor the one selected list's move (a drag's stand-in: a step up or
+ * down, ProductMoved, or to the first place, ProductsReordered), the top bar's search icon (it opens
+ * the bottom bar's search field, SearchBarToggled; closing it, or back, sends SearchCleared) or the
+ * lists' collapse (CollapsedToggled, which the top bar's first icon shows). The Menu opens the drawer (DropdownMenuSlotLambda's drawer slot);
  * the events' effects run in ShoppingListCoroutine (ShoppingEventHandler) with finish, the activity's
  * MainActivityAction.
  */
@@ -41,9 +49,12 @@ fun PurchasesScreen(navController: K1.K_2, finish: Function0<*>?, viewModel: Lis
     a.a_2.H(drawerState.a.c(), { scope.launch { drawerState.a.b() } }, composer, 0, 0)
     val state = model.state
     val focus = composer.I() as? X.p_2 ?: X.p_2().also { composer.e0(it) }
-    a.a_2.H(state.getSelectedUids() != null || state.isPreview(), { model.onEvent(ListEditAction.BACK) }, composer, 0, 0)
+    a.a_2.H(state.getSelectedUids() != null || state.isPreview(), {
+        model.onEvent(if (state.getSelectedUids() == null) SearchCleared() else ListEditAction.BACK)
+    }, composer, 0, 0)
     val selected = state.getSelectedUids()
     TextFactory.text("Add", composer, { model.onEvent(ProductAdded()) })
+    TextFactory.text(if (state.isToggled()) "Expand" else "Collapse", composer, { model.onEvent(CollapsedToggled(!state.isToggled())) })
     val sorting = composer.I() as? standin.compose.State ?: (G.e_2.M(false, null) as standin.compose.State).also { composer.e0(it) }
     TextFactory.text("Sort", composer, { sorting.value = sorting.value != true })
     if (sorting.value == true) for (field in SortField.values()) {
@@ -52,13 +63,24 @@ fun PurchasesScreen(navController: K1.K_2, finish: Function0<*>?, viewModel: Lis
     if (selected != null) {
         TextFactory.text("Pin", composer, { model.onEvent(ProductPinned(true)) })
         TextFactory.text("Unpin", composer, { model.onEvent(ProductPinned(false)) })
-        if (selected.size == 1) TextFactory.text("Rename", composer, { navController.navigate("edit-shopping-list-name/" + selected[0]) })
+        if (selected.size == 1) {
+            val uid = selected[0] as String
+            TextFactory.text("Rename", composer, { navController.navigate("edit-shopping-list-name/$uid") })
+            TextFactory.text("Move up", composer, { model.onEvent(ProductMoved(uid, true)) })
+            TextFactory.text("Move down", composer, { model.onEvent(ProductMoved(uid, false)) })
+            TextFactory.text("Move first", composer, { model.onEvent(ProductsReordered(state.getCart().shoppingLists.indexOfFirst { it.shopping.uid == uid }, 0)) })
+        }
+    }
+    val topBar = { c: Any?, _: Any? ->
+        ShoppingListScreenLambda(state, model, 2).invoke(c, 0)
+        if (state.getSelectedUids() == null) D.A0_2.a({ model.onEvent(if (state.isPreview()) SearchCleared() else SearchBarToggled(true)) }, null, false, null,
+            O.b_2.b(-1004, c as G.q_2, { ic: Any?, _: Any? -> D.D0_2.b(Y1.u_2.F(), if (state.isPreview()) "Close search" else "Search", 0L, ic as G.q_2, 48, 12) }), c, 24576, 14)
     }
     val bottomBar = { c: Any?, _: Any? ->
         ComposeSlotLambda(state, focus, model, 8).invoke(s.E.a, c, 0)
         ShoppingScreenSlot(state, model, 1).invoke(s.E.a, c, 0)
     }
-    g2.f_2.a(null, drawerState, O.b_2.b(-1001, composer, ShoppingListScreenLambda(state, model, 2)), O.b_2.b(-1002, composer, bottomBar),
+    g2.f_2.a(null, drawerState, O.b_2.b(-1001, composer, topBar), O.b_2.b(-1002, composer, bottomBar),
         null, DropdownMenuSlotLambda(model, 3), null, 0L, 0L, 0L, 0L, O.b_2.b(-1003, composer, ShoppingScreenSlot(state, model, 4)), composer, 0, 0, 0)
     composer.s()
 }

@@ -162,6 +162,40 @@ class StartTest {
         assertLists("Food", "Food")
     }
 
+    private fun threeLists() = store(
+        ListEntry(ShoppingEntity(uid = "a", name = "Food"), listOf(ShoppingItem(productUid = "p", shoppingUid = "a", name = "Milk"))),
+        ListEntry(ShoppingEntity(uid = "b", name = "Bath", position = 1), listOf(ShoppingItem(productUid = "q", shoppingUid = "b", name = "Soap"))),
+        ListEntry(ShoppingEntity(uid = "c", name = "Tea", position = 2), listOf(ShoppingItem(productUid = "r", shoppingUid = "c", name = "Milk chocolate"))))
+
+    @Test
+    fun theSearchShowsTheListsThatHoldTheProductUntilItCloses() { // A3: SearchBarToggled, SearchQueryChanged, SEARCH, SearchCleared
+        threeLists()
+        app.launch("", "", "wait:Food|click:Search|type:lan provisioning hint=milk|submit:milk")
+        assertLists("Food", "Tea")
+        app.run("click:Close search")
+        assertLists("Food", "Bath", "Tea")
+    }
+
+    @Test
+    fun theOneSelectedListMovesUpDownAndFirst() { // A3: reorder (ProductMoved, ProductsReordered)
+        threeLists()
+        app.launch("", "", "wait:Food")
+        mark("Tea")
+        app.run("click:Move up")
+        assertLists("Food", "Tea", "Bath")
+        app.run("click:Move first")
+        assertLists("Tea", "Food", "Bath")
+        app.run("click:Move down")
+        assertLists("Food", "Tea", "Bath")
+    }
+
+    @Test
+    fun theListsCollapseAndExpand() { // A3: CollapsedToggled (the selection's first icon shows it, ListCountLambda 1)
+        threeLists()
+        app.launch("", "", "wait:Food|click:Collapse|wait:Expand|click:Expand")
+        assertTrue(app.screen, app.screen.contains("Text \"Collapse\""))
+    }
+
     @Test
     fun theTotalsChoiceAndTheOptionsAreSavedAndShown() { // A3: TotalRow, ProductToggleRow, DisplayProductsSection
         store(ListEntry(ShoppingEntity(uid = "a", name = "Food"), listOf(ShoppingItem(productUid = "p", shoppingUid = "a", name = "Milk", total = 3f))))
