@@ -15,4 +15,10 @@ class ShoppingListState {
     @JvmField val purchaseItems: G.k0_2 = G.e_2.M(emptyList<Any>(), null)
     @JvmField val locationItems: G.k0_2 = G.e_2.M(emptyList<Any>(), null)
     @JvmField val listsUpdated: G.k0_2 = G.e_2.M(false, null)
+
+    /** The lists collected (ShoppingListCollector) and the place they are offered for. */
+    fun update(data: ShoppingListsData, location: ListLocation) {
+        shoppingLists.value = data
+        this.location.value = LocationOption(location)
+    }
 }

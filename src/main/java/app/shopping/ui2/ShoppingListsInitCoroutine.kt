@@ -10,8 +10,8 @@ import kotlinx.coroutines.withContext
 import kotlin.coroutines.Continuation
 
 /**
- * Keeps the copy or move screen's lists up to date, each with its products, and rebuilds what it
- * offers after each change.
+ * Keeps the copy or move screen's lists up to date, each with its products (ShoppingListCollector 0: the
+ * purchases offered), and rebuilds what it offers after each change.
  */
 class ShoppingListsInitCoroutine(
     private val viewModel: ShoppingListsViewModel,
@@ -22,7 +22,7 @@ class ShoppingListsInitCoroutine(
         combine(repository.primaryDao.getAllShoppings(), repository.secondaryDao.getProducts()) { shoppings, products ->
             ShoppingListsData(shoppings.map { shopping -> ListEntry(shopping, products.filter { it.shoppingUid == shopping.uid }) })
         }.flowOn(di.SharedConfig.numberFormat).collect {
-            viewModel.state.shoppingLists.value = it
+            ShoppingListCollector(viewModel, 0).emit(it)
             withContext(di.SharedConfig.dateFormat) { viewModel.onEvent(OnRefreshRequested.INSTANCE) }
         }
     }
