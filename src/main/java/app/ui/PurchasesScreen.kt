@@ -3,8 +3,8 @@
 package app.ui
 
 import app.shopping.SortField
-import app.shopping.event2.ListEditAction
 import app.shopping.event2.CollapsedToggled
+import app.shopping.event2.ListEditAction
 import app.shopping.event2.ProductAdded
 import app.shopping.event2.ProductMoved
 import app.shopping.event2.ProductPinned
@@ -29,9 +29,9 @@ import kotlinx.coroutines.launch
  * act on them: no part sends those, nor the one selected list's move (a drag's stand-in: a step up or
  * down, ProductMoved, or to the first place, ProductsReordered), the top bar's search icon (it opens
  * the bottom bar's search field, SearchBarToggled; closing it, or back, sends SearchCleared) or the
- * lists' collapse (CollapsedToggled, which the top bar's first icon shows). The Menu opens the drawer (DropdownMenuSlotLambda's drawer slot);
- * the events' effects run in ShoppingListCoroutine (ShoppingEventHandler) with finish, the activity's
- * MainActivityAction.
+ * lists' collapse (CollapsedToggled, which the top bar's first icon shows). The Menu opens the drawer
+ * (DropdownMenuSlotLambda's drawer slot); the events' effects run in ShoppingListCoroutine
+ * (ShoppingEventHandler) with finish, the activity's MainActivityAction.
  */
 fun PurchasesScreen(navController: K1.K_2, finish: Function0<*>?, viewModel: ListEditViewModel?, composer: G.q_2, changed: Int) {
     composer.W(-819160978)
