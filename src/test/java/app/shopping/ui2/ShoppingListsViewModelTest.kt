@@ -54,8 +54,10 @@ class ShoppingListsViewModelTest {
         awaitUntil { names("a") == listOf("Soap") }
         assertEquals(listOf("Milk", "Milk"), names("b"))
 
-        // The place chosen decides which lists are offered.
-        move.onEvent(OnLocationSelected(ListLocation.ARCHIVE))
-        awaitUntil { (move.state.locationItems.value as List<*>).map { (it as ListEntry).shopping.uid } == listOf("c") }
+        // The place chosen decides which lists are offered (once the screen has its lists: each change of them offers the purchases).
+        val pick = screen(copy = false)
+        awaitUntil { (pick.state.purchaseItems.value as List<*>).isNotEmpty() }
+        pick.onEvent(OnLocationSelected(ListLocation.ARCHIVE))
+        awaitUntil { (pick.state.locationItems.value as List<*>).map { (it as ListEntry).shopping.uid } == listOf("c") }
     }
 }
