@@ -130,7 +130,9 @@ class ProductsScreenTest {
         assertTrue(app.screen, app.screen.contains("Text \"Total: 10 total separator 20\"")) // the total, then the budget
         app.run("click:More|click:Calculate change|type:settings item 6=25")
         assertTrue("the change", app.screen.contains("value=\"25\"\n        Text \"settings item 6\"\n      Text \"15\""))
-        app.run("back|click:More|click:Rename|type:Food=Groceries|click:Save|click:More|click:Reminder|click:${java.text.DateFormat.getDateInstance(java.text.DateFormat.MEDIUM).format(java.util.Date())}|type:datePicker=2030-01-31|click:OK|click:dialog slot 12")
+        app.run("back|click:More|click:Rename|type:Food=Groceries|click:Save|click:More|click:Reminder")
+        assertTrue("the reminder's time", Regex("Button\n +Text \"\\d\\d:\\d\\d\"").containsMatchIn(app.screen))
+        app.run("click:${java.text.DateFormat.getDateInstance(java.text.DateFormat.MEDIUM).format(java.util.Date())}|type:datePicker=2030-01-31|click:OK|click:dialog slot 12")
         val db = android.database.sqlite.SQLiteDatabase.openDatabase(RuntimeEnvironment.getApplication().getDatabasePath("local_database").path, null, 0)
         db.rawQuery("SELECT name, reminder FROM shoppings WHERE uid = 'f'", null).use { c ->
             c.moveToFirst()
