@@ -59,12 +59,14 @@ public abstract class ComposableSingletons6 {
     public static final ButtonBar composableLambda3 = new ButtonBar(-1403598602, DialogSlots.eighthDialogButton, false);
     public static final ButtonBar composableLambda30 = moreEntry(-70496777, ru.selrator.myshopping.R.string.products_move_trash);
     public static final ButtonBar composableLambda31 = new ButtonBar(1745688315, DialogSlots.tenthDialogButton, false);
-    public static final ButtonBar composableLambda32 = new ButtonBar(-376373250, DialogSlots.eleventhDialogButton, false);
+    // the selection's mark-as menu (ProductsScreenSlots 4, isDeleting; entry labels, not a dialog's slot, which
+    // failed the cast): MenuActions 7 marks the chosen active, 8 completed (the purchases' mark-as labels)
+    public static final ButtonBar composableLambda32 = moreEntry(-376373250, ru.selrator.myshopping.R.string.purchases_mark_active);
     /**
      * From here the wrappers draw on ComposableSingletons4, Lambda0 through Lambda29, still in
      * lambda order.
      */
-    public static final ButtonBar composableLambda33 = new ButtonBar(1437771061, ComposableSingletons2.composableLambda0, false);
+    public static final ButtonBar composableLambda33 = moreEntry(1437771061, ru.selrator.myshopping.R.string.purchases_mark_completed);
     public static final ButtonBar composableLambda34 = new ButtonBar(-872255654, ComposableSingletons2.composableLambda1, false);
     public static final ButtonBar composableLambda35 = new ButtonBar(1300650077, ComposableSingletons2.composableLambda2, false);
     public static final ButtonBar composableLambda36 = new ButtonBar(-1180172908, ComposableSingletons2.composableLambda3, false);

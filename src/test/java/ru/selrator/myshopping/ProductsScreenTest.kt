@@ -99,6 +99,16 @@ class ProductsScreenTest {
     }
 
     @Test
+    fun theMarkAsMenuShowsUnderMoreOnceTheChoiceEnds() {
+        seed()
+        // the selection's mark-as icon opens it; its place is under More, which shows with nothing chosen (back)
+        app.launch("", "", "wait:Food|click:Food|wait:Bread|longclick:Bread|click:content description speaker info|back|wait:Mark completed")
+        assertTrue(app.screen, app.screen.contains("RadioButton [x]\n            Text \"Mark active\""))
+        app.run("click:Mark completed|wait:Total: 4.25")
+        assertFalse("a choice closes it", app.screen.contains("Mark active"))
+    }
+
+    @Test
     fun theListMovesToTheArchiveTheTrashAndBackToPurchases() {
         seed()
         // the top bar's second icon opens the menu that moves the list
