@@ -124,11 +124,11 @@ class ProductClickedCoroutine(private val viewModel: ListEditViewModel, private 
     override suspend fun invoke(scope: CoroutineScope) = viewModel.eventChannel.emit(OnShowFavoritesScreen(event.uid))
 }
 
-/** Starts selection mode with the list selected. */
+/** Starts selection mode with the list selected (once: a selected list's long press adds no second entry). */
 class ProductLongClickedCoroutine(private val viewModel: ListEditViewModel, private val event: ProductLongClicked, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         viewModel.state.selectionMode.value = true
-        viewModel.onEvent(ListSelectionChanged(event.uid, true))
+        if (viewModel.selected()?.contains(event.uid) != true) viewModel.onEvent(ListSelectionChanged(event.uid, true))
     }
 }
 

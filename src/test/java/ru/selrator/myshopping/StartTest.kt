@@ -162,6 +162,15 @@ class StartTest {
         assertLists("Food", "Food")
     }
 
+    @Test
+    fun aSelectedListsLongPressKeepsItSelectedOnce() { // A3: ProductLongClicked
+        store(ListEntry(ShoppingEntity(uid = "a", name = "Food")), ListEntry(ShoppingEntity(uid = "b", name = "Bath", position = 1)))
+        app.launch("", "", "wait:Food")
+        mark("Food")
+        mark("Food")
+        assertTrue(app.screen, app.screen.contains("Text \"1\"") && app.screen.contains("content description hide password")) // the one selected list's menu
+    }
+
     private fun threeLists() = store(
         ListEntry(ShoppingEntity(uid = "a", name = "Food"), listOf(ShoppingItem(productUid = "p", shoppingUid = "a", name = "Milk"))),
         ListEntry(ShoppingEntity(uid = "b", name = "Bath", position = 1), listOf(ShoppingItem(productUid = "q", shoppingUid = "b", name = "Soap"))),
