@@ -61,7 +61,9 @@ public final class CartState {
     public final MutableValue completedVisible = ComposerUtil.mutableStateOf(Boolean.TRUE, WidgetScope.INSTANCE);
     public final MutableValue collapsed = ComposerUtil.mutableStateOf(Boolean.FALSE, WidgetScope.INSTANCE);
     public final MutableValue filterMenuVisible = ComposerUtil.mutableStateOf(Boolean.FALSE, WidgetScope.INSTANCE);
-    public final MutableValue optionsMenuVisible = ComposerUtil.mutableStateOf(Boolean.FALSE, WidgetScope.INSTANCE);
+    // OptionsMenuToggled(false) (the top bar's navigation icon in selection mode, ListActionLambda 0)
+    // leaves selection mode: one state.
+    public final MutableValue optionsMenuVisible = selectionMode;
     // The options menu of the bottom bar (ShoppingListScreenLambda's clear dialog) is open.
     public final MutableValue isPending = ComposerUtil.mutableStateOf(Boolean.FALSE, WidgetScope.INSTANCE);
     // The purchases screen's parts' names for states above: the multi-column switch (dialogState),
@@ -172,6 +174,7 @@ public final class CartState {
             this.searchQuery.setValue("");
         }
         this.setUpdating(false);
+        this.selectionMode.setValue(selectAll); // the selection mode ends with the selection (the view model's jobs)
         LocationOption summary = null;
         ArrayList uids = null;
         if (selectAll) {

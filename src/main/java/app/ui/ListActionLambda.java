@@ -40,7 +40,7 @@ public final class ListActionLambda extends Lambda implements Function0 {
         // reordering cases changes what every instance built with an existing index sends.
         switch (this.caseIndex) {
             case 0:
-                // Cases 0 and 21 both close the menu (OptionsMenuToggled(false)).
+                // Cases 0 and 21 both send OptionsMenuToggled(false), which leaves selection mode.
                 OptionsMenuToggled simpleEvent = new OptionsMenuToggled(false);
                 eventSink.onEvent(simpleEvent);
                 return Unit.INSTANCE;

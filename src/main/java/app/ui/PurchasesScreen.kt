@@ -22,8 +22,8 @@ import kotlinx.coroutines.launch
  * its first-commit parts, typed on ListEditViewModel: the top bar (ShoppingListScreenLambda 2: the
  * selection's count and actions, with the More menu and its mark-as menu), the bottom bar (the search
  * field or the total, ComposeSlotLambda 8; back and the options menu, ShoppingScreenSlot 1) and the
- * lists (ShoppingScreenSlot's content: a click opens a list or selects it while some are, a long press
- * starts the selection). Back leaves the selection or the search first. Add creates a list; Sort with
+ * lists (ShoppingScreenSlot's content: a click opens a list or selects it in selection mode, a long press
+ * starts the selection). Back leaves selection mode or the search first. Add creates a list; Sort with
  * its fields orders the lists (the sort selector's choice, EventHandler 2, whose rows show no text:
  * their strings are hidden); while some are selected, Pin, Unpin and Rename (of the one selected)
  * act on them: no part sends those, nor the one selected list's move (a drag's stand-in: a step up or
@@ -49,8 +49,8 @@ fun PurchasesScreen(navController: K1.K_2, finish: Function0<*>?, viewModel: Lis
     a.a_2.H(drawerState.a.c(), { scope.launch { drawerState.a.b() } }, composer, 0, 0)
     val state = model.state
     val focus = composer.I() as? X.p_2 ?: X.p_2().also { composer.e0(it) }
-    a.a_2.H(state.getSelectedUids() != null || state.isPreview(), {
-        model.onEvent(if (state.getSelectedUids() == null) SearchCleared() else ListEditAction.BACK)
+    a.a_2.H(state.useActionButton() || state.isPreview(), {
+        model.onEvent(if (state.useActionButton()) ListEditAction.BACK else SearchCleared())
     }, composer, 0, 0)
     val selected = state.getSelectedUids()
     TextFactory.text("Add", composer, { model.onEvent(ProductAdded()) })

@@ -9,7 +9,7 @@ import java.util.List;
 
 /**
  * The purchases grid's two callbacks of a list's uid (ShoppingScreenSlot's OrderSummaryCard): kind 0
- * a click, which opens the list, or while lists are selected selects or unselects it; kind 1 a long
+ * a click, which opens the list, or in selection mode selects or unselects it; kind 1 a long
  * press, which starts the selection with the list.
  */
 public final class SearchQueryCallback implements J2.c_2 {
@@ -29,8 +29,8 @@ public final class SearchQueryCallback implements J2.c_2 {
         List selected = state.getSelectedUids();
         if (kind == 1) {
             viewModel.onEvent(new ProductLongClicked(uid));
-        } else if (selected != null) {
-            viewModel.onEvent(new ListSelectionChanged(uid, !selected.contains(uid)));
+        } else if (state.useActionButton()) {
+            viewModel.onEvent(new ListSelectionChanged(uid, selected == null || !selected.contains(uid)));
         } else {
             viewModel.onEvent(new ProductClicked(uid));
         }

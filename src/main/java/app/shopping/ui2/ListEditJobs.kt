@@ -39,7 +39,7 @@ import java.util.UUID
 import kotlin.coroutines.Continuation
 
 // The jobs of the purchases screen (ListEditViewModel). Those of the menus act on the selected
-// lists and clear the selection after.
+// lists and clear the selection after, which leaves selection mode (CartState.updateSelection).
 
 private fun now() = FileTimestamp(System.currentTimeMillis())
 

@@ -163,6 +163,14 @@ class StartTest {
     }
 
     @Test
+    fun selectListsSelectsByClicksUntilItsIconOrAnActionEndsTheMode() { // A3: SelectionModeToggled, OptionsMenuToggled(false), the jobs' updateSelection
+        store(ListEntry(ShoppingEntity(uid = "a", name = "Food")))
+        app.launch("", "", "wait:Food|click:Select lists|click:Food|wait:Share|click:Food|wait:Close|click:Close|wait:Select lists")
+        app.run("longclick:Food|wait:Share|click:Share|wait:Select lists|click:Food")
+        assertTrue(app.screen, !app.screen.contains("ListItem")) // the click opens the list: the mode ended with the share
+    }
+
+    @Test
     fun aSelectedListsLongPressKeepsItSelectedOnce() { // A3: ProductLongClicked
         store(ListEntry(ShoppingEntity(uid = "a", name = "Food")), ListEntry(ShoppingEntity(uid = "b", name = "Bath", position = 1)))
         app.launch("", "", "wait:Food")
