@@ -162,6 +162,23 @@ class StartTest {
         assertLists("Food", "Food")
     }
 
+    @Test
+    fun selectListsSelectsByClicksUntilItsIconOrAnActionEndsTheMode() { // A3: SelectionModeToggled, OptionsMenuToggled(false), the jobs' updateSelection
+        store(ListEntry(ShoppingEntity(uid = "a", name = "Food")))
+        app.launch("", "", "wait:Food|click:Select lists|click:Food|wait:Share|click:Food|wait:Close|click:Close|wait:Select lists")
+        app.run("longclick:Food|wait:Share|click:Share|wait:Select lists|click:Food")
+        assertTrue(app.screen, !app.screen.contains("ListItem")) // the click opens the list: the mode ended with the share
+    }
+
+    @Test
+    fun aSelectedListsLongPressKeepsItSelectedOnce() { // A3: ProductLongClicked
+        store(ListEntry(ShoppingEntity(uid = "a", name = "Food")), ListEntry(ShoppingEntity(uid = "b", name = "Bath", position = 1)))
+        app.launch("", "", "wait:Food")
+        mark("Food")
+        mark("Food")
+        assertTrue(app.screen, app.screen.contains("Text \"1\"") && app.screen.contains("content description hide password")) // the one selected list's menu
+    }
+
     private fun threeLists() = store(
         ListEntry(ShoppingEntity(uid = "a", name = "Food"), listOf(ShoppingItem(productUid = "p", shoppingUid = "a", name = "Milk"))),
         ListEntry(ShoppingEntity(uid = "b", name = "Bath", position = 1), listOf(ShoppingItem(productUid = "q", shoppingUid = "b", name = "Soap"))),
