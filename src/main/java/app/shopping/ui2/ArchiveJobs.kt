@@ -33,8 +33,8 @@ private fun MainViewModel.checkedOrShown(): List<ListEntry> {
     return if (uids == null) shown else shown.filter { it.shopping.uid in uids }
 }
 
-/** A list as text: its name, then one line a product, "+ " when completed and "- " when active. */
-private fun shareText(entries: List<ListEntry>) = entries.joinToString("\n\n") { entry ->
+/** Lists as text: each list's name, then one line a product, "+ " when completed and "- " when active; a blank line between lists. */
+internal fun shareText(entries: List<ListEntry>) = entries.joinToString("\n\n") { entry ->
     (listOf(entry.shopping.name + ":") + entry.products.map { (if (it.completed) "+ " else "- ") + it.name }).joinToString("\n")
 }
 

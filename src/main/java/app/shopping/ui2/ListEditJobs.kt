@@ -271,16 +271,13 @@ class ArchiveListCoroutine(private val viewModel: ListEditViewModel, @Suppress("
 }
 
 /**
- * Shares the selected lists (all of them with none selected) as text: each list's name, then one
- * line a product, "+ " when completed and "- " when active; a blank line between lists. The chooser
+ * Shares the selected lists (all of them with none selected) as text, as the archive does (shareText). The chooser
  * starts from the app's context: the screen's collector (ShoppingEventHandler) has no share.
  */
 class ShareListCoroutine(private val viewModel: ListEditViewModel, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = with(viewModel) {
         val uids = selected()
-        val text = lists().filter { uids == null || it.shopping.uid in uids }.joinToString("\n\n") { entry ->
-            (listOf(entry.shopping.name + ":") + entry.products.map { (if (it.completed) "+ " else "- ") + it.name }).joinToString("\n")
-        }
+        val text = shareText(lists().filter { uids == null || it.shopping.uid in uids })
         settings.context.startActivity(Intent.createChooser(Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, text), null)
             .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
         state.updateSelection(false)
