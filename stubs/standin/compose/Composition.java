@@ -112,11 +112,15 @@ public final class Composition {
         click(text, false);
     }
 
-    /** As click; a long press invokes the node's long-click handler. */
+    /** As click; a long press invokes the node's long-click handler. "Icon#2": the second that shows it, from the top. */
     public void click(String text, boolean longPress) {
         Node dialog = null; // a BackHandler takes the back key, but shows nothing that holds the clicks
         for (Node node : all()) if (node.onDismiss != null && !node.kind.equals("BackHandler")) dialog = node;
-        Node target = find(dialog != null ? dialog : tree, text, new ArrayDeque<>(), null, longPress);
+        int nth = text.matches(".*#[0-9]+") ? Integer.parseInt(text.substring(text.lastIndexOf('#') + 1)) : 0;
+        if (nth > 0) text = text.substring(0, text.lastIndexOf('#'));
+        List<Node> shown = new ArrayList<>();
+        Node target = find(dialog != null ? dialog : tree, text, new ArrayDeque<>(), null, longPress, shown);
+        if (nth > 0) target = nth <= shown.size() ? shown.get(nth - 1) : null;
         if (target == null) throw new IllegalArgumentException("Nothing clickable shows \"" + text + "\"\n" + print());
         (longPress ? target.onLongClick : target.onClick).invoke();
         recomposeIfNeeded();
@@ -164,18 +168,21 @@ public final class Composition {
 
     // the last match wins: a dialog is recorded after the screen under it, so it is on top; an icon
     // that shows no description and no picture that the code names prints bare and answers to "Icon"
-    private Node find(Node node, String text, ArrayDeque<Node> path, Node best, boolean longPress) {
+    // (shown: what each node that shows the text, in the print's order, would click, or null)
+    private Node find(Node node, String text, ArrayDeque<Node> path, Node best, boolean longPress, List<Node> shown) {
         path.push(node);
         boolean bareIcon = node.kind.equals("Icon") && node.text == null && node.label == null;
         if (text.equals(node.text) || text.equals(node.label) || bareIcon && text.equals("Icon")) {
+            Node clicked = null;
             for (Node n : path) {
                 if ((longPress ? n.onLongClick : n.onClick) != null && n.enabled) {
-                    best = n;
+                    best = clicked = n;
                     break;
                 }
             }
+            shown.add(clicked);
         }
-        for (Node child : node.children) best = find(child, text, path, best, longPress);
+        for (Node child : node.children) best = find(child, text, path, best, longPress, shown);
         path.pop();
         return best;
     }

@@ -50,6 +50,7 @@ class ShoppingListSaver(
     override suspend fun invoke(scope: CoroutineScope) {
         val state = owner.mainState
         state.period.value = period
+        state.setFilterMenuExpanded(false) // the period menu closes, as the view model's other choices close it
         state.loading.value = true
         ArchivedShoppingsLoader(owner.repository, period)().takeWhile { state.period.value == period }.collect { rows ->
             val data = ShoppingListsData(rows.map { ListEntry(it.shopping, it.products) })

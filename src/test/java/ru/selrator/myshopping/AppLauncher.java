@@ -59,7 +59,7 @@ import standin.compose.Node;
  * The start: runs the app in Robolectric, its host. Started by main() (README), not by surefire.
  * System properties: app.start (an activity or receiver class; empty = the launcher activity),
  * app.extras ("name=value;name=long:5;action=ACTION"), app.actions ("click:Text|longclick:Text|mark:Text|
- * type:field=value|wait:Text|back|menu|allow:PERMISSION|shortcut:LABEL|alarm|notification|addwidget"), app.png (where the picture of the classic screen goes). When the app clears
+ * type:field=value|wait:Text|back|menu|allow:PERMISSION|pick:PATH|shortcut:LABEL|alarm|notification|addwidget"), app.png (where the picture of the classic screen goes). When the app clears
  * its data, the system's part is done and main() runs the actions left in a new process (a new run).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -71,6 +71,9 @@ public class AppLauncher {
     final List<Integer> widgetIds = new ArrayList<>();
     /** The last intent for another app. */
     Intent outside;
+    /** The activity that asked another app for a result last, and what it asked. */
+    private Activity asker;
+    private Intent asked;
     /** What the last print showed. */
     String screen = "";
 
@@ -99,6 +102,9 @@ public class AppLauncher {
     /** Starts the component with the extras, then does the actions; returns the activity shown last. */
     Activity launch(String start, String extras, String actions) throws Exception {
         Application app = RuntimeEnvironment.getApplication();
+        if (System.getProperty("app.storage") != null) { // the shared storage outlives the app's data (Reset)
+            org.robolectric.shadows.ShadowEnvironment.setExternalStorageDirectory(java.nio.file.Paths.get(System.getProperty("app.storage")));
+        }
         out("APP started: " + app.getClass().getName());
         Intent intent = new Intent();
         parseExtras(intent, extras);
@@ -152,6 +158,7 @@ public class AppLauncher {
             throw new IllegalStateException(e);
         }
         out("SYSTEM the app's data is cleared and its process ends; it starts again at its launcher");
+        System.setProperty("app.storage", android.os.Environment.getExternalStorageDirectory().getPath());
         System.setProperty("app.start", "");
         System.setProperty("app.extras", "");
         System.setProperty("app.actions", rest);
@@ -201,8 +208,13 @@ public class AppLauncher {
         Intent next = shadowOf(controller.get()).getNextStartedActivity();
         if (next == null) next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         if (next == null) return;
-        if (next.getComponent() == null) { // another app's screen (share, store)
+        if (next.getComponent() == null) { // another app's screen (share, store, a file picker)
             outside = next;
+            org.robolectric.shadows.ShadowActivity.IntentForResult forResult = shadowOf(controller.get()).getNextStartedActivityForResult();
+            if (forResult != null) {
+                asker = controller.get();
+                asked = forResult.intent;
+            }
             out("STARTED (outside the app) " + next + " " + next.getExtras());
             return;
         }
@@ -248,6 +260,18 @@ public class AppLauncher {
                 if (mark == null) throw new AssertionError("no mark beside " + arg);
                 if (mark.onClick != null) mark.onClick.invoke(); else mark.onValueChange.invoke(!mark.checked);
                 composition().recomposeIfNeeded();
+                break;
+            }
+            case "pick": { // the system's file picker: the file at PATH (else under the shared storage, as the app shows it) is chosen;
+                // a * in its name: the last, by name, of the files there that match
+                File file = new File(arg).getParentFile() != null && new File(arg).getParentFile().exists() ? new File(arg)
+                        : new File(android.os.Environment.getExternalStorageDirectory(), arg);
+                java.nio.file.PathMatcher glob = java.nio.file.FileSystems.getDefault().getPathMatcher("glob:" + file.getName());
+                String[] names = file.getName().contains("*") ? file.getParentFile().list((dir, name) -> glob.matches(java.nio.file.Paths.get(name))) : null;
+                if (names != null && names.length > 0) file = new File(file.getParentFile(), Arrays.stream(names).sorted().reduce((a, b) -> b).get());
+                if (asker == null || !file.exists()) throw new AssertionError("nothing asks for a file, or no file " + file);
+                shadowOf(asker).receiveResult(asked, Activity.RESULT_OK, new Intent().setData(android.net.Uri.fromFile(file)));
+                asker = null;
                 break;
             }
             case "allow": // what a person grants the app in the system's settings

@@ -46,9 +46,9 @@ class ArchiveScreenTest {
         store(ListEntry(ShoppingEntity(uid = "a", name = "Food", archived = true, lastModified = now), listOf(ShoppingItem(productUid = "m", shoppingUid = "a", name = "Milk", total = 2f))),
             ListEntry(ShoppingEntity(uid = "b", name = "Tools", position = 1, archived = true, lastModified = now)),
             ListEntry(ShoppingEntity(uid = "c", name = "Old", position = 2, archived = true, lastModified = now - 100L * 86_400_000)))
-        app.launch("", "", "click:Menu|click:Archive|wait:Old|click:All time|click:1 month|back")
+        app.launch("", "", "click:Menu|click:Archive|wait:Old|click:All time|click:1 month")
         awaitUntil { !app.run("wait:Food").let { app.screen }.contains("Old") }
-        assertTrue(app.screen, app.screen.contains("Text \"1 month\""))
+        assertTrue(app.screen, app.screen.contains("Text \"1 month\"") && !app.screen.contains("3 months")) // the menu closes
 
         click("ListItem", 0, "Selected: 2", true)
         click("IconButton", 1, "Archive") // restore

@@ -2,13 +2,9 @@ package ru.selrator.myshopping;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.net.Uri;
-import android.os.Environment;
-import java.io.File;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -125,13 +121,12 @@ public class SettingsScreensTest {
 
     @Test
     public void backupIsExportedToAFileAndImportedFromIt() throws Exception { // A13
-        Activity activity = app.launch("", "", "click:Menu|click:Settings|click:Backup|wait:Export|click:Export");
+        app.launch("", "", "click:Menu|click:Settings|click:Backup|wait:Export|click:Export");
         until(".txt\"", true, "Backup");
         String path = app.screen.replaceAll("(?s).*Text \"([^\"]*\\.txt)\".*", "$1");
         app.run("click:Import");
         assertEquals(String.valueOf(app.outside), Intent.ACTION_OPEN_DOCUMENT, app.outside.getAction());
-        Uri file = Uri.fromFile(new File(Environment.getExternalStorageDirectory(), path));
-        shadowOf(activity).receiveResult(app.outside, Activity.RESULT_OK, new Intent().setData(file));
+        app.run("pick:" + path);
         until("Dialog", false, "Backup");
     }
 
