@@ -8,6 +8,7 @@ import app.shopping.ListLocation
 import app.shopping.ListOptions
 import app.shopping.ShoppingItem
 import app.shopping.ShoppingListWithConfig
+import app.shopping.SplitMode
 import app.shopping.ui2.ShoppingListViewModel
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.flowOf
@@ -51,8 +52,19 @@ object CartSummaryStates {
         @Suppress("UNCHECKED_CAST")
         val shown = model.shownProducts() as List<ShoppingItem>
         val money = preferences.displayMoney != false
-        state.selection.value = shown.filter { !it.completed }.map { productItem(it, money) }
-        state.items.value = shown.filter { it.completed }.map { productItem(it, money) }
+        val currency = state.getCart().config.currency
+        // where completed products show (settings' Display completed): the grid's first group, then its second
+        val split = SplitMode.values().firstOrNull { it.name == preferences.displayCompleted } ?: SplitMode.DEFAULT
+        state.sortState.value = split
+        val (completed, active) = shown.partition { it.completed }
+        val (first, second) = when (split) {
+            SplitMode.FIRST -> completed to active
+            SplitMode.HIDE -> active to emptyList()
+            SplitMode.NO_SPLIT -> shown to emptyList()
+            else -> active to completed
+        }
+        state.selection.value = first.map { productItem(it, money, currency) }
+        state.items.value = second.map { productItem(it, money, currency) }
         // the rows' settings, as PaywallContent reads them: completed products struck through, a coloured checkbox
         state.showEmpty.value = preferences.strikethroughCompletedProducts == true
         state.showError.value = preferences.coloredCheckbox == true
@@ -91,11 +103,11 @@ object CartSummaryStates {
         state.summaryState.value = if (uids == null) state.createTotalSummary(app.shopping.TaxRate.copy(state.getCart().entry.details.total, total, false, 14)) else state.createSelectedSummary(uids)
     }
 
-    /** A product as its row shows it: its name, and its quantity and price (while money shows) or its note. */
-    private fun productItem(item: ShoppingItem, money: Boolean) = ProductItem(
+    /** A product as its row shows it: its name, and its total in the settings' currency (while money shows) or its note. */
+    private fun productItem(item: ShoppingItem, money: Boolean, currency: app.shopping.Currency) = ProductItem(
         item.productUid,
         PlainText(item.name),
-        PlainText(if (money && item.price != 0f) "${item.getSubtotal().formatNumber()} ${item.quantitySymbol}".trim() else item.note),
+        PlainText(if (money && item.total != 0f) app.shopping.TaxRate(item.total, currency, false, app.shopping.DecimalFormats.create()).format() else item.note),
         item.completed,
     )
 }

@@ -28,12 +28,15 @@ public final class ScreenState {
 
     public ScreenState(int variant) {}
 
+    /** The discount's kind, labelled as its menu item (SettingsItemContent 21: percent, 22: amount). */
     public static LocationOption discountOptionOf(boolean asPercent) {
-        return new LocationOption(asPercent);
+        return new LocationOption(asPercent, new PlaybackInfo(asPercent ? 2131689706 : 2131689705));
     }
 
+    /** The products the budget counts, labelled as their menu item (SettingsItemContent 24, 25, 18). */
     public static LocationOption budgetProductsOptionOf(StatusFilter budgetProducts) {
-        return new LocationOption(budgetProducts);
+        int label = budgetProducts == StatusFilter.COMPLETED ? 2131689704 : budgetProducts == StatusFilter.ACTIVE ? 2131689702 : 2131689703;
+        return new LocationOption(budgetProducts, new PlaybackInfo(label));
     }
 
     public final List getSelectedIds() {

@@ -33,8 +33,8 @@ public final class ItemSelectionAction extends Lambda<Object> implements J2.a_2 
                 self.onAction.onAction(ToolbarAction.save);
                 return Unit.INSTANCE;
             }
-            case 3: {
-                self.onAction.onAction(ToolbarAction.cancel);
+            case 3: { // the name's icon, drawn from isSelected, turns the other fields over (clear); the chip beside -1 (4) adds one (cancel)
+                self.onAction.onAction(ToolbarAction.clear);
                 return Unit.INSTANCE;
             }
             case 4: {
@@ -42,7 +42,7 @@ public final class ItemSelectionAction extends Lambda<Object> implements J2.a_2 
                 return Unit.INSTANCE;
             }
             case 5: {
-                self.onAction.onAction(ToolbarAction.clear);
+                self.onAction.onAction(ToolbarAction.cancel);
                 return Unit.INSTANCE;
             }
             case 6: {

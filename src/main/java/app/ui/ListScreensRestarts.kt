@@ -33,12 +33,12 @@ class ElevatedCardLambda(
     }
 }
 
-/** The card's body: the caller's content in the button's row scope. */
+/** The card's body: the caller's content, in a column (its callers take a column scope) within the button's row. */
 class ElevatedCardContentLambda(
     private val content: O.a_2, private val flags: Int, @Suppress("UNUSED_PARAMETER") kind: Int,
 ) : (Any?, Any?, Any?) -> Any? {
     override fun invoke(scope: Any?, composer: Any?, changedArg: Any?): Any? {
-        content.invoke(scope, composer, changedArg)
+        content.invoke(s.s_2.a, composer, changedArg)
         return Unit
     }
 }

@@ -3,8 +3,8 @@ package app.shopping.event2;
 import format.DateTextFormatter;
 
 /**
- * The buttons of the reminder dialog: confirm the date and time, cancel, delete the reminder, or
- * close. Distinguished only by reference.
+ * The buttons of the reminder dialog: confirm the date and time, cancel the list's reminder (the
+ * button that shows while it has one), delete it, or close. Distinguished only by reference.
  */
 public final class DialogEvent extends DateTextFormatter {
     public static final DialogEvent Confirm = new DialogEvent();

@@ -55,11 +55,11 @@ class DateTimeViewModelTest {
         awaitUntil { alarms.scheduledAlarms.isNotEmpty() }
         assertEquals(time.timeInMillis, alarms.scheduledAlarms.single().triggerAtMs)
 
-        // Opened again, the dialog shows the stored reminder and offers to delete it.
+        // Opened again, the dialog shows the stored reminder and its extra button (Cancel) deletes it.
         val reopened = viewModel()
         awaitUntil { reopened.state.extraOptionVisible.value == true }
         assertEquals(time.timeInMillis, reopened.state.selectedDateTime().timeInMillis)
-        reopened.handleEvent(DialogEvent.Delete)
+        reopened.handleEvent(DialogEvent.Cancel)
         awaitUntil { reminder() == 0L }
         awaitUntil { alarms.scheduledAlarms.isEmpty() }
     }

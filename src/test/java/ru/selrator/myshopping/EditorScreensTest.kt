@@ -54,6 +54,14 @@ class EditorScreensTest {
     }
 
     @Test
+    fun theNamesIconShowsTheOtherFieldsTheChipAddsOneAndTheDiscountOpens() { // A7: ItemSelectionAction 3 and 5, the discount card
+        open("longclick:Milk|click:singletons2 17|wait:SLOT 4|click:selected description")
+        assertTrue(app.screen, app.screen.contains("content 25") && app.screen.contains("TextField value=\"2\""))
+        app.run("click:slot 3|click:expanded description")
+        assertTrue(app.screen, app.screen.contains("TextField value=\"3\"") && app.screen.contains("content 13")) // the discount field
+    }
+
+    @Test
     fun editedProductIsLoadedAndSaved() {
         open("longclick:Milk|click:singletons2 17|wait:SLOT 4|type:Milk=Oat milk|click:SLOT 4|wait:Oat milk")
         assertEquals(listOf("Oat milk f 2.0"), products())

@@ -30,6 +30,8 @@ public class SettingsScreensTest {
         assertTrue(app.screen, app.screen.contains("\"LAST\" (clickable)\n            RadioButton [x]"));
         app.run("click:HIDE|click:display completed list 1");
         assertTrue(app.screen, app.screen.contains("\"HIDE\" (clickable)\n            RadioButton [x]") && app.screen.contains("\"LAST\" (clickable)\n            RadioButton [ ]"));
+        app.run("click:HIDE|click:dialog slot 20|wait:Reset|back|click:Add|wait:RadioButton|click:|wait:More|click:More|click:Add product|wait:content 23|type:content 23=Tea|click:SLOT 4|wait:Tea|click:Tea");
+        until("Tea", false, "More"); // a completed product is hidden (CartSummaryStates' sortState and groups)
     }
 
     @Test
