@@ -119,8 +119,10 @@ public final class Composition {
         int nth = text.matches(".*#[0-9]+") ? Integer.parseInt(text.substring(text.lastIndexOf('#') + 1)) : 0;
         if (nth > 0) text = text.substring(0, text.lastIndexOf('#'));
         List<Node> shown = new ArrayList<>();
-        Node target = find(dialog != null ? dialog : tree, text, new ArrayDeque<>(), null, longPress, shown);
+        find(dialog != null ? dialog : tree, text, new ArrayDeque<>(), longPress, shown);
+        Node target = null; // the Nth, else the last that something takes the click for
         if (nth > 0) target = nth <= shown.size() ? shown.get(nth - 1) : null;
+        else for (Node n : shown) if (n != null) target = n;
         if (target == null) throw new IllegalArgumentException("Nothing clickable shows \"" + text + "\"\n" + print());
         (longPress ? target.onLongClick : target.onClick).invoke();
         recomposeIfNeeded();
@@ -166,25 +168,25 @@ public final class Composition {
         return dialog;
     }
 
-    // the last match wins: a dialog is recorded after the screen under it, so it is on top; an icon
-    // that shows no description and no picture that the code names prints bare and answers to "Icon"
-    // (shown: what each node that shows the text, in the print's order, would click, or null)
-    private Node find(Node node, String text, ArrayDeque<Node> path, Node best, boolean longPress, List<Node> shown) {
+    // adds to shown, for each node that shows the text in the print's order, the nearest enabled node
+    // around it that takes the click, or null; click takes the last (a dialog is recorded after the
+    // screen under it, so it is on top); an icon that shows no description and no picture that the
+    // code names prints bare and answers to "Icon"
+    private void find(Node node, String text, ArrayDeque<Node> path, boolean longPress, List<Node> shown) {
         path.push(node);
         boolean bareIcon = node.kind.equals("Icon") && node.text == null && node.label == null;
         if (text.equals(node.text) || text.equals(node.label) || bareIcon && text.equals("Icon")) {
             Node clicked = null;
             for (Node n : path) {
                 if ((longPress ? n.onLongClick : n.onClick) != null && n.enabled) {
-                    best = clicked = n;
+                    clicked = n;
                     break;
                 }
             }
             shown.add(clicked);
         }
-        for (Node child : node.children) best = find(child, text, path, best, longPress, shown);
+        for (Node child : node.children) find(child, text, path, longPress, shown);
         path.pop();
-        return best;
     }
 
     private List<Node> all() {
