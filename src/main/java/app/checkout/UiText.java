@@ -81,13 +81,13 @@ public abstract class UiText {
             CompositeText compositeText = (CompositeText) this;
             UiText[] texts = compositeText.texts;
             int index = 0;
-            // Joins the first two parts with the separator between them.
-            for (int position = 0; position < 2; position++) {
+            // Joins all parts with the separator between them.
+            for (int position = 0; position < texts.length; position++) {
                 UiText uiText = texts[position];
                 int next = index + 1;
                 builder.append(uiText.asString(composer));
-                // The separator follows only the first part, so none trails the result.
-                if (index < 1) {
+                // The separator follows every part but the last, so none trails the result.
+                if (index < texts.length - 1) {
                     builder.append(compositeText.separator.asString(composer));
                 }
                 index = next;
