@@ -21,9 +21,12 @@ class LoadStateJob(
             holder.loading.value = false
             return
         }
-        // The dialog closes only when saving succeeds; on failure loading stays true.
+        // The dialog closes only when saving succeeds; on failure loading ends and the error flag is set.
         if (runCatching { owner.repository.saveTaxRate(rate) }.isSuccess) {
             owner.uiState.emit(OnBackPressed.INSTANCE)
+        } else {
+            holder.flagState.value = true
+            holder.loading.value = false
         }
     }
 }
