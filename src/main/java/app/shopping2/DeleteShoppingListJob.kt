@@ -14,6 +14,7 @@ class DeleteShoppingListJob(
         val database = dao.database
         // Room throws here if this is called from inside a suspending transaction.
         database.assertNotSuspendingTransaction()
+        val name = repository.secondaryDao.fetchById(id).first()?.name
         val deleteStatement = dao.deleteStatement
         val statement = deleteStatement.acquire()
         if (id == null) {
@@ -38,8 +39,8 @@ class DeleteShoppingListJob(
             deleteStatement.release(statement)
         }
         // deleteByName runs only when the lookup returns a row with a non-null name.
-        repository.secondaryDao.fetchById(id).first()?.name?.let { name ->
-            repository.primary.deleteByName(name, callback.location)
+        name?.let {
+            repository.primary.deleteByName(it, callback.location)
         }
         return Result.success(Unit)
     }
