@@ -25,6 +25,14 @@ public final class RefreshAllContinuation extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         Object objRefreshAll = this.this$0.refreshAll(null, null, null, null, this);
         // COROUTINE_SUSPENDED passes through unwrapped, and any other value is wrapped in Result.
-        return objRefreshAll == CoroutineSingletons.COROUTINE_SUSPENDED ? objRefreshAll : new Result(objRefreshAll);
+        return objRefreshAll == CoroutineSingletons.COROUTINE_SUSPENDED ? objRefreshAll : boxResult(objRefreshAll);
+    }
+
+    private static Object boxResult(Object value) {
+        try {
+            return Result.class.getMethod("box-impl", Object.class).invoke(null, value);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 }
