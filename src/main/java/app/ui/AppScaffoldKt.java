@@ -46,7 +46,9 @@ public abstract class AppScaffoldKt {
             O.b_2.b(-1366256759, composer, new ScreenContentLambda2(screenViewModel, 1)), null, 0L, 0L, 0L, 0L,
             O.b_2.b(-835932183, composer, new SelectionStateContentLambda(selectionState, 12, screenViewModel)), composer, 196992, 48, 2009);
       // The drawer while open (its Menu opens it): a screen chosen goes to the view model (OnDrawerScreenSelected2).
+      composer.V(-1402735661);
       if (scaffoldState.a.c()) DrawerContentKt.DrawerContent(app.nav.KindValues.THREE, kind -> { screenViewModel.onAction(new app.shopping.event2.OnDrawerScreenSelected2(kind.code())); return unit; }, composer);
+      composer.q(false);
       // Lets the runtime restart this composable on recomposition
       G.u0_2 restartScope = composer.s();
       // A null scope registers nothing; otherwise the lambda keeps changed and both arguments for
