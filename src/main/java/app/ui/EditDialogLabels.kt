@@ -34,7 +34,7 @@ class AnimatedContentDisposer(
     @Suppress("UNUSED_PARAMETER") kind: Int,
 ) : (DisposableEffectScope) -> DisposableEffectResult {
     override fun invoke(scope: DisposableEffectScope): DisposableEffectResult = scope.onDispose {
-        visibleStates.remove(target)
+        (visibleStates as SnapshotStateList<Any?>).remove(target)
         transitionScope.targetSizeMap.remove(target)
     }
 }
