@@ -14,5 +14,5 @@ public abstract class ComposableLambdas4 {
     public static final O.a_2 settingsLabel = new O.a_2(-1989674449, SettingsItemContent.labelContent, false);
 
     /** The rename dialog's field label (ComposeSlotLambda reads it by its place). */
-    public static final O.a_2 thirdLambda = settingsIcon;
+    public static final O.a_2 thirdLambda = settingsLabel;
 }

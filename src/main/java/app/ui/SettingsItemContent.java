@@ -95,8 +95,8 @@ public final class SettingsItemContent extends LambdaBase implements Function2 {
         ITEM_27 = new SettingsItemContent(2, 27);
         ITEM_28 = new SettingsItemContent(2, 28);
         ITEM_29 = new SettingsItemContent(2, 29);
-        iconContent = ITEM_16;
-        labelContent = ITEM_17;
+        iconContent = ITEM_17;
+        labelContent = ITEM_16;
     }
 
     /**
