@@ -393,6 +393,7 @@ class ShortcutSuspendLambda : FlowCollector<Any?> {
 
                 val shoppingLists = ArrayList<ShoppingList>()
                 val autocompletes = ArrayList<Autocomplete>()
+                try {
                 while (listCursor.moveToNext()) {
                     val id = listCursor.getLong(listCursor.getColumnIndexOrThrow("_id"))
                     val listName = listCursor.getString(listCursor.getColumnIndexOrThrow("listname"))
@@ -518,6 +519,11 @@ class ShortcutSuspendLambda : FlowCollector<Any?> {
                     val autocomplete = Autocomplete(name = completeName, personal = false)
                     val defaultName = defaultNames.firstOrNull { it.equals(autocomplete.name, ignoreCase = true) }
                     autocompletes.add(autocomplete.copy(personal = defaultName == null))
+                }
+                } finally {
+                    listCursor.close()
+                    goodsCursor.close()
+                    completeCursor.close()
                 }
 
                 val formatNames = preferences.formatNames ?: false
