@@ -23,7 +23,6 @@ public final class ShoppingListContinuation extends B2.c_2 {
         // call.
         this.label |= Integer.MIN_VALUE;
         ShoppingListWidget owner = this.owner;
-        owner.load(null, this);
-        return A2.a_2.COROUTINE_SUSPENDED;
+        return owner.load(null, this);
     }
 }
