@@ -168,13 +168,14 @@ abstract class AppUtils : editor.EditEvent() {
             defaults: Int,
         ) {
             if (defaults and 4 == 0 && filled) {
-                FilledButton(onClick, S.l_2.a, defaults and 8 != 0 || enabled, composer, content = content)
+                FilledButton(onClick, modifier as? S.o_2 ?: S.l_2.a, defaults and 8 != 0 || enabled, composer, content = content)
             } else {
-                FlatButton(onClick, S.l_2.a, defaults and 8 != 0 || enabled, composer, content = content)
+                FlatButton(onClick, modifier as? S.o_2 ?: S.l_2.a, defaults and 8 != 0 || enabled, composer, content = content)
             }
         }
 
         /** ActionButton under the name that the settings dialogs call it by. */
+        @Composable
         @JvmStatic
         fun ScaffoldWithContent(modifier: Modifier?, onClick: () -> Any?, filled: Boolean, enabled: Boolean,
             content: @Composable RowScope.(G.q_2, Int) -> Any?, composer: G.q_2, changed: Int, defaults: Int) =
