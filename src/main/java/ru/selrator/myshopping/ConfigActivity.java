@@ -239,6 +239,7 @@ public class ConfigActivity extends FragmentActivity implements LoaderManager.Lo
                         }
                     }
                 }
+                cursorWidget.close();
                 Cursor cursorSum;
                 // Sum mode 1 totals unbought goods and 2 totals bought goods. Any other value
                 // passes 0.
@@ -269,6 +270,7 @@ public class ConfigActivity extends FragmentActivity implements LoaderManager.Lo
                         isTotal = "false";
                     }
                 }
+                cursorSum.close();
             } catch (Exception e) {
                 e.printStackTrace();
             }
