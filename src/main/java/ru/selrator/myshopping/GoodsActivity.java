@@ -253,7 +253,7 @@ public class GoodsActivity extends FragmentActivity implements LoaderManager.Loa
 		if(set.getTaxRate() == 0 | set.getTaxRate() == 0.0) {
 			taxRate = 0;
 		} else {
-			taxRate = taxRate / 100;
+			taxRate = (float) (set.getTaxRate() / 100f);
 		}
 		
 		db.open(); 
@@ -810,6 +810,14 @@ public class GoodsActivity extends FragmentActivity implements LoaderManager.Loa
 		 */
 		public Cursor loadInBackground() {
 			try {
+				// The last load's other cursors go now; the loader closes the main one itself.
+				if (cursorBuy != null) {
+					cursorBuy.close();
+					cursorSum.close();
+					cursorSumSave.close();
+					cursorAlarm.close();
+					cursorAuto.close();
+				}
 				switch (iSort) {
 				case 1:
 					cursor = db.getAllDataTableGoods(idList, DBGoogs.NAME);
@@ -874,6 +882,11 @@ public class GoodsActivity extends FragmentActivity implements LoaderManager.Loa
 		textShare = "";
 		total = "";
 		arrayBuy.clear();
+		// A load handed back again (the screen stopped and started) is read from its first row.
+		cursorBuy.moveToPosition(-1);
+		cursorSum.moveToPosition(-1);
+		cursorSumSave.moveToPosition(-1);
+		cursorAlarm.moveToPosition(-1);
 		adapter.swapCursor(cursor);
 		while(cursorAlarm.moveToNext()) {
 			millis = cursorAlarm.getLong(cursorAlarm.getColumnIndex(Strings.DBList.ALARM));
