@@ -147,7 +147,7 @@ public class ListGoodsActivity extends FragmentActivity implements LoaderManager
                     int floatIndex = cursor.getColumnIndex(DBGoogs.FLOAT);
                     float money = cursor.getFloat(floatIndex);
                     // Rounded half up to two places, so 3.456f shows as "3.46".
-                    BigDecimal total = new BigDecimal(money).setScale(2, BigDecimal.ROUND_HALF_UP);
+                    BigDecimal total = new BigDecimal(Float.toString(money)).setScale(2, BigDecimal.ROUND_HALF_UP);
                     TextView tv = (TextView)view;
                     // The sum stays in the layout but is hidden by zero text size and
                     // background-coloured text.
