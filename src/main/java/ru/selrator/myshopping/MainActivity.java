@@ -146,7 +146,8 @@ public class MainActivity extends FragmentActivity implements LoaderManager.Load
 		
 		// Opened before the loader starts using it, and closed only in onDestroy.
 		db.open();
-		getSupportLoaderManager().initLoader(IdCursorLoader.MAIN, null, this);
+		Loader<Cursor> mainLoader = getSupportLoaderManager().initLoader(IdCursorLoader.MAIN, null, this);
+		((MyCursorLoader) mainLoader).db = db;
 		
 		gridView.setNumColumns(set.getCell());
 		// Spacing is only needed between columns, so a single column gets none.
@@ -428,7 +429,11 @@ public class MainActivity extends FragmentActivity implements LoaderManager.Load
     					cursor = db.getAllTableList("", showSum());
     					break;
     				}
+    			Cursor oldSum = cursorSum;
     			cursorSum = db.getSumList(showSum());
+    			if (oldSum != null && oldSum != cursorSum) {
+    				oldSum.close();
+    			}
     		} catch (Exception e) {
     			e.printStackTrace();
     		}
@@ -464,8 +469,8 @@ public class MainActivity extends FragmentActivity implements LoaderManager.Load
 		adapter.swapCursor(cursor);
 		
 		float total = 0;
-	    // The loop starts from the cursor's current position, so it only covers every row on a
-	    // cursor that has not been moved yet.
+	    // The cursor is rewound first, so the loop covers every row even on a redelivered cursor.
+	    cursorSum.moveToPosition(-1);
 	    while (cursorSum.moveToNext()) {
 	      float price = cursorSum.getFloat(cursorSum.getColumnIndex(DBGoogs.FLOAT));
 	      total = total + price;
