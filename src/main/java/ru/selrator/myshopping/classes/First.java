@@ -59,7 +59,11 @@ public class First extends AsyncTask<Void, Void, Void> {
     @Override
     protected void onPostExecute(Void aVoid) {
         super.onPostExecute(aVoid);
-        pd.dismiss();
+        try {
+            pd.dismiss();
+        } catch (IllegalArgumentException e) {
+            e.printStackTrace();
+        }
     }
 
     private void sleep() {
