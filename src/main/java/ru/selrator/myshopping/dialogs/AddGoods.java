@@ -203,6 +203,12 @@ public class AddGoods extends DialogFragment implements Strings {
                 // With an empty name nothing is written, but the list still reloads and the dialog
                 // closes.
                 if (etAddGoods.getText().length() > 0) {
+                    try {
+                        if (etCost.getText().length() > 0) Float.parseFloat(etCost.getText().toString());
+                        if (etNumber.getText().length() > 0) Float.parseFloat(etNumber.getText().toString());
+                    } catch (NumberFormatException e) {
+                        return;
+                    }
                     name = etAddGoods.getText().toString();
                     if (set.isCapital()) {
                         // Capitalises only the first character. The length check above guarantees
