@@ -100,6 +100,7 @@ public class AddList extends DialogFragment implements Strings {
 							new Alarm().cancelAlarm(getActivity(), (int) id, oldName, id);
 							new Alarm().setAlarm(getActivity(), (int) id, list, alarm.getLong(0), id);
 						}
+						alarm.close();
 					}
 					
 					// Reloads the main list so the change shows once the dialog closes.
