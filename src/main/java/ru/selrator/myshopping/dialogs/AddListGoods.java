@@ -95,6 +95,8 @@ public class AddListGoods extends DialogFragment implements LoaderManager.Loader
 					if(ctvChecked.isChecked()) {	
 						if(!posBuy.contains(position)) {
 							selectAdd.add(textChecked);
+						} else {
+							selectDelete.remove(textChecked);
 						}
 					} else if(!ctvChecked.isChecked()) {
 						if(posBuy.contains(position)) {
@@ -189,6 +191,8 @@ public class AddListGoods extends DialogFragment implements LoaderManager.Loader
 			pos++;
 		}
 		goods.clear();
+		cursorBuy.close();
+		cursorPos.close();
 	}
 
 	@Override
