@@ -68,6 +68,7 @@ public abstract class ListPickerDialog extends DialogFragment implements LoaderM
 	@Override
 	public void onDestroy() {
 		super.onDestroy();
+		getActivity().getSupportLoaderManager().destroyLoader(loaderId);
 		db.close();
 	}
 
