@@ -60,10 +60,10 @@ public final class RestorePurchasesNotifications extends SuspendLambda implement
             NotificationHelper createNotificationHelper = ((AppComponent) this.worker.appComponent).createNotificationHelper();
             String str = itemDetails.uid;
             FileTimestamp fileTimestamp = itemDetails.reminder == 0 ? null : new FileTimestamp(itemDetails.reminder);
-            // A list without a timestamp ends the loop with a NullPointerException, and lists
-            // after it get no reminder.
+            // A list without a timestamp is skipped, and lists
+            // after it still get their reminder.
             if (fileTimestamp == null) {
-                throw new NullPointerException("");
+                continue;
             }
             // The reminder for the list's uid is set at the timestamp's time in milliseconds.
             createNotificationHelper.scheduleReminder(str, fileTimestamp.timeMillis);
