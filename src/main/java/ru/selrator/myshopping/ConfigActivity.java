@@ -210,7 +210,7 @@ public class ConfigActivity extends FragmentActivity implements LoaderManager.Lo
                     // Rounded half up to two places, so 1.5f prints as "1.50". Exactly "0.00"
                     // means no price. For example, Milk, 2, l, 1.5 with a prefix currency "R"
                     // gives "- Milk, 2 l (R1.50)".
-                    BigDecimal bigDecimal = new BigDecimal(price).setScale(2, BigDecimal.ROUND_HALF_UP);
+                    BigDecimal bigDecimal = new BigDecimal(Float.toString(price)).setScale(2, BigDecimal.ROUND_HALF_UP);
                     // No quantity, so the line shows the name and an optional price only.
                     if (number.toString().length() == 0){
                         if (bigDecimal.toString().equals("0.00")){
@@ -256,7 +256,7 @@ public class ConfigActivity extends FragmentActivity implements LoaderManager.Lo
                 // If several rows come back, the last one wins. With no row, isTotal stays null.
                 while (cursorSum.moveToNext()){
                     float priceSum = cursorSum.getFloat(cursorSum.getColumnIndex(DBGoogs.FLOAT));
-                    BigDecimal decSum = new BigDecimal(priceSum).setScale(2, BigDecimal.ROUND_HALF_UP);
+                    BigDecimal decSum = new BigDecimal(Float.toString(priceSum)).setScale(2, BigDecimal.ROUND_HALF_UP);
                     if (set.isCurrency()){
                         isTotal = set.getCurrencyText() + String.valueOf(decSum);
                     }

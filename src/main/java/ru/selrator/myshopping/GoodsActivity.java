@@ -914,9 +914,9 @@ public class GoodsActivity extends FragmentActivity implements LoaderManager.Loa
 				priceFloat = 0;
 			}
 			
-			// The float's exact binary value is rounded half up to two places, so 2.5f becomes
+			// The float's shortest decimal text is rounded half up to two places, so 2.5f becomes
 			// "2.50". A result of "0.00" is treated as no price.
-			BigDecimal plus = new BigDecimal(priceFloat).setScale(2,
+			BigDecimal plus = new BigDecimal(Float.toString(priceFloat)).setScale(2,
 					BigDecimal.ROUND_HALF_UP);
 			int buy = cursorBuy.getInt(cursorBuy.getColumnIndex(DBGoogs.BUY));
 			arrayBuy.add(buy);
@@ -947,7 +947,7 @@ public class GoodsActivity extends FragmentActivity implements LoaderManager.Loa
 		}
 		while (cursorSum.moveToNext()) {
 			priceSum = cursorSum.getFloat(cursorSum.getColumnIndex(DBGoogs.FLOAT));
-			BigDecimal plus = new BigDecimal(priceSum).setScale(2,
+			BigDecimal plus = new BigDecimal(Float.toString(priceSum)).setScale(2,
 					BigDecimal.ROUND_HALF_UP);
 			if(set.isCurrency()){
 				btTotal.setText(set.getCurrencyText() + plus);
@@ -973,7 +973,7 @@ public class GoodsActivity extends FragmentActivity implements LoaderManager.Loa
 		
 		while (cursorSumSave.moveToNext()) {
 			float summa = cursorSumSave.getFloat(cursorSumSave.getColumnIndex(DBGoogs.FLOAT));
-			BigDecimal summaBig = new BigDecimal(summa).setScale(2, BigDecimal.ROUND_HALF_UP);
+			BigDecimal summaBig = new BigDecimal(Float.toString(summa)).setScale(2, BigDecimal.ROUND_HALF_UP);
 			db.updateTableListNoCurrency(summaBig + "", summa, idList);
 		}
 		

@@ -192,9 +192,9 @@ public class MainActivity extends FragmentActivity implements LoaderManager.Load
 		    	if (view.getId() == R.id.tvItemTotal) {
 		    		int getIndex = cursor.getColumnIndex(DBGoogs.FLOAT);
 		    		float money = cursor.getFloat(getIndex);
-		    		// new BigDecimal(float) keeps the exact binary value before rounding. For
-		    		// example, 2.675f is stored as 2.67499995..., so it shows as 2.67.
-		    		BigDecimal total = new BigDecimal(money).setScale(2, BigDecimal.ROUND_HALF_UP);
+		    		// The float's shortest decimal text is rounded, so 2.675f (stored as 2.67499995...)
+		    		// shows as 2.68.
+		    		BigDecimal total = new BigDecimal(Float.toString(money)).setScale(2, BigDecimal.ROUND_HALF_UP);
 		    		TextView tvItemTotal = (TextView) view;
 		    		// Hidden with zero text size and the background colour, so the view still
 		    		// takes part in layout.
@@ -477,7 +477,7 @@ public class MainActivity extends FragmentActivity implements LoaderManager.Load
 	    }
 	    // The float sum is rounded half up to two places before display, the same way as each
 	    // item.
-	    BigDecimal bigDecimal = new BigDecimal(total).setScale(2, BigDecimal.ROUND_HALF_UP);
+	    BigDecimal bigDecimal = new BigDecimal(Float.toString(total)).setScale(2, BigDecimal.ROUND_HALF_UP);
 	    
 	    if (set.isCurrency()) {
 	    	btTotal.setText("" + set.getCurrencyText() + "" + bigDecimal);

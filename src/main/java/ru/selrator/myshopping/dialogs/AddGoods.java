@@ -227,7 +227,7 @@ public class AddGoods extends DialogFragment implements Strings {
                         cost += (set.getTaxRate() / 100.0F) * cost;
                         // The float is rounded half-up to two decimals for the text column. For
                         // example, 12.0 becomes "12.00".
-                        BigDecimal large = new BigDecimal(cost).setScale(2, BigDecimal.ROUND_HALF_UP);
+                        BigDecimal large = new BigDecimal(Float.toString(cost)).setScale(2, BigDecimal.ROUND_HALF_UP);
                         if (isAdd) db.addRecTableGoods(idList, name,"","", Float.parseFloat(etCost.getText().toString()), "" + large, cost, Strings.Buy.NO);
                         else db.updateTableGoodsAll(name, "", "", Float.parseFloat(etCost.getText().toString()), "" + large, cost, id);
                     } else if (etCost.getText().length() == 0 & etNumber.getText().length() > 0) {
@@ -245,7 +245,7 @@ public class AddGoods extends DialogFragment implements Strings {
                         // and at 10% tax that becomes 11.00.
                         float sum = Float.parseFloat(etCost.getText().toString()) * Float.parseFloat(etNumber.getText().toString());
                         sum += (set.getTaxRate() / 100.0F) * sum;
-                        BigDecimal large = new BigDecimal(sum).setScale(2, BigDecimal.ROUND_HALF_UP);
+                        BigDecimal large = new BigDecimal(Float.toString(sum)).setScale(2, BigDecimal.ROUND_HALF_UP);
                         if (isAdd) db.addRecTableGoods(idList, name, etNumber.getText().toString(), measureEnd, Float.parseFloat(etCost.getText().toString()), "" + large, sum, Strings.Buy.NO);
                         else db.updateTableGoodsAll(name, etNumber.getText().toString(), measureEnd, Float.parseFloat(etCost.getText().toString()), "" + large, sum, id);
                     }

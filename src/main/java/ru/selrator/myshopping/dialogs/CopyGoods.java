@@ -47,9 +47,9 @@ public class CopyGoods extends ListPickerDialog {
 			float tax = (set.getTaxRate() / 100.0F) * priceSum;
 			priceSum += tax;
 			
-			// new BigDecimal(float) takes the float's exact binary value; rounding half up
-			// to two places gives the stored text.
-			BigDecimal priceReCalc = new BigDecimal(priceSum).setScale(2, BigDecimal.
+			// The float's shortest decimal text, rounded half up to two places, gives the
+			// stored text.
+			BigDecimal priceReCalc = new BigDecimal(Float.toString(priceSum)).setScale(2, BigDecimal.
 					ROUND_HALF_UP); 
 			
 			// The row id from the adapter is used as the target list id.
@@ -66,7 +66,7 @@ public class CopyGoods extends ListPickerDialog {
 			float tax = (set.getTaxRate() / 100.0F) * priceSum;
 			priceSum += tax;
 			
-			BigDecimal priceReCalc = new BigDecimal(priceSum).setScale(2, BigDecimal.
+			BigDecimal priceReCalc = new BigDecimal(Float.toString(priceSum)).setScale(2, BigDecimal.
 					ROUND_HALF_UP);
 			
 			db.addRecTableGoods(id, name, number, measure, Float.parseFloat(cost), 

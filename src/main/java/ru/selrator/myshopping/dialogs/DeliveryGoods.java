@@ -103,9 +103,9 @@ public class DeliveryGoods extends DialogFragment implements Strings {
 					// and 20 paid the text is "= 2.70" with the currency on the chosen side.
 					if(priceSum < delivery){
 						float delExt = delivery - priceSum;					
-						// new BigDecimal(float) takes the float's exact binary value; rounding
-						// half up to two places gives the shown text.
-						BigDecimal priceExt = new BigDecimal(delExt).setScale(2, BigDecimal.
+						// The float's shortest decimal text, rounded half up to two places,
+						// gives the shown text.
+						BigDecimal priceExt = new BigDecimal(Float.toString(delExt)).setScale(2, BigDecimal.
 								ROUND_HALF_UP);
 						
 						if(set.isCurrency()) {
