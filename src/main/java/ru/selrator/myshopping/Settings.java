@@ -110,9 +110,9 @@ public class Settings implements Strings{
 		} else {
 			ed.putInt(SettingsApp.SIZE_WIDGET_TEXT, ValueApp.SIZE_WIDGET);
 		}
-		// Empty text and a value equal to the default both store 0, so a cleared field means no
-		// tax.
-		if (taxRate.length() != 0 && (Float.parseFloat(taxRate) != ValueApp.TAX_RATE)) {
+		// Empty text, a lone decimal point and a value equal to the default all store 0, so a
+		// cleared field means no tax.
+		if (taxRate.length() != 0 && !taxRate.equals(".") && (Float.parseFloat(taxRate) != ValueApp.TAX_RATE)) {
 			ed.putFloat(SettingsApp.TAX_RATE, Float.parseFloat(taxRate));
 		} else {
 			ed.putFloat(SettingsApp.TAX_RATE, ValueApp.TAX_RATE);
