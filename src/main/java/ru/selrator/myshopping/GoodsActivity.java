@@ -258,7 +258,8 @@ public class GoodsActivity extends FragmentActivity implements LoaderManager.Loa
 		
 		db.open(); 
 		
-		getSupportLoaderManager().initLoader(Strings.IdCursorLoader.GOODS, null, this);
+		Loader<Cursor> goodsLoader = getSupportLoaderManager().initLoader(Strings.IdCursorLoader.GOODS, null, this);
+		((MyCursorLoaderList) goodsLoader).db = db;
 		
 		gridView.setNumColumns(set.getCell());
 		// Horizontal spacing matters only when there is more than one column.

@@ -77,7 +77,8 @@ public class ListGoodsActivity extends FragmentActivity implements LoaderManager
 
         // Load results are delivered after onCreate returns, and the adapter is created below by
         // then.
-        getSupportLoaderManager().initLoader(IdCursorLoader.LIST, null, this);
+        Loader<Cursor> listLoader = getSupportLoaderManager().initLoader(IdCursorLoader.LIST, null, this);
+        ((MyCursorLoader) listLoader).db = db;
 
         setContentView(R.layout.activity_list_goods);
 
