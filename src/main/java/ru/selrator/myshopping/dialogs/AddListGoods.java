@@ -152,7 +152,7 @@ public class AddListGoods extends DialogFragment implements LoaderManager.Loader
 	@Override
 	public void onDetach() {
 		super.onDetach();
-		
+		getActivity().getSupportLoaderManager().destroyLoader(IdCursorLoader.GOODS_ADD_LIST);
 		db.close();
 	}
 	
