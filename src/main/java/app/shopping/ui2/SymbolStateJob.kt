@@ -17,9 +17,12 @@ internal class SymbolStateJob(
     sel.loading.value = true
     val s = (sel.textState.value as G0.A_2).a.a.trim()
     val result = runCatching { archive.repository.save(SettingKeys.currency, s) }
-    // The dialog closes only when the save succeeds.
+    // The dialog closes only when the save succeeds; on failure loading ends and the error flag is set.
     if (result.isSuccess) {
       archive.eventChannel.emit(OnBackPressed.INSTANCE)
+    } else {
+      sel.flagState.value = true
+      sel.loading.value = false
     }
   }
 }
