@@ -59,7 +59,7 @@ import standin.compose.Node;
  * The start: runs the app in Robolectric, its host. Started by main() (README), not by surefire.
  * System properties: app.start (an activity or receiver class; empty = the launcher activity),
  * app.extras ("name=value;name=long:5;action=ACTION"), app.actions ("click:Text|longclick:Text|mark:Text|
- * type:field=value|wait:Text|back|menu|allow:PERMISSION|pick:PATH|shortcut:LABEL|alarm|notification|addwidget"), app.png (where the picture of the classic screen goes). When the app clears
+ * type:field=value|wait:Text|back|menu|home|allow:PERMISSION|pick:PATH|shortcut:LABEL|alarm|notification|addwidget"), app.png (where the picture of the classic screen goes). When the app clears
  * its data, the system's part is done and main() runs the actions left in a new process (a new run).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -274,6 +274,9 @@ public class AppLauncher {
                 asker = null;
                 break;
             }
+            case "home": // the home screen, then back to the app: the activity stops and starts again
+                controller.pause().stop().restart().start().resume();
+                break;
             case "allow": // what a person grants the app in the system's settings
                 shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(arg);
                 break;

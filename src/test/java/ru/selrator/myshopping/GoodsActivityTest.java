@@ -59,6 +59,27 @@ public class GoodsActivityTest extends ClassicTest {
     }
 
     @Test
+    public void aLoneDecimalPointIsRefusedAndATemplateUncheckedThenCheckedStays() throws Exception {
+        long food = list("Food");
+        db.addRecTableGoods(food, "Bread", "", "", 0, " ", 0, NO);
+        db.addRecTableComplete("Bread");
+        openList(food, "Food", "click:Add goods|type:etAddGoods=Tea|type:etCost=.|click:OK");
+        assertTrue("the dialog stays", app.screen.contains("[field EditText#etCost: '.'"));
+        app.run("back|click:btAddFromList|click:Bread|click:Bread|click:OK");
+        assertEquals("Bread", rows("SELECT goodsname FROM goods"));
+    }
+
+    @Test
+    public void afterHomeTheTotalAndTheGoodsStillAnswer() throws Exception {
+        long food = list("Food");
+        db.addRecTableGoods(food, "Milk", "", "", 3, "3.00", 3, NO);
+        app.launch(MainActivity.class.getName(), "", "home");
+        assertTrue(app.screen, app.screen.contains("[button Button#btTotal] $3.00"));
+        openList(food, "Food", "home|click:Milk");
+        assertEquals(String.valueOf(OK), rows("SELECT goodsbuy FROM goods"));
+    }
+
+    @Test
     public void deleteSortTotalModeAndChange() throws Exception { // C7
         long food = list("Food");
         db.addRecTableGoods(food, "Apples", "", "", 2, "2.00", 2, OK);

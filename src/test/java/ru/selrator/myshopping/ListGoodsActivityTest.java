@@ -30,4 +30,15 @@ public class ListGoodsActivityTest extends ClassicTest {
         app.run("back");
         assertTrue(app.screen, app.screen.contains("SCREEN ru.selrator.myshopping.MainActivity"));
     }
+
+    @Test
+    public void aSumJustBelowAHalfCentRoundsUp() throws Exception {
+        long food = list("Food");
+        db.addRecTableComplete("Milk");
+        db.addRecTableGoods(food, "Milk", "", "", 1.005f, "1.01", 1.005f, Strings.Buy.NO);
+        app.launch(MainActivity.class.getName(), "", "click:Menu|click:Templates");
+        assertTrue(app.screen, app.screen.contains("[TextView#tvItem] Milk\n    [TextView#tvItemTotal] $1.01"));
+        app.run("back");
+        assertTrue(app.screen, app.screen.contains("[button Button#btTotal] $1.01"));
+    }
 }

@@ -36,4 +36,10 @@ public class PrefActivityTest extends ClassicTest {
         assertTrue(app.screen, app.screen.contains("[button Button#btTotal] 0.00€"));
         assertEquals(0f, p.getFloat("tax_rate", -1), 0);
     }
+
+    @Test
+    public void aLoneDecimalPointInTheTaxFieldMeansNoTax() throws Exception {
+        app.launch(MainActivity.class.getName(), "", "click:Menu|click:Settings|type:etTax=.|back");
+        assertEquals(0f, context.getSharedPreferences("MyPref", 0).getFloat("tax_rate", -1), 0);
+    }
 }
