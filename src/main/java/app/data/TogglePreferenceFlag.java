@@ -8,7 +8,7 @@ import app.coroutine.Continuation;
 
 import app.collections.shorts.ResultKt;
 
-import app.collections.shorts.Unit;
+import kotlin.Unit;
 
 import dump.EntryKey;
 

@@ -7,7 +7,7 @@ import composables.ComposableLambdas;
 import layout.ContentScope;
 import layout.Paddings;
 import app.shopping.ui2.HomeViewModel2;
-import app.collections.shorts.Unit;
+import kotlin.Unit;
 import work.systemid.StateHolder;
 import runtime.Intrinsics;
 import app.compose.lambdas.SwitchLambda;

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.collections.shorts.Unit;
+import kotlin.Unit;
 import events.DataEvent;
 import events.ToggleEvent;
 import fields.FieldValue;

@@ -6,7 +6,7 @@ import app.shopping.event2.DisplayAction;
 import app.shopping.event2.ModeMenuToggled;
 import app.shopping.event2.ValueMenuToggled;
 import app.shopping.ui2.DisplayStateViewModel;
-import app.collections.shorts.Unit;
+import kotlin.Unit;
 
 /**
  * Zero-argument callback that sends one fixed event to sink, chosen by caseIndex.

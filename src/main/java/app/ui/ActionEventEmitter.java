@@ -5,7 +5,7 @@ import functions.ClickAction;
 import app.shopping.ui2.SettingsCallbacks;
 import app.shopping.event2.OnDialogVisibilityChanged;
 import app.shopping.event2.OnDialogAction;
-import app.collections.shorts.Unit;
+import kotlin.Unit;
 
 /**
  * Zero-argument click handler. Variant 0 sends visibility false, 1 sends visibility true, and any

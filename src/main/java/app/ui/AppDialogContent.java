@@ -37,7 +37,7 @@ public final class AppDialogContent extends kotlinsupport.Lambda implements func
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return app.collections.shorts.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 layouts.ColumnScope appDialogScope = (layouts.ColumnScope) obj;
@@ -88,7 +88,7 @@ public final class AppDialogContent extends kotlinsupport.Lambda implements func
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return app.collections.shorts.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

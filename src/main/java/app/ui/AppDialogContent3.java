@@ -15,7 +15,7 @@ import G.ComposerImpl;
 import J2.Function3;
 import K2.Intrinsics;
 import K2.Lambda;
-import app.collections.shorts.Unit;
+import kotlin.Unit;
 
 // Dialog contents; kind selects the option list (0) or the date and time row with its pickers.
 public final class AppDialogContent3 extends Lambda implements Function3 {

@@ -2,7 +2,7 @@ package app.ui;
 
 import app.checkout.LocationOption;
 import app.checkout.PreferenceStates;
-import app.collections.shorts.Unit;
+import kotlin.Unit;
 import app.coroutines.Orientation;
 import app.shopping.ui2.SettingsViewModel;
 import buttons.ScaffoldWithContent;

@@ -35,7 +35,7 @@ public abstract class AppScaffoldKt {
       }
 
       Z2.e_2 coroutineScope = ((G.z_2)remembered).d;
-      kotlin.Unit unit = app.collections.shorts.Unit.INSTANCE;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       G.e_2.f(composer, new ScopedNavigationAction(screenViewModel, navController, coroutineScope, scaffoldState), unit);
       // The first back handler is enabled only while c() reports true. The second is enabled only
       // while a selection exists.

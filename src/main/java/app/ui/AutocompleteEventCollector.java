@@ -35,7 +35,7 @@ public final class AutocompleteEventCollector implements kotlinx.coroutines.flow
                     coroutines.Launcher.launch(this.scope, null, 0, new ListMessageTask(event, this.messageHost, null), 3);
                 }
                 // Events matching no branch are dropped silently.
-                return app.collections.shorts.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 app.shopping.event.SettingsEventWrapper eventWrapper = (app.shopping.event.SettingsEventWrapper) obj;
@@ -55,7 +55,7 @@ public final class AutocompleteEventCollector implements kotlinx.coroutines.flow
                 } else if (eventWrapper instanceof app.shopping.event.OnSelectDrawerDisplayFromSheet) {
                     coroutines.Launcher.launch(this.scope, null, 0, new SettingsEventRouteAction(eventWrapper, this.messageHost), 3);
                 }
-                return app.collections.shorts.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

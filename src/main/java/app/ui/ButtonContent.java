@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.collections.shorts.Unit;
+import kotlin.Unit;
 import app.composable.ButtonBar;
 import app.foundation.LayoutScopeInstance;
 import app.functions.Function2;

@@ -9,7 +9,7 @@ import app.shopping.event2.OnSelectKind;
 import app.shopping.event2.OnSelectAccount;
 import app.shopping.event2.OnSelectLocation;
 import app.checkout.AccountType;
-import app.collections.shorts.Unit;
+import kotlin.Unit;
 
 /**
  * One-argument callback. Variant 0 sends a kind event, 1 sends a location flag, and any other

@@ -10,7 +10,7 @@ import app.shopping.SplitMode;
 import lazy.UriParser;
 import lazy.GridScope;
 import composables.ButtonBar;
-import app.collections.shorts.Unit;
+import kotlin.Unit;
 
 /**
  * Fills the grid: active items first, then done items. Each row is drawn by CartItemContent.

@@ -2,7 +2,7 @@ package app.ui;
 
 import java.util.List;
 import app.checkout.ProductItem;
-import app.collections.shorts.Unit;
+import kotlin.Unit;
 import app.shopping.ListLocation;
 import app.shopping.SplitMode;
 import composables.ButtonBar;

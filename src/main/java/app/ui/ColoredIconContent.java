@@ -9,7 +9,7 @@ import widgets.WidgetDefaults;
 import widgets.ToggleColors;
 import color.ColorUtils;
 import toggles.PaneLayout;
-import app.collections.shorts.Unit;
+import kotlin.Unit;
 
 /**
  * Same color choice as ColoredToggleContent, keyed on selected. It renders with no content

@@ -10,7 +10,7 @@ import widgets.WidgetDefaults;
 import widgets.ToggleColors;
 import color.ColorUtils;
 import toggles.PaneLayout;
-import app.collections.shorts.Unit;
+import kotlin.Unit;
 
 /**
  * Builds toggle colors from the theme and renders PaneLayout with them. When animated is true it

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.collections.shorts.Unit;
+import kotlin.Unit;
 import app.shopping.LayoutMode;
 import app.shopping.SizeCategory;
 import app.shopping.SplitMode;

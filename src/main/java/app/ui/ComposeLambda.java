@@ -7,7 +7,7 @@ import app.checkout.UiText;
 import composition.ButtonBar;
 import composition.ComposableLambdas;
 import core.ShortsItem;
-import app.collections.shorts.Unit;
+import kotlin.Unit;
 import work.systemid.DrawerEvent;
 import foundation.Arrangements;
 import foundation.BoxLayout;

@@ -49,7 +49,7 @@ public final class ComposeSlotWrapper extends Lambda implements Function2 {
 
     @Override // J2.Function2
     public final Object invoke(Object obj, Object obj2) {
-        kotlin.Unit unit = app.collections.shorts.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int i = this.mask;
         int i3 = this.changed;
         Object obj3 = this.target;

@@ -6,7 +6,7 @@ import K2.Lambda;
 import app.shopping.LayoutMode;
 import app.checkout.UiText;
 import java.util.List;
-import app.collections.shorts.Unit;
+import kotlin.Unit;
 
 /**
  * Holds every argument of OrderSection so the call can be made later with the values captured at

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.collections.shorts.Unit;
+import kotlin.Unit;
 import D.Z_2;
 import runtime.Composer;
 import runtime.ComposerUtil;

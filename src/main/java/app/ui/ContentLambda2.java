@@ -2,7 +2,7 @@ package app.ui;
 
 import app.buttons.FloatingButton;
 import app.checkout.UiText;
-import app.collections.shorts.Unit;
+import kotlin.Unit;
 import app.composable.ButtonBar;
 import app.functions.ClickAction;
 import app.functions.ContentFunction;

@@ -19,7 +19,7 @@ public final class ContentSlotLambda extends Lambda implements Function2 {
 
     @Override // J2.Function2
     public final Object invoke(Object obj, Object obj2) {
-        Object unit = app.collections.shorts.Unit.INSTANCE;
+        Object unit = kotlin.Unit.INSTANCE;
         switch (this.$r8$classId) {
             case 0:
                 G.q_2 composer = (G.q_2) obj;

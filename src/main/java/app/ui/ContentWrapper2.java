@@ -4,7 +4,7 @@ import runtime.LambdaBase;
 import functions.Function2;
 import composer.Composer;
 import composer.ComposerUtil;
-import app.collections.shorts.Unit;
+import kotlin.Unit;
 
 /**
  * Calls DialogComponents.showDatePicker with the values captured at construction.

@@ -2,7 +2,7 @@ package app.ui;
 
 import app.checkout.LocationOption;
 import app.collections.shorts.ComposableSlot;
-import app.collections.shorts.Unit;
+import kotlin.Unit;
 import app.shopping.SizeCategory;
 import screens.ThemedScaffold;
 import functions.ClickAction;

@@ -8,7 +8,7 @@ import runtime.Composer;
 import runtime.ComposerUtil;
 import lambdas.ButtonBar;
 import uicore.Modifier;
-import app.collections.shorts.Unit;
+import kotlin.Unit;
 
 // Recomposition lambda that re-invokes one of three composables with the captured arguments.
 public final class DelegatedComposable extends LambdaBase implements Function2 {

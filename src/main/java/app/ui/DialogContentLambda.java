@@ -4,7 +4,7 @@ import J2.Function2;
 import K2.Lambda;
 import S.Modifier;
 import app.layout.PaneLayout;
-import app.collections.shorts.Unit;
+import kotlin.Unit;
 
 /**
  * Holds the arguments of one PaneLayout.Pane call so invoke can repeat that call unchanged; the

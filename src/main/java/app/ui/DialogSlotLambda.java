@@ -62,7 +62,7 @@ public final class DialogSlotLambda extends K2.Lambda implements J2.Function3 {
                D.V1.b(l3.a_2.s(2131689700, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             }
 
-            return app.collections.shorts.Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
          }
          case 1: {
             s.RowScope scope = (s.RowScope)receiver;
@@ -75,7 +75,7 @@ public final class DialogSlotLambda extends K2.Lambda implements J2.Function3 {
                D.V1.b(l3.a_2.s(2131689701, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             }
 
-            return app.collections.shorts.Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
          }
          case 2: {
             // Cases 2, 5 and 8 expect a ColumnScope receiver, unlike their RowScope neighbours,
@@ -90,7 +90,7 @@ public final class DialogSlotLambda extends K2.Lambda implements J2.Function3 {
                D.V1.b(l3.a_2.s(2131689714, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             }
 
-            return app.collections.shorts.Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
          }
          case 3: {
             s.RowScope scope = (s.RowScope)receiver;
@@ -103,7 +103,7 @@ public final class DialogSlotLambda extends K2.Lambda implements J2.Function3 {
                D.V1.b(l3.a_2.s(2131689712, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             }
 
-            return app.collections.shorts.Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
          }
          case 4: {
             s.RowScope scope = (s.RowScope)receiver;
@@ -116,7 +116,7 @@ public final class DialogSlotLambda extends K2.Lambda implements J2.Function3 {
                D.V1.b(l3.a_2.s(2131689713, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             }
 
-            return app.collections.shorts.Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
          }
          case 5: {
             s.ColumnScope scope = (s.ColumnScope)receiver;
@@ -129,7 +129,7 @@ public final class DialogSlotLambda extends K2.Lambda implements J2.Function3 {
                D.V1.b(l3.a_2.s(2131689724, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             }
 
-            return app.collections.shorts.Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
          }
          case 6: {
             s.RowScope scope = (s.RowScope)receiver;
@@ -142,7 +142,7 @@ public final class DialogSlotLambda extends K2.Lambda implements J2.Function3 {
                D.V1.b(l3.a_2.s(2131689716, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             }
 
-            return app.collections.shorts.Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
          }
          case 7: {
             s.RowScope scope = (s.RowScope)receiver;
@@ -155,7 +155,7 @@ public final class DialogSlotLambda extends K2.Lambda implements J2.Function3 {
                D.V1.b(l3.a_2.s(2131689717, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             }
 
-            return app.collections.shorts.Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
          }
          case 8: {
             s.ColumnScope scope = (s.ColumnScope)receiver;
@@ -168,7 +168,7 @@ public final class DialogSlotLambda extends K2.Lambda implements J2.Function3 {
                D.V1.b(l3.a_2.s(2131689736, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             }
 
-            return app.collections.shorts.Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
          }
          case 9: {
             s.RowScope scope = (s.RowScope)receiver;
@@ -181,7 +181,7 @@ public final class DialogSlotLambda extends K2.Lambda implements J2.Function3 {
                D.V1.b(l3.a_2.s(2131689732, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             }
 
-            return app.collections.shorts.Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
          }
          case 10: {
             s.RowScope scope = (s.RowScope)receiver;
@@ -194,7 +194,7 @@ public final class DialogSlotLambda extends K2.Lambda implements J2.Function3 {
                D.V1.b(l3.a_2.s(2131689735, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             }
 
-            return app.collections.shorts.Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
          }
          case 11: {
             s.RowScope scope = (s.RowScope)receiver;
@@ -209,7 +209,7 @@ public final class DialogSlotLambda extends K2.Lambda implements J2.Function3 {
                D.V1.b(l3.a_2.s(2131689733, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             }
 
-            return app.collections.shorts.Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
          }
          case 12: {
             s.RowScope scope = (s.RowScope)receiver;
@@ -222,7 +222,7 @@ public final class DialogSlotLambda extends K2.Lambda implements J2.Function3 {
                D.V1.b(l3.a_2.s(2131689734, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             }
 
-            return app.collections.shorts.Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
          }
          case 13: {
             u.LazyItemScope scope = (u.LazyItemScope)receiver;
@@ -237,7 +237,7 @@ public final class DialogSlotLambda extends K2.Lambda implements J2.Function3 {
                TextComponents.AppText(null, l3.a_2.s(2131689811, composer), composer, 0);
             }
 
-            return app.collections.shorts.Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
          }
          case 14: {
             u.LazyItemScope scope = (u.LazyItemScope)receiver;
@@ -250,7 +250,7 @@ public final class DialogSlotLambda extends K2.Lambda implements J2.Function3 {
                TextComponents.AppText(null, l3.a_2.s(2131689810, composer), composer, 0);
             }
 
-            return app.collections.shorts.Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
          }
          case 15: {
             s.RowScope scope = (s.RowScope)receiver;
@@ -265,7 +265,7 @@ public final class DialogSlotLambda extends K2.Lambda implements J2.Function3 {
                TextComponents.UpperCaseLabelDefault(null, new C3.PlaybackInfo(2131689822), 0L, 0L, composer, 0);
             }
 
-            return app.collections.shorts.Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
          }
          case 16: {
             s.ColumnScope scope = (s.ColumnScope)receiver;
@@ -280,7 +280,7 @@ public final class DialogSlotLambda extends K2.Lambda implements J2.Function3 {
                D.V1.b(l3.a_2.s(2131689824, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             }
 
-            return app.collections.shorts.Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
          }
          case 17: {
             u.LazyItemScope scope = (u.LazyItemScope)receiver;
@@ -293,7 +293,7 @@ public final class DialogSlotLambda extends K2.Lambda implements J2.Function3 {
                TextComponents.AppText(null, l3.a_2.s(2131689938, composer), composer, 0);
             }
 
-            return app.collections.shorts.Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
          }
          case 18: {
             u.LazyItemScope scope = (u.LazyItemScope)receiver;
@@ -306,7 +306,7 @@ public final class DialogSlotLambda extends K2.Lambda implements J2.Function3 {
                TextComponents.AppText(null, l3.a_2.s(2131689937, composer), composer, 0);
             }
 
-            return app.collections.shorts.Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
          }
          case 19: {
             s.RowScope scope = (s.RowScope)receiver;
@@ -319,7 +319,7 @@ public final class DialogSlotLambda extends K2.Lambda implements J2.Function3 {
                D.V1.b(l3.a_2.s(2131689874, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             }
 
-            return app.collections.shorts.Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
          }
          default: {
             // Reached for slotIndex 20 and for any index without a case, including negative
@@ -337,7 +337,7 @@ public final class DialogSlotLambda extends K2.Lambda implements J2.Function3 {
                D.V1.b(l3.a_2.s(2131689944, composer), null, 0L, 0L, null, null, null, 0L, null, new L0.i_2(3), 0L, 0, false, 0, 0, null, null, composer, 0, 0, 130558);
             }
 
-            return app.collections.shorts.Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
          }
       }
    }

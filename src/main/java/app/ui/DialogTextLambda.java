@@ -7,7 +7,7 @@ import K2.Lambda;
 import app.checkout.PlaybackInfo;
 import app.icons.IconCache;
 import app.panels.Layout;
-import app.collections.shorts.Unit;
+import kotlin.Unit;
 
 // Composable text and icon contents for the dialogs; kind selects which one invoke renders.
 public final class DialogTextLambda extends Lambda implements Function2 {

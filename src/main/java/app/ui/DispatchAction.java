@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.collections.shorts.Unit;
+import kotlin.Unit;
 import app.shopping.event2.CacheEntryKey;
 import app.shopping.event2.CachePageKey;
 import app.shopping.event2.FirstPanel;

@@ -21,7 +21,7 @@ public final class DropdownMenuContent extends Lambda implements Function3 {
 
     @Override // J2.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        kotlin.Unit unit = app.collections.shorts.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.$r8$classId) {
             case 0:
                 s.s_2 AppDropdownMenu = (s.s_2) obj;

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.collections.shorts.Unit;
+import kotlin.Unit;
 import app.composable.ComposableLambdas;
 import app.foundation.DropdownScope;
 import app.functions.ClickAction;

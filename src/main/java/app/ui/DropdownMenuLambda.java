@@ -13,7 +13,7 @@ import app.shopping.SplitMode;
 import app.shopping.StatusFilter;
 import app.shopping.WidgetMode;
 import app.style.ShoppingListStyle;
-import app.collections.shorts.Unit;
+import kotlin.Unit;
 
 /**
  * One class serves three menus. Each constructor fixes kind, and invoke casts the shared fields

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.collections.shorts.Unit;
+import kotlin.Unit;
 import functions.Function2;
 import functions.Function3;
 import internal.Intrinsics;

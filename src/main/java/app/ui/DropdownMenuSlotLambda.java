@@ -38,7 +38,7 @@ public final class DropdownMenuSlotLambda extends K2.Lambda implements J2.Functi
                ButtonSectionKt.ActionButton(null, new ListActionLambda(model, 10), null, 0L, 0L, null, null, ActionButtonDefaults.secondIcon, composer, 12582912, 125);
             }
 
-            return app.collections.shorts.Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
          }
          case 1: {
             s.ColumnScope scope = (s.ColumnScope)receiver;
@@ -53,7 +53,7 @@ public final class DropdownMenuSlotLambda extends K2.Lambda implements J2.Functi
                ButtonSectionKt.ActionButton(null, new ListActionLambda(model, 13), null, 0L, 0L, null, null, ActionButtonDefaults.thirdLabel, composer, 12582912, 125);
             }
 
-            return app.collections.shorts.Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
          }
          case 2: {
             s.ColumnScope scope = (s.ColumnScope)receiver;
@@ -70,7 +70,7 @@ public final class DropdownMenuSlotLambda extends K2.Lambda implements J2.Functi
                ButtonSectionKt.ActionButton(null, new ListActionLambda(model, 21), null, 0L, 0L, null, null, ActionButtonDefaults.seventhIcon, composer, 12582912, 125);
             }
 
-            return app.collections.shorts.Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
          }
          default: {
             s.ColumnScope scope = (s.ColumnScope)receiver;
@@ -84,7 +84,7 @@ public final class DropdownMenuSlotLambda extends K2.Lambda implements J2.Functi
                CheckoutViewModel.Screen(null, u.p_2.b(1), new EventHandler(this.viewModel, 7), composer, 0);
             }
 
-            return app.collections.shorts.Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
          }
       }
    }

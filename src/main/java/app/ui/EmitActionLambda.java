@@ -8,7 +8,7 @@ import app.shopping.event2.OnNameChanged;
 import app.shopping.event2.OnSingletonEvent;
 import input.FieldValue;
 import keyboard.ActionScope;
-import app.collections.shorts.Unit;
+import kotlin.Unit;
 
 /**
  * One-argument callback that turns UI input into events on sink. Kind 0 handles a text field

@@ -21,31 +21,31 @@ public final class EventDispatchAction extends lang.LambdaBase implements functi
         switch (this.index) {
             case 0:
                 this.viewModel.handleEvent(app.shopping.event2.DialogEvent.Confirm);
-                return app.collections.shorts.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 this.viewModel.handleEvent(app.shopping.event2.DialogEvent.Cancel);
-                return app.collections.shorts.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 this.viewModel.handleEvent(app.shopping.event2.DialogEvent.Confirm);
-                return app.collections.shorts.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 this.viewModel.handleEvent(app.shopping.event2.DialogEvent.Delete);
-                return app.collections.shorts.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 this.viewModel.handleEvent(app.shopping.event2.DialogEvent.Archive);
-                return app.collections.shorts.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 this.viewModel.handleEvent(new app.shopping.event2.OnSelectDate(true));
-                return app.collections.shorts.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 this.viewModel.handleEvent(new app.shopping.event2.OnSelectTime(true));
-                return app.collections.shorts.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 this.viewModel.handleEvent(new app.shopping.event2.OnSelectDate(false));
-                return app.collections.shorts.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.viewModel.handleEvent(new app.shopping.event2.OnSelectTime(false));
-                return app.collections.shorts.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

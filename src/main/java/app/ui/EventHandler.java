@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.collections.shorts.Unit;
+import kotlin.Unit;
 import app.shopping.event2.OnDisplayProductsSelected;
 import app.shopping.event2.OnDisplayTotalSelected;
 import app.shopping.event2.OnDrawerScreenSelected;

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.collections.shorts.Unit;
+import kotlin.Unit;
 import app.shopping.FontSize;
 import app.shopping.event2.FontSizeChanged;
 import app.shopping.event2.FontSizeSelected;

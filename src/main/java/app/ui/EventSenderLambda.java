@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.collections.shorts.Unit;
+import kotlin.Unit;
 import app.functions.ClickAction;
 import app.lang.LambdaBase;
 import app.shopping.event2.AnalyticsEvent;

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.collections.shorts.Unit;
+import kotlin.Unit;
 import app.controls.PaneLayout;
 import app.functions.Function2;
 import app.lang.LambdaBase;

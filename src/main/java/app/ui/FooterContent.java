@@ -9,7 +9,7 @@ import platform.ResourceAccess;
 import runtime.Composer;
 import spacing.Spacers;
 import androidx.compose.foundation.layout.c_2;
-import app.collections.shorts.Unit;
+import kotlin.Unit;
 
 /**
  * Footer slot content. Variants 0 and 1 draw one button each, wired to ItemSelectionAction 4 or 5.

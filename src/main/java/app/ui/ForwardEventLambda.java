@@ -30,12 +30,12 @@ public final class ForwardEventLambda extends Lambda implements Function1 {
                 // A null mode throws here, before any event reaches eventSink.
                 Intrinsics.checkNotNullParameter(splitMode, "it");
                 this.eventSink.onEvent(new ModeSelected(splitMode));
-                return app.collections.shorts.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 SplitMode splitMode2 = (SplitMode) obj;
                 Intrinsics.checkNotNullParameter(splitMode2, "it");
                 this.eventSink.onEvent(new ValueModeSelected(splitMode2));
-                return app.collections.shorts.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -10,7 +10,7 @@ import insets.Insets;
 import lambdas.ButtonBar;
 import uicore.Modifier;
 import work.systemid.DrawerEvent;
-import app.collections.shorts.Unit;
+import kotlin.Unit;
 
 // Recomposition lambda that re-invokes DrawerEvent.render with the captured arguments.
 public final class ForwardingComposable extends LambdaBase implements Function2 {

@@ -27,7 +27,7 @@ public abstract class HomeScreenDefaults {
         composer.end(false);
         composer.end(false);
         app.shopping.ui2.ListViewModel resolvedViewModel = (app.shopping.ui2.ListViewModel) viewModel;
-        Object obj = app.collections.shorts.Unit.INSTANCE;
+        Object obj = kotlin.Unit.INSTANCE;
         // Unit never changes as a key, so the event collection starts once and lasts as long as
         // this screen stays composed.
         runtime.ComposerUtil.launchedEffect(composer, new ListEventsEffect(resolvedViewModel, navController, null), obj);

@@ -49,6 +49,6 @@ public final class ItemCardLambda extends kotlinsupport.Lambda implements functi
         functions.Function2 content = this.content;
         functions.Function1 contentFunction = (functions.Function1) this.contentLambda;
         CardComposables.itemCard(modifier, colors, enabled, selected, interactionSource, onClick, onLongClick, content, contentFunction, composer, updateChangedFlags);
-        return app.collections.shorts.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -98,7 +98,7 @@ public abstract class ItemCounterSection {
         composer.end(false);
         composer.end(false);
         app.shopping.ui2.ItemCounterViewModel resolvedViewModel = (app.shopping.ui2.ItemCounterViewModel) viewModel;
-        runtime.ComposerUtil.launchedEffect(composer, new ItemCounterEventsEffect(resolvedViewModel, navigationController, null), app.collections.shorts.Unit.INSTANCE);
+        runtime.ComposerUtil.launchedEffect(composer, new ItemCounterEventsEffect(resolvedViewModel, navigationController, null), kotlin.Unit.INSTANCE);
         app.compose.lambdas.CounterGroup dialogState = resolvedViewModel.counters;
         DialogComponents.AppAlertDialog(null, new ViewModelLambda(resolvedViewModel, 0), ItemCounterContent.headerContent, composables.ComposableLambdas.composableLambda(-1054898292, composer, new AppDialogContent(dialogState, resolvedViewModel, 0)), 0L, 0L, composables.ComposableLambdas.composableLambda(-1412924159, composer, new AppDialogContent(dialogState, resolvedViewModel, 1)), composer, 1576320);
         runtime.RestartScope endRestartGroup = composer.endRestartGroup();

@@ -14,7 +14,7 @@ import app.shopping.event2.SortMenuToggled;
 import app.shopping.ui2.ListEditViewModel;
 import functions.Function0;
 import internal.Lambda;
-import app.collections.shorts.Unit;
+import kotlin.Unit;
 
 /**
  * Zero-argument callback that sends exactly one event, chosen by caseIndex, to eventSink and

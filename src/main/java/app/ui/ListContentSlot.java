@@ -2,7 +2,7 @@ package app.ui;
 
 import java.util.List;
 
-import app.collections.shorts.Unit;
+import kotlin.Unit;
 import J2.Function2;
 import K2.Lambda;
 

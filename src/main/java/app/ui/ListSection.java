@@ -3,7 +3,7 @@ package app.ui;
 import app.checkout.LocationOption;
 import app.checkout.PlaybackInfo;
 import app.checkout.StateModel;
-import app.collections.shorts.Unit;
+import kotlin.Unit;
 import app.compose.lambdas.SwitchLambda;
 import app.composable.ComposableLambdas;
 import app.function.Function2;

@@ -4,7 +4,7 @@ import app.shopping.ui2.ListSelectionViewModel;
 import functions.Function2;
 import internal.Lambda;
 import runtime.Composer;
-import app.collections.shorts.Unit;
+import kotlin.Unit;
 
 /**
  * The trash's top bar's navigation icon. Case 0 draws the drawer's button, and any other index the

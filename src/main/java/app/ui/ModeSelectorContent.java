@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.collections.shorts.Unit;
+import kotlin.Unit;
 import functions.Function2;
 import jvm.LambdaBase;
 import material.IconButtons;

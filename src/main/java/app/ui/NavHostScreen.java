@@ -15,7 +15,7 @@ import J2.Function1;
 import K2.Intrinsics;
 import app.checkout.ContentStates;
 import app.shopping.ui2.HomeViewModel;
-import app.collections.shorts.Unit;
+import kotlin.Unit;
 
 public abstract class NavHostScreen {
     public static final float spacing = 8;

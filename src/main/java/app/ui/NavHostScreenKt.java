@@ -3,7 +3,7 @@ package app.ui;
 import K2.Intrinsics;
 import app.checkout.StateModel;
 import app.shopping.ui2.MainViewModel;
-import app.collections.shorts.Unit;
+import kotlin.Unit;
 
 public abstract class NavHostScreenKt {
 

@@ -7,7 +7,7 @@ import app.nav.KindValues;
 import J2.Function2;
 import K2.Lambda;
 import java.util.ArrayList;
-import app.collections.shorts.Unit;
+import kotlin.Unit;
 
 /**
  * One Function2 class serves six tab icons. variant picks the icon and selectedTab decides whether

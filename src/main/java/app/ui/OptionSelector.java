@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.collections.shorts.Unit;
+import kotlin.Unit;
 import app.function.ClickAction;
 import app.function.ContentFunction;
 import app.lambda.LambdaBase;

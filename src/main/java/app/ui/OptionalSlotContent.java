@@ -22,7 +22,7 @@ public final class OptionalSlotContent extends Lambda implements Function2 {
 
     @Override // J2.Function2
     public final Object invoke(Object obj, Object obj2) {
-        Object unit = app.collections.shorts.Unit.INSTANCE;
+        Object unit = kotlin.Unit.INSTANCE;
         int i = this.$r8$classId;
         ShoppingListCardUi shoppingListCardUi = this.state;
         Function3 function3 = this.content;

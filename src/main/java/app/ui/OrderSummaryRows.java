@@ -3,7 +3,7 @@ package app.ui;
 import app.checkout.LocationOption;
 import app.checkout.SettingsScreenState;
 import app.shopping.SortColumn;
-import app.collections.shorts.Unit;
+import kotlin.Unit;
 import format.DateTextFormatter;
 import functions.Function2;
 import graphics.ColorUtils;

@@ -8,7 +8,7 @@ import runtime.Composer;
 import runtime.ComposerUtil;
 import functions.Function2;
 import internal.LambdaBase;
-import app.collections.shorts.Unit;
+import kotlin.Unit;
 
 /**
  * Re-invokes IconCache.OrderSummary with the captured arguments. The changed value passed in is

@@ -5,7 +5,7 @@ import functions.Function2;
 import runtime.Composer;
 import widgets.PaneLayout;
 import app.shopping.LayoutMode;
-import app.collections.shorts.Unit;
+import kotlin.Unit;
 
 // Radio indicator of one layout mode option; caseId selects the mode it stands for.
 public final class OrientationOption extends LambdaBase implements Function2 {

@@ -25,6 +25,6 @@ public final class ParamsLambda extends kotlinsupport.Lambda implements function
         ((Number) obj2).intValue();
         // Bit 1 is set to force recomposition. extraFlags is passed through unchanged.
         CardComposables.coloredContainer(this.modifier, this.color, this.content, composer, runtime.ComposerUtil.updateChangedFlags(this.flags | 1), this.extraFlags);
-        return app.collections.shorts.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.ui;
 
 import java.io.File;
 
-import app.collections.shorts.Unit;
+import kotlin.Unit;
 import app.functions.ClickAction;
 import app.functions.ContentFunction;
 import app.lang.Intrinsics;

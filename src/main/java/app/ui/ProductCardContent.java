@@ -7,7 +7,7 @@ import runtime.ComposerUtil;
 import icons.IconCache;
 import functions.Function2;
 import internal.LambdaBase;
-import app.collections.shorts.Unit;
+import kotlin.Unit;
 
 /**
  * Re-invokes IconCache.ProductCard with the captured arguments. The changed value passed in is

@@ -52,6 +52,6 @@ public final class ProductListContent extends kotlinsupport.Lambda implements fu
             int columns = this.columns;
             SectionLayouts.section(header, composables.ComposableLambdas.composableLambda(1748171267, composer, new SectionItemsContent(sectionItems, callbacks, columns, itemContent)), composer, 54);
         }
-        return app.collections.shorts.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

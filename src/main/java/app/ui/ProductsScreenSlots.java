@@ -3,7 +3,7 @@ package app.ui;
 import app.checkout.CartSummaryViewModel;
 import app.checkout.LocationOption;
 import app.checkout.UiText;
-import app.collections.shorts.Unit;
+import kotlin.Unit;
 import app.shopping.ListLocation;
 import app.shopping.SizeCategory;
 import app.shopping.SplitMode;

@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 import functions.Function2;
 import input.KeyboardState;
 import app.collections.shorts.ResultKt;
-import app.collections.shorts.Unit;
+import kotlin.Unit;
 
 /**
  * Coroutine body that calls show() on the captured KeyboardState once. It never suspends, so

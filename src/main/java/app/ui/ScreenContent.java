@@ -12,7 +12,7 @@ import app.checkout.CartSummaryViewModel;
 import app.checkout.PlaybackInfo;
 import app.shopping.ui2.ShoppingListViewModel;
 import java.util.List;
-import app.collections.shorts.Unit;
+import kotlin.Unit;
 
 /**
  * One Function2 serves several content blocks and caseIndex picks the branch. Each branch reads

@@ -7,7 +7,7 @@ import functions.ContentFunction;
 import app.checkout.FilterSelection;
 import app.shopping.ui2.FilterViewModel;
 import app.shopping.event2.OnFilterValueToggled;
-import app.collections.shorts.Unit;
+import kotlin.Unit;
 
 /**
  * Filter value callbacks. Variant 0 toggles a value within an existing selection. Any other value

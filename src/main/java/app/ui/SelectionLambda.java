@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.collections.shorts.Unit;
+import kotlin.Unit;
 import app.shopping.event2.DialogChoice;
 import app.shopping.ui2.ListViewModel;
 import functions.ClickAction;

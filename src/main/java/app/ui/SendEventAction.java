@@ -24,10 +24,10 @@ public final class SendEventAction extends Lambda implements Function0 {
         switch (this.$r8$classId) {
             case 0:
                 this.eventSink.onEvent(DefaultTypeface.INSTANCE);
-                return app.collections.shorts.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.eventSink.onEvent(DefaultTypeface.INSTANCE);
-                return app.collections.shorts.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -8,7 +8,7 @@ import app.shopping.ui2.ShoppingListsViewModel;
 import app.shopping.event2.OnSelectLocationToggled;
 import app.shopping.event2.OnLocationSelected;
 import app.shopping.event2.OnClickCopyOrMoveProducts;
-import app.collections.shorts.Unit;
+import kotlin.Unit;
 
 /**
  * One-argument callback into the lists view model. Variant 0 sends a toggle flag, 1 sends a

@@ -7,7 +7,7 @@ import app.checkout.PlaybackInfo;
 import resources.ImageResource;
 import icons.IconCache;
 import work.systemid.DrawerEvent;
-import app.collections.shorts.Unit;
+import kotlin.Unit;
 import widgets.IconWidget;
 import widgets.ColorPalette;
 import widgets.ThemeLocals;

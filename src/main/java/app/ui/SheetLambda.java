@@ -1,7 +1,7 @@
 package app.ui;
 
 import model.ListState;
-import app.collections.shorts.Unit;
+import kotlin.Unit;
 import app.shopping.ui2.ListViewModel;
 import functions.Function2;
 import internal.LambdaBase;

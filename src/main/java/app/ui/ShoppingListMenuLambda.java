@@ -12,7 +12,7 @@ import material.ColorScheme;
 import material.ColorSchemes;
 import material.Texts;
 import runtime.Composer;
-import app.collections.shorts.Unit;
+import kotlin.Unit;
 
 /**
  * One three-argument composable body whose content depends on caseIndex. Cases 1 and default each

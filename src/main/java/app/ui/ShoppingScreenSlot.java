@@ -9,7 +9,7 @@ import app.shopping.LayoutMode;
 import app.shopping.SizeCategory;
 import app.shopping.SplitMode;
 import app.shopping.ui2.ListEditViewModel;
-import app.collections.shorts.Unit;
+import kotlin.Unit;
 import G.k0_2;
 import D.A0_2;
 import K2.Intrinsics;

@@ -33,7 +33,7 @@ public final class SlotContentLambda extends kotlinsupport.Lambda implements fun
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return app.collections.shorts.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 runtime.Composer composer2 = (runtime.Composer) obj;
@@ -45,7 +45,7 @@ public final class SlotContentLambda extends kotlinsupport.Lambda implements fun
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return app.collections.shorts.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -28,7 +28,7 @@ public final class SortOptionsContent extends Lambda implements Function2 {
 
     @Override // J2.Function2
     public final Object invoke(Object obj, Object obj2) {
-        kotlin.Unit unit = app.collections.shorts.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.$r8$classId) {
             case 0:
                 G.q_2 composer = (G.q_2) obj;

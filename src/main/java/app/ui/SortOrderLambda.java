@@ -35,7 +35,7 @@ public final class SortOrderLambda extends lang.LambdaBase implements functions.
                     // Checkbox compares every argument.
                     controls.PaneLayout.Checkbox(null, this.enabled && ((app.shopping.SortOption) ((app.checkout.LocationOption) this.source).value).field == app.shopping.SortField.CREATED, null, 0L, 0L, composer, 0, 29);
                 }
-                return app.collections.shorts.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 runtime.Composer composer = (runtime.Composer) first;
@@ -44,7 +44,7 @@ public final class SortOrderLambda extends lang.LambdaBase implements functions.
                 } else {
                     controls.PaneLayout.Checkbox(null, this.enabled && ((app.shopping.SortOption) ((app.checkout.LocationOption) this.source).value).field == app.shopping.SortField.LAST_MODIFIED, null, 0L, 0L, composer, 0, 29);
                 }
-                return app.collections.shorts.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 runtime.Composer composer = (runtime.Composer) first;
@@ -53,7 +53,7 @@ public final class SortOrderLambda extends lang.LambdaBase implements functions.
                 } else {
                     controls.PaneLayout.Checkbox(null, this.enabled && ((app.shopping.SortOption) ((app.checkout.LocationOption) this.source).value).field == app.shopping.SortField.NAME, null, 0L, 0L, composer, 0, 29);
                 }
-                return app.collections.shorts.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 runtime.Composer composer = (runtime.Composer) first;
@@ -62,7 +62,7 @@ public final class SortOrderLambda extends lang.LambdaBase implements functions.
                 } else {
                     controls.PaneLayout.Checkbox(null, this.enabled && ((app.shopping.SortOption) ((app.checkout.LocationOption) this.source).value).field == app.shopping.SortField.TOTAL, null, 0L, 0L, composer, 0, 29);
                 }
-                return app.collections.shorts.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 runtime.Composer composer = (runtime.Composer) first;
@@ -73,7 +73,7 @@ public final class SortOrderLambda extends lang.LambdaBase implements functions.
                     // when descending is false.
                     toggles.ScreenEvent.Switch(null, ((app.shopping.SortOption) ((app.checkout.LocationOption) this.source).value).ascending, null, null, composer, 0);
                 }
-                return app.collections.shorts.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 // Finds the first candidate occurring at or after the start index and returns its index and length

@@ -64,6 +64,6 @@ public final class StatusBarColorizer extends Lambda implements Function0 {
             }
             window.setNavigationBarColor(Z.K_2.B(j3));
         }
-        return app.collections.shorts.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

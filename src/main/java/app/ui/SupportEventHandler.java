@@ -11,7 +11,7 @@ import app.shopping.event.SupportEvent;
 import app.shopping.event.SupportEvents;
 import app.shopping.event.ToggleEvent;
 import app.util.NavigationHelper;
-import app.collections.shorts.Unit;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 /**

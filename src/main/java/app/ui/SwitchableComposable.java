@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.collections.shorts.Unit;
+import kotlin.Unit;
 import runtime.Composer;
 import runtime.ComposerUtil;
 import functions.Function2;

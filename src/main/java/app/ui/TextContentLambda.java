@@ -4,7 +4,7 @@ import J2.Function2;
 import K2.Lambda;
 import S.Modifier;
 import app.checkout.UiText;
-import app.collections.shorts.Unit;
+import kotlin.Unit;
 
 /**
  * Repeats a TextComponents label call with the captured arguments. A kind of 0 goes to

@@ -31,7 +31,7 @@ public final class ToggleLambda extends lang.LambdaBase implements functions.Fun
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return app.collections.shorts.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 if ((((Number) flagsArg).intValue() & 11) != 2 || !composer.skipping()) {
@@ -40,7 +40,7 @@ public final class ToggleLambda extends lang.LambdaBase implements functions.Fun
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return app.collections.shorts.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 if ((((Number) flagsArg).intValue() & 11) != 2 || !composer.skipping()) {
@@ -49,7 +49,7 @@ public final class ToggleLambda extends lang.LambdaBase implements functions.Fun
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return app.collections.shorts.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 if ((((Number) flagsArg).intValue() & 11) != 2 || !composer.skipping()) {
@@ -60,7 +60,7 @@ public final class ToggleLambda extends lang.LambdaBase implements functions.Fun
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return app.collections.shorts.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

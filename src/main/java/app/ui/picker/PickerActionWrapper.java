@@ -7,7 +7,7 @@ import app.shopping.WidgetMode;
 import app.style.ShoppingListStyle;
 import app.compose.runtime.Composer;
 import app.compose.runtime.ComposerUtil;
-import app.collections.shorts.Unit;
+import kotlin.Unit;
 
 /**
  * Restart block for PickerTitle. It holds the three arguments and the original flags so the title

@@ -11,7 +11,7 @@ import app.ui.DropdownMenuLambda;
 import app.ui.MultiCaseComposable;
 import app.ui.compose.ButtonBar;
 import app.ui.lazy.LazyListScope;
-import app.collections.shorts.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 

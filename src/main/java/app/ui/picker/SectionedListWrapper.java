@@ -10,7 +10,7 @@ import app.style.ShoppingListStyle;
 import app.compose.runtime.Composer;
 import app.compose.runtime.ComposerUtil;
 import app.ui.layout.Modifier;
-import app.collections.shorts.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 

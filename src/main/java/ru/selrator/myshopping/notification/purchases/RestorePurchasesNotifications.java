@@ -18,7 +18,7 @@ import app.shopping.ListEntry;
 import app.shopping.ShoppingListsData;
 
 import core.Results;
-import app.collections.shorts.Unit;
+import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 

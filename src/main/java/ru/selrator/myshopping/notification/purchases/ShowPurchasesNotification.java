@@ -29,7 +29,7 @@ import app.shopping.ShoppingItem;
 import app.shopping.ShoppingListWithConfig;
 
 import core.Results;
-import app.collections.shorts.Unit;
+import kotlin.Unit;
 
 import utils.CollectionsKt;
 import utils.NotificationChannels;
