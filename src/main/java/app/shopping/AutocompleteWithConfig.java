@@ -1,6 +1,6 @@
 package app.shopping;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs one autocomplete with the list options it belongs to. Two instances are equal only when

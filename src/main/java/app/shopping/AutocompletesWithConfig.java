@@ -11,7 +11,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AutocompletesWithConfig {
 

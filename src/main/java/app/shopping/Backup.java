@@ -1,7 +1,7 @@
 package app.shopping;
 
 import java.util.List;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Plain value holder whose equality covers all four fields.

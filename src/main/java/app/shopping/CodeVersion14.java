@@ -1,7 +1,7 @@
 package app.shopping;
 
 import java.util.List;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Bundles shopping lists, autocompletes and CodeVersion14Preferences. Two instances are equal only

@@ -1,6 +1,6 @@
 package app.shopping;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Snapshot of display and entry settings. Equality covers all nine fields: currency and taxRate by

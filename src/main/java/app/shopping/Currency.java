@@ -1,6 +1,6 @@
 package app.shopping;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Symbol plus placement. TaxRate.format puts the symbol before the number when displayToLeft is

@@ -2,7 +2,7 @@ package app.shopping;
 
 import formatting.NumberFormatter;
 import java.text.DecimalFormat;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TaxRate {
 

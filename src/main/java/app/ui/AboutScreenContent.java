@@ -9,7 +9,7 @@ import layout.Paddings;
 import app.shopping.ui2.HomeViewModel2;
 import kotlin.Unit;
 import work.systemid.StateHolder;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.compose.lambdas.SwitchLambda;
 
 /**

@@ -2,7 +2,7 @@ package app.ui;
 
 import kotlin.Unit;
 import functions.Function3;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import internal.LambdaBase;
 import layout.WorkerAction;
 import material.TextDefaults;

@@ -24,7 +24,7 @@ public final class AppDialogContent extends kotlinsupport.Lambda implements func
             case 0: {
                 layouts.RowScope appDialogScope = (layouts.RowScope) obj;
                 int changed = ((Number) obj3).intValue();
-                kotlinsupport.Intrinsics.checkNotNullParameter(appDialogScope, "$this$AppDialog");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(appDialogScope, "$this$AppDialog");
                 runtime.Composer composer = (runtime.Composer) obj2;
                 // 0x51 is 81 (64 + 16 + 1). Skipping needs bit 16 set, bits 1 and 64 clear, and an
                 // idle composer. For example, 16 or 18 can skip, but 17 always recomposes.
@@ -42,7 +42,7 @@ public final class AppDialogContent extends kotlinsupport.Lambda implements func
             default: {
                 layouts.ColumnScope appDialogScope = (layouts.ColumnScope) obj;
                 int changed = ((Number) obj3).intValue();
-                kotlinsupport.Intrinsics.checkNotNullParameter(appDialogScope, "$this$AppDialog");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(appDialogScope, "$this$AppDialog");
                 runtime.Composer composer2 = (runtime.Composer) obj2;
                 // Same skip rule as the button row: only a masked value of exactly 16 with a
                 // skipping composer jumps to the group end.
@@ -69,7 +69,7 @@ public final class AppDialogContent extends kotlinsupport.Lambda implements func
                     nodes.NodeUpdate setCompositeKeyHash = nodes.NodeOps.setCompositeKeyHash;
                     // Runs only on insertion, or when the remembered value no longer equals
                     // compoundKey, so an unchanged node skips this work.
-                    if (composer2.inserting || !kotlinsupport.Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(compoundKey))) {
+                    if (composer2.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(compoundKey))) {
                         androidx.datastore.preferences.protobuf.L_2.N(compoundKey, composer2, compoundKey, setCompositeKeyHash);
                     }
                     runtime.ComposerUtil.set(composer2, nodes.NodeOps.setModifier, materialized);

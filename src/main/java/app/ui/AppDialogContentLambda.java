@@ -9,7 +9,7 @@ import buttons.ScaffoldWithContent;
 import functions.Function3;
 import helpers.FlowUtil;
 import helpers.StringResources;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import internal.LambdaBase;
 import layout.Alignment;
 import layout.ColumnLayouts;

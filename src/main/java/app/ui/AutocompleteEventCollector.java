@@ -24,9 +24,9 @@ public final class AutocompleteEventCollector implements kotlinx.coroutines.flow
         switch (this.kind) {
             case 0: {
                 Object event = obj;
-                if (kotlinsupport.Intrinsics.areEqual(event, events.ShoppingNavEvent.dismissSearch)) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(event, events.ShoppingNavEvent.dismissSearch)) {
                     this.navController.navigateUp();
-                } else if (kotlinsupport.Intrinsics.areEqual(event, events.ShoppingNavEvent.showSearchScreens)) {
+                } else if (kotlin.jvm.internal.Intrinsics.areEqual(event, events.ShoppingNavEvent.showSearchScreens)) {
                     navigation.NavigationController.navigate(this.navController, "add-autocomplete", null, 6);
                 } else if (event instanceof app.shopping.event.OnDrawerScreenSelectedFromList) {
                     app.navigation.ScreenNavigation.navigateToScreen(this.navController, app.navigation.ScreenNavigation.screenRoute(((app.shopping.event.OnDrawerScreenSelectedFromList) event).drawerScreen));
@@ -39,13 +39,13 @@ public final class AutocompleteEventCollector implements kotlinx.coroutines.flow
             }
             default: {
                 app.shopping.event.SettingsEventWrapper eventWrapper = (app.shopping.event.SettingsEventWrapper) obj;
-                if (kotlinsupport.Intrinsics.areEqual(eventWrapper, app.shopping.event.OnShowHelpScreen.INSTANCE)) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(eventWrapper, app.shopping.event.OnShowHelpScreen.INSTANCE)) {
                     this.navController.navigateUp();
                 } else if (eventWrapper instanceof app.shopping.event.OnShowProductsScreenFromSheet) {
                     // A null uid fails the check below before any navigation. A uid of "abc" gives
                     // the route "products/abc".
                     String shoppingUid = ((app.shopping.event.OnShowProductsScreenFromSheet) eventWrapper).shoppingUid;
-                    kotlinsupport.Intrinsics.checkNotNullParameter(shoppingUid, "shoppingUid");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(shoppingUid, "shoppingUid");
                     navigation.NavigationController.navigate(this.navController, "products/".concat(shoppingUid), null, 6);
                 } else if (eventWrapper instanceof app.shopping.event.OnDrawerScreenSelectedFromSheet) {
                     // Mirrors the list-side handling: the link is navigated first, then the

@@ -8,7 +8,7 @@ import functions.Function0;
 import functions.Function2;
 import graphics.ColorUtils;
 import graphics.ShapeDefaults;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
 import layout.Arrangements;

@@ -11,7 +11,7 @@ import app.foundation.RowLayout;
 import app.foundation.RowMeasurePolicy;
 import app.foundation.VerticalArrangement;
 import app.functions.ClickAction;
-import app.lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.material.ColorScheme;
 import app.material.ContentColors;
 import app.material.LocalTextStyle;

@@ -28,7 +28,7 @@ import hosting.Hosts;
 import input.Launcher;
 import input.TextLayouts;
 import insets.Insets;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import internal.LambdaBase;
 import app.compose.lambdas.SwitchLambda;
 import layout.Layouts;

@@ -5,7 +5,7 @@ import app.composable.ComposableLambdas;
 import app.foundation.DropdownScope;
 import app.functions.ClickAction;
 import app.functions.Function3;
-import app.lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.lang.LambdaBase;
 import app.material.Spacer;
 import app.runtime.Composer;

@@ -3,7 +3,7 @@ package app.ui;
 import kotlin.Unit;
 import functions.Function2;
 import functions.Function3;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import internal.LambdaBase;
 import lambdas.ButtonBar;
 import layout.Alignment;

@@ -2,7 +2,7 @@ package app.ui;
 
 import runtime.LambdaBase;
 import functions.ContentFunction;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.shopping.ui2.OwnerState;
 import app.shopping.event2.OnNameChanged;
 import app.shopping.event2.OnSingletonEvent;

@@ -13,7 +13,7 @@ import events.OnToggle;
 import fields.FieldValue;
 import functions.ContentFunction;
 import input.ListScope;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import internal.LambdaBase;
 import app.shopping.LayoutMode;
 import app.shopping.SortField;

@@ -12,7 +12,7 @@ public abstract class HomeScreenDefaults {
      * scaffold with a top bar and a body.
      */
     public static final void NavigateScreen(navigation.NavigationController navController, app.shopping.ui2.ListViewModel listViewModel, runtime.Composer composer, int i) {
-        kotlinsupport.Intrinsics.checkNotNullParameter(navController, "navController");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navController, "navController");
         androidx.lifecycle.ViewModelStoreOwner owner = vmcompose.ViewModelOwners.currentOwner(composer, -1056600935, 1890788296, composer);
         // Without a view model store owner no view model can be scoped, so this fails fast instead
         // of continuing.

@@ -53,7 +53,7 @@ public abstract class ItemCounterSection {
             runtime.ComposerUtil.set(composer, nodes.NodeOps.setMeasurePolicy, measurePolicy);
             runtime.ComposerUtil.set(composer, nodes.NodeOps.setCompositionLocalMap, currentCompositionLocalScope);
             nodes.NodeUpdate setCompositeKeyHash = nodes.NodeOps.setCompositeKeyHash;
-            if (composer.inserting || !kotlinsupport.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKey))) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKey))) {
                 androidx.datastore.preferences.protobuf.L_2.N(compoundKey, composer, compoundKey, setCompositeKeyHash);
             }
             runtime.ComposerUtil.set(composer, nodes.NodeOps.setModifier, materialized);
@@ -86,7 +86,7 @@ public abstract class ItemCounterSection {
      * (AppDialogContent 1). Dismissing it calls view-model action 0.
      */
     public static final void ItemCounterScreen(navigation.NavigationController navigationController, app.shopping.ui2.ItemCounterViewModel itemCounterViewModel, runtime.Composer composer, int i) {
-        kotlinsupport.Intrinsics.checkNotNullParameter(navigationController, "navController");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navigationController, "navController");
         androidx.lifecycle.ViewModelStoreOwner owner = vmcompose.ViewModelOwners.currentOwner(composer, 321323705, 1890788296, composer);
         if (owner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");

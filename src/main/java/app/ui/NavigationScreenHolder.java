@@ -6,7 +6,7 @@ import app.cache.config.Extras;
 import app.checkout.SettingsState;
 import kotlin.Unit;
 import app.composable.ComposableLambdas;
-import app.lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.navigation.NavigationController;
 import app.runtime.Composer;
 import app.runtime.ComposerUtil;

@@ -62,7 +62,7 @@ public abstract class PanelLayouts {
             runtime.ComposerUtil.set(composer, setLocalMap, compositionLocalMapCurrentCompositionLocalMap);
             node.NodeSetter setCompositeKeyHash = node.NodeSetters.setCompositeKeyHash;
             // Writes the key hash only on insertion or when the remembered hash no longer matches.
-            if (composer.inserting || !lang.Checks.areEqual(composer.rememberedValue(), iCompositeKeyHash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), iCompositeKeyHash)) {
                 androidx.datastore.preferences.protobuf.L_2.N(iCompositeKeyHash, composer, iCompositeKeyHash, setCompositeKeyHash);
             }
             node.NodeSetter setModifier = node.NodeSetters.setModifier;
@@ -86,7 +86,7 @@ public abstract class PanelLayouts {
                 }
                 runtime.ComposerUtil.set(composer, setMeasurePolicy, measurePolicyColumnMeasurePolicy2);
                 runtime.ComposerUtil.set(composer, setLocalMap, compositionLocalMapCurrentCompositionLocalMap2);
-                if (composer.inserting || !lang.Checks.areEqual(composer.rememberedValue(), iCompositeKeyHash2)) {
+                if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), iCompositeKeyHash2)) {
                     androidx.datastore.preferences.protobuf.L_2.N(iCompositeKeyHash2, composer, iCompositeKeyHash2, setCompositeKeyHash);
                 }
                 runtime.ComposerUtil.set(composer, setModifier, modifierMaterialize2);
@@ -118,7 +118,7 @@ public abstract class PanelLayouts {
     public static final void Surface(ui.Modifier modifier, G0.A_2 value, long color, long fontSize, J2.c_2 onValueChange, boolean enabled, J2.e_2 content, J2.e_2 placeholder, J2.e_2 caption, boolean showCaption, y.U_2 paneState, y.T_2 paneDefaults, boolean singleLine, int maxLines, D.Z_2 colors, runtime.Composer composer, int changed, int changed1, int defaults) {
         int dirty;
         // A null value throws here, before any group is started.
-        lang.Checks.checkNotNullParameter(value, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
         composer.startRestartGroup(1009402018);
         if ((changed & 14) == 0) {
             dirty = (composer.changed(modifier) ? 4 : 2) | changed;

@@ -5,7 +5,7 @@ import java.io.File;
 import kotlin.Unit;
 import app.functions.ClickAction;
 import app.functions.ContentFunction;
-import app.lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.lang.LambdaBase;
 import app.paths.FilePath;
 import app.paths.FilePaths;

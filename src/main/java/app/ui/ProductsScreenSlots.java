@@ -12,7 +12,7 @@ import runtime.Composer;
 import runtime.ComposerUtil;
 import runtime.LocalMap;
 import functions.Function3;
-import support.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import support.LambdaBase;
 import lambdas.ButtonBar;
 import lambdas.ComposableLambdas;

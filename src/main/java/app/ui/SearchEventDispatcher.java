@@ -1,7 +1,7 @@
 package app.ui;
 
 import java.util.List;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import internal.LambdaBase;
 import functions.ContentFunction;
 import app.checkout.FilterSelection;

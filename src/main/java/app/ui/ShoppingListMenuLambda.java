@@ -5,7 +5,7 @@ import app.checkout.LocationOption;
 import app.shopping.ui2.ItemEditorViewModel;
 import composable.ComposableLambdas;
 import functions.Function3;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import internal.Lambda;
 import layout.MenuScope;
 import material.ColorScheme;

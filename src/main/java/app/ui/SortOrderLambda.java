@@ -79,7 +79,7 @@ public final class SortOrderLambda extends lang.LambdaBase implements functions.
                 // Finds the first candidate occurring at or after the start index and returns its index and length
                 CharSequence sequence = (CharSequence) first;
                 int startIndex = ((Number) second).intValue();
-                lang.Checks.checkNotNullParameter(sequence, "$this$$receiver");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sequence, "$this$$receiver");
                 List candidates = (List) this.source;
                 core.Pair result = null;
                 boolean ignoreCase = this.enabled;

@@ -15,7 +15,7 @@ import grid.FixedColumns;
 import grid.GridColumns;
 import grid.GridState;
 import grid.GridStateFactory;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.ComposableContent;
 import lambdas.ComposableLambdas;
 import layout.Arrangements;

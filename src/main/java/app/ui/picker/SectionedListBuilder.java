@@ -2,7 +2,7 @@ package app.ui.picker;
 
 import app.checkout.UiText;
 import app.functions.ContentFunction;
-import app.lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.lang.LambdaBase;
 import app.shopping.SplitMode;
 import app.shopping.WidgetMode;

@@ -1,6 +1,6 @@
 package ru.selrator.myshopping.notification.purchases;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import work.WorkRequest;
 

@@ -22,7 +22,7 @@ import java.util.List;
 
 import di.AppComponent;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.preferences.ShoppingEntity;
 import app.shopping.ShoppingItem;

@@ -1,6 +1,6 @@
 package ru.selrator.myshopping.data.local.datasource;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import database.DatabaseConfiguration;
 import database.InvalidationTracker;
