@@ -41,7 +41,7 @@ class ArchiveScreenTest {
     }
 
     @Test
-    fun archivePeriodSelectionRestoreAndTrash() { // A4
+    fun archivePeriodSelectionRestoreAndTrash() {
         val now = System.currentTimeMillis()
         store(ListEntry(ShoppingEntity(uid = "a", name = "Food", archived = true, lastModified = now), listOf(ShoppingItem(productUid = "m", shoppingUid = "a", name = "Milk", total = 2f))),
             ListEntry(ShoppingEntity(uid = "b", name = "Tools", position = 1, archived = true, lastModified = now)),
@@ -60,7 +60,7 @@ class ArchiveScreenTest {
     }
 
     @Test
-    fun checkedArchivedListsAreShared() { // A4: the selection's share (OnSingletonEventI.fourth) through EventDispatchAction2's collector
+    fun checkedArchivedListsAreShared() { // the selection's share (OnSingletonEventI.fourth) through EventDispatchAction2's collector
         val now = System.currentTimeMillis()
         store(ListEntry(ShoppingEntity(uid = "a", name = "Food", archived = true, lastModified = now), listOf(ShoppingItem(productUid = "m", shoppingUid = "a", name = "Milk"))),
             ListEntry(ShoppingEntity(uid = "b", name = "Tools", position = 1, archived = true, lastModified = now)))
@@ -73,7 +73,7 @@ class ArchiveScreenTest {
     }
 
     @Test
-    fun endingTheSelectionShowsTheTotalOfEveryListAgain() { // A4: the close icon (OnAllShoppingListsSelected(false)) and back (OnSingletonEventI.fifth)
+    fun endingTheSelectionShowsTheTotalOfEveryListAgain() { // the close icon (OnAllShoppingListsSelected(false)) and back (OnSingletonEventI.fifth)
         store(ListEntry(ShoppingEntity(uid = "a", name = "Food", archived = true, lastModified = System.currentTimeMillis())))
         app.launch("", "", "click:Menu|click:Archive|wait:Food")
         click("ListItem", 0, "Selected", true)
@@ -85,7 +85,7 @@ class ArchiveScreenTest {
     }
 
     @Test
-    fun archiveSettingsMenuSavesHowTheListsShowTheirProducts() { // A4: the bottom bar's settings icon
+    fun archiveSettingsMenuSavesHowTheListsShowTheirProducts() { // the bottom bar's settings icon
         store(ListEntry(ShoppingEntity(uid = "a", name = "Food", archived = true, lastModified = System.currentTimeMillis())))
         app.launch("", "", "click:Menu|click:Archive|wait:Food|click:Archive settings|click:Display products|wait:HIDE")
         assertFalse("the entry opens its dialog in the menu's place", app.screen.contains("Multi-column"))
@@ -95,7 +95,7 @@ class ArchiveScreenTest {
     }
 
     @Test
-    fun theSettingsMenusFourthEntryOpensAndEndsTheSearch() { // A4: PRIMARY is OnSingletonEventI.third
+    fun theSettingsMenusFourthEntryOpensAndEndsTheSearch() { // PRIMARY is OnSingletonEventI.third
         val now = System.currentTimeMillis()
         store(ListEntry(ShoppingEntity(uid = "a", name = "Food", archived = true, lastModified = now)),
             ListEntry(ShoppingEntity(uid = "b", name = "Tools", position = 1, archived = true, lastModified = now)))
@@ -108,7 +108,7 @@ class ArchiveScreenTest {
     }
 
     @Test
-    fun trashRestoresDeletesForGoodAndEmpties() { // A5: the top bar's icons while lists are chosen: cancel, restore, archive, delete, all
+    fun trashRestoresDeletesForGoodAndEmpties() { // the top bar's icons while lists are chosen: cancel, restore, archive, delete, all
         store(ListEntry(ShoppingEntity(uid = "a", name = "Food", deleted = true)), ListEntry(ShoppingEntity(uid = "b", name = "Tools", position = 1, deleted = true)),
             ListEntry(ShoppingEntity(uid = "c", name = "Home", position = 2, deleted = true)))
         app.launch("", "", "click:Menu|click:Trash|wait:Home")
@@ -125,7 +125,7 @@ class ArchiveScreenTest {
     }
 
     @Test
-    fun trashListOpensItsProductsAndTheDrawerItsScreens() { // A5
+    fun trashListOpensItsProductsAndTheDrawerItsScreens() {
         store(ListEntry(ShoppingEntity(uid = "a", name = "Food", deleted = true), listOf(ShoppingItem(productUid = "m", shoppingUid = "a", name = "Milk"))))
         app.launch("", "", "click:Menu|click:Trash|wait:Food|click:cd open drawer button|wait:Autocompletes|click:Archive|wait:Archive settings")
         assertTrue(app.screen, app.screen.contains("Archive settings") && !app.screen.contains("Drawer"))
@@ -134,7 +134,7 @@ class ArchiveScreenTest {
     }
 
     @Test
-    fun trashOlderThanTenDaysIsEmptiedAtTheStartWhenSet() { // A5
+    fun trashOlderThanTenDaysIsEmptiedAtTheStartWhenSet() {
         val now = System.currentTimeMillis()
         runBlocking { di.AppComponent.createLocalRepository(component).save(SettingKeys.automaticallyEmptyTrash, true) }
         store(ListEntry(ShoppingEntity(uid = "a", name = "Old", deleted = true, lastModified = now - 11L * 86_400_000)),

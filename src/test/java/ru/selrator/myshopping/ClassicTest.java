@@ -15,7 +15,7 @@ abstract class ClassicTest {
 
     @Before
     public void openDb() {
-        // The first-run seeding (C15) has its own test; the others start after it.
+        // The first-run seeding has its own test; the others start after it.
         context.getSharedPreferences("First", 0).edit().putBoolean("pref_first", true).commit();
         db = new DB(context);
         db.open();

@@ -17,7 +17,7 @@ import org.robolectric.RuntimeEnvironment
 import ru.selrator.myshopping.data.local.datasource.AppRoomDatabase
 
 /**
- * The product editor (A7), copy/move (A8) and the autocompletes picker (A9) from the start, through
+ * The product editor, copy/move and the autocompletes picker from the start, through
  * the products screen's More menu and the menu of one chosen product.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -54,7 +54,7 @@ class EditorScreensTest {
     }
 
     @Test
-    fun theNamesIconShowsTheOtherFieldsTheChipAddsOneAndTheDiscountOpens() { // A7: ItemSelectionAction 3 and 5, the discount card
+    fun theNamesIconShowsTheOtherFieldsTheChipAddsOneAndTheDiscountOpens() { // ItemSelectionAction 3 and 5, the discount card
         open("longclick:Milk|click:singletons2 17|wait:SLOT 4|click:selected description")
         assertTrue(app.screen, app.screen.contains("content 25") && app.screen.contains("TextField value=\"2\""))
         app.run("click:slot 3|click:expanded description")
@@ -76,7 +76,7 @@ class EditorScreensTest {
     }
 
     @Test
-    fun thePlaceMenuOffersThePurchasesAndTheArchiveAndTheCloseIconCloses() { // A8: TabSelectLambda, ButtonRowContent
+    fun thePlaceMenuOffersThePurchasesAndTheArchiveAndTheCloseIconCloses() { // TabSelectLambda, ButtonRowContent
         open("longclick:Milk|click:singletons2 19|wait:Home|click:PURCHASES")
         assertTrue(app.screen, app.screen.contains("Text \"ARCHIVE\"") && !app.screen.contains("TRASH"))
         app.run("click:ARCHIVE")

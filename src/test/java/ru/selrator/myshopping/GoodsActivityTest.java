@@ -21,7 +21,7 @@ public class GoodsActivityTest extends ClassicTest {
     }
 
     @Test
-    public void openListShowsGoodsWithSumsAndTotal() throws Exception { // C4
+    public void openListShowsGoodsWithSumsAndTotal() throws Exception {
         long food = list("Food");
         db.addRecTableGoods(food, "Milk", "2", "kg", 1.5f, "3.00", 3, NO);
         app.launch(MainActivity.class.getName(), "", "click:Food");
@@ -31,7 +31,7 @@ public class GoodsActivityTest extends ClassicTest {
     }
 
     @Test
-    public void addGoodsWithAutocompleteThenEditThem() throws Exception { // C5
+    public void addGoodsWithAutocompleteThenEditThem() throws Exception {
         long food = list("Food");
         db.addRecTableComplete("Milk");
         prefs("tax_rate", 20f);
@@ -47,7 +47,7 @@ public class GoodsActivityTest extends ClassicTest {
     }
 
     @Test
-    public void markGoodsBoughtAndBackWithEditAfterBuy() throws Exception { // C6
+    public void markGoodsBoughtAndBackWithEditAfterBuy() throws Exception {
         long food = list("Food");
         db.addRecTableGoods(food, "Milk", "", "", 2, "2.00", 2, NO);
         openList(food, "Food", "click:Milk");
@@ -80,7 +80,7 @@ public class GoodsActivityTest extends ClassicTest {
     }
 
     @Test
-    public void deleteSortTotalModeAndChange() throws Exception { // C7
+    public void deleteSortTotalModeAndChange() throws Exception {
         long food = list("Food");
         db.addRecTableGoods(food, "Apples", "", "", 2, "2.00", 2, OK);
         db.addRecTableGoods(food, "Bread", "", "", 5, "5.00", 5, NO);
@@ -95,7 +95,7 @@ public class GoodsActivityTest extends ClassicTest {
     }
 
     @Test
-    public void copyAndMoveGoodsToAnotherList() throws Exception { // C8
+    public void copyAndMoveGoodsToAnotherList() throws Exception {
         long food = list("Food");
         long home = list("Home");
         prefs("tax_rate", 20f);
@@ -111,7 +111,7 @@ public class GoodsActivityTest extends ClassicTest {
     }
 
     @Test
-    public void addGoodsFromTemplates() throws Exception { // C9
+    public void addGoodsFromTemplates() throws Exception {
         long food = list("Food");
         db.addRecTableComplete("Bread");
         db.addRecTableComplete("Milk");
@@ -121,7 +121,7 @@ public class GoodsActivityTest extends ClassicTest {
     }
 
     @Test
-    public void shareGoodsNotYetBought() throws Exception { // C11
+    public void shareGoodsNotYetBought() throws Exception {
         long food = list("Food");
         db.addRecTableGoods(food, "Milk", "2", "kg", 1.5f, "3.00", 3, NO);
         db.addRecTableGoods(food, "Bread", "", "", 0, " ", 0, NO);
@@ -132,7 +132,7 @@ public class GoodsActivityTest extends ClassicTest {
     }
 
     @Test
-    public void reminderSetFiresNotificationThatOpensTheListThenEditAndDelete() throws Exception { // C12
+    public void reminderSetFiresNotificationThatOpensTheListThenEditAndDelete() throws Exception {
         long food = list("Food");
         openList(food, "Food", "click:Reminder|click:btDate|type:datePicker=2030-01-31|click:OK|type:timePicker=18:30|click:OK");
         java.util.Calendar at = new java.util.GregorianCalendar(2030, 0, 31, 18, 30);

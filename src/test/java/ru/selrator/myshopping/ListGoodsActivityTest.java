@@ -11,7 +11,7 @@ import org.robolectric.RobolectricTestRunner;
 public class ListGoodsActivityTest extends ClassicTest {
 
     @Test
-    public void templatesWithSumsSortAddEditDeleteAndPutIntoList() throws Exception { // C10
+    public void templatesWithSumsSortAddEditDeleteAndPutIntoList() throws Exception {
         long food = list("Food");
         db.addRecTableComplete("Bread");
         db.addRecTableComplete("Milk");

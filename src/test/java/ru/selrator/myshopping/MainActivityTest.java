@@ -22,7 +22,7 @@ import org.robolectric.shadows.ShadowAlarmManager;
 public class MainActivityTest extends ClassicTest {
 
     @Test
-    public void gridShowsEachListWithSumIconReminderAndGrandTotal() throws Exception { // C1
+    public void gridShowsEachListWithSumIconReminderAndGrandTotal() throws Exception {
         long food = list("Food");
         db.addRecTableGoods(food, "Milk", "", "", 3, "3.00", 3, Strings.Buy.OK);
         db.addRecTableGoods(food, "Bread", "", "", 2, "2.00", 2, Strings.Buy.NO);
@@ -40,7 +40,7 @@ public class MainActivityTest extends ClassicTest {
     }
 
     @Test
-    public void createRenameAndDeleteList() throws Exception { // C2
+    public void createRenameAndDeleteList() throws Exception {
         assertFalse("back closes the dialog first", app.launch(MainActivity.class.getName(), "", "click:New list|back").isFinishing() || app.screen.contains("etAdd"));
         app.run("click:New list|type:etAdd=food|click:OK");
         assertEquals("Food|0.00|" + Strings.Buy.NO + "|0", rows("SELECT listname, total, listbuy, alarm FROM list"));
@@ -57,7 +57,7 @@ public class MainActivityTest extends ClassicTest {
     }
 
     @Test
-    public void sortListsAndChooseWhatTotalsCount() throws Exception { // C3
+    public void sortListsAndChooseWhatTotalsCount() throws Exception {
         long b = list("Bakery");
         db.addRecTableGoods(b, "Bread", "", "", 1, "1.00", 1, Strings.Buy.NO);
         long a = list("Apples");
@@ -70,7 +70,7 @@ public class MainActivityTest extends ClassicTest {
     }
 
     @Test
-    public void firstRunSeedsTheTemplates() throws Exception { // C15
+    public void firstRunSeedsTheTemplates() throws Exception {
         context.getSharedPreferences("First", 0).edit().clear().commit();
         app.launch(MainActivity.class.getName(), "", "");
         assertEquals("20", rows("SELECT COUNT(*) FROM complete"));
@@ -80,7 +80,7 @@ public class MainActivityTest extends ClassicTest {
     }
 
     @Test
-    public void screensOpeningAtOnceOnANewInstallShareTheDatabase() throws Exception { // C15
+    public void screensOpeningAtOnceOnANewInstallShareTheDatabase() throws Exception {
         db.close();
         ExecutorService pool = Executors.newFixedThreadPool(2);
         for (int round = 0; round < 20; round++) {

@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner;
 public class PrefActivityTest extends ClassicTest {
 
     @Test
-    public void optionsSavedAndAppliedVersionRateShare() throws Exception { // C13
+    public void optionsSavedAndAppliedVersionRateShare() throws Exception {
         list("Food");
         app.launch(MainActivity.class.getName(), "", "click:Menu|click:Settings");
         assertTrue(app.screen, app.screen.contains("[TextView#tvVersionDesc] 1.0"));

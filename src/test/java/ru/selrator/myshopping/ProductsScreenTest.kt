@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import ru.selrator.myshopping.data.local.datasource.AppRoomDatabase
 
-/** The products screen (A6) and the list's dialogs (A10), from the start. */
+/** The products screen and the list's dialogs, from the start. */
 @RunWith(RobolectricTestRunner::class)
 class ProductsScreenTest {
     private val app = AppLauncher.quiet()

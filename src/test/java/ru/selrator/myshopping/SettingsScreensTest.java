@@ -25,7 +25,7 @@ public class SettingsScreensTest {
     }
 
     @Test
-    public void displayCompletedMenuMarksTheChosenModeWithSplitPaneContent() throws Exception { // A12: the option indicator
+    public void displayCompletedMenuMarksTheChosenModeWithSplitPaneContent() throws Exception { // the option indicator
         app.launch("", "", "click:Menu|click:Settings|wait:Reset|click:Display completed|click:display completed list 1");
         assertTrue(app.screen, app.screen.contains("\"LAST\" (clickable)\n            RadioButton [x]"));
         app.run("click:HIDE|click:display completed list 1");
@@ -35,7 +35,7 @@ public class SettingsScreensTest {
     }
 
     @Test
-    public void personalAutocompletesAreAddedThenSelectedByLongPressAndDeleted() throws Exception { // A11
+    public void personalAutocompletesAreAddedThenSelectedByLongPressAndDeleted() throws Exception {
         Activity activity = app.launch("", "", "click:Menu|click:Autocompletes|wait:Personal");
         until("Apples", false, "Personal"); // a new install has no personal entries
         app.run("click:Personal|click:Default|wait:Apples|longclick:Apples");
@@ -57,7 +57,7 @@ public class SettingsScreensTest {
     }
 
     @Test
-    public void settingsSwitchesAndDialogsSave() throws Exception { // A12
+    public void settingsSwitchesAndDialogsSave() throws Exception {
         app.launch("", "", "click:Menu|click:Settings|wait:Tax rate|click:Tax rate|wait:Save|type:0=5|click:Save");
         until("Dialog", false, "Back");
         app.run("click:Font size|wait:font sizes row 1|click:font sizes row 1|click:SMALL|click:Save");
@@ -80,7 +80,7 @@ public class SettingsScreensTest {
     }
 
     @Test
-    public void switchesChangeWhatTheirReadersShow() throws Exception { // A12, A7
+    public void switchesChangeWhatTheirReadersShow() throws Exception {
         Activity activity = app.launch("", "", "click:Menu|click:Settings|wait:Tax rate");
         // on for a new install: it stores no settings, and the save takes one never stored as on
         until("Text \"save_product_to_autocompletes\" (clickable)\n  Switch [x]", true, "Back");
@@ -105,7 +105,7 @@ public class SettingsScreensTest {
     }
 
     @Test
-    public void productRowsAndTheEditorFollowTheirSwitches() throws Exception { // A12, A6, A7
+    public void productRowsAndTheEditorFollowTheirSwitches() throws Exception {
         app.launch("", "", "click:Add|wait:RadioButton|click:|wait:More|click:More|click:Add product|wait:content 23"
                 + "|type:content 23=Quinoa|type:content 10=2|type:content 12=3|click:SLOT 4");
         until("Text \"Quinoa\"\n      Text \"6\"", true, "More");
@@ -122,7 +122,7 @@ public class SettingsScreensTest {
     }
 
     @Test
-    public void backupIsExportedToAFileAndImportedFromIt() throws Exception { // A13
+    public void backupIsExportedToAFileAndImportedFromIt() throws Exception {
         app.launch("", "", "click:Menu|click:Settings|click:Backup|wait:Export|click:Export");
         until(".txt\"", true, "Backup");
         String path = app.screen.replaceAll("(?s).*Text \"([^\"]*\\.txt)\".*", "$1");
@@ -133,7 +133,7 @@ public class SettingsScreensTest {
     }
 
     @Test
-    public void aboutWritesToSupport() throws Exception { // A14
+    public void aboutWritesToSupport() throws Exception {
         app.launch("", "", "click:Menu|click:About|wait:about text 1|click:about text 1");
         for (int i = 0; i < 100 && app.outside == null; i++) {
             Thread.sleep(50);

@@ -65,7 +65,7 @@ class StartTest {
     }
 
     @Test
-    fun theDrawerReachesEachScreenAndBackComesToThePurchases() { // A1
+    fun theDrawerReachesEachScreenAndBackComesToThePurchases() {
         app.launch("", "", "")
         assertTrue(app.screen, app.screen.contains("Text \"Add\""))
         // Each screen with a text of its own (the autocompletes' location row opens on the personal ones).
@@ -80,7 +80,7 @@ class StartTest {
     }
 
     @Test
-    fun theArchiveTrashAndSettingsDrawersOpenTheScreenChosenOverThePurchases() { // A1
+    fun theArchiveTrashAndSettingsDrawersOpenTheScreenChosenOverThePurchases() {
         app.launch("", "", "click:Menu|click:Archive|wait:Archive settings|click:cd open drawer button|wait:Autocompletes")
         assertTrue(app.screen, app.screen.contains("Icon \"ic_archive\" [x]") && app.screen.contains("Icon \"Filled.Settings\" [ ]"))
         app.run("click:Trash|wait:Empty trash|click:cd open drawer button|wait:Autocompletes")
@@ -99,7 +99,7 @@ class StartTest {
     }
 
     @Test
-    fun theOlderVersionsListsNamesAndSettingsComeOverAtTheFirstStart() { // A2
+    fun theOlderVersionsListsNamesAndSettingsComeOverAtTheFirstStart() {
         val db = DB(context)
         db.open()
         db.addRecTableList("food", "0.00", 0f, "$", Strings.Buy.NO, 0)
@@ -125,7 +125,7 @@ class StartTest {
     }
 
     @Test
-    fun purchasesAreCreatedRenamedPinnedSortedSharedArchivedAndTrashed() { // A3
+    fun purchasesAreCreatedRenamedPinnedSortedSharedArchivedAndTrashed() {
         store(ListEntry(ShoppingEntity(uid = "a", name = "Food"), listOf(ShoppingItem(productUid = "p", shoppingUid = "a", name = "Milk"))),
             ListEntry(ShoppingEntity(uid = "b", name = "Bath", position = 1)))
         app.launch("", "", "wait:Food|click:Add")
@@ -150,7 +150,7 @@ class StartTest {
     }
 
     @Test
-    fun theMenuOfTheOneSelectedListCopiesItOrMovesItToTheTrash() { // A3: ShoppingScreenSlot 3 (ComposeSlotLambda 9)
+    fun theMenuOfTheOneSelectedListCopiesItOrMovesItToTheTrash() { // ShoppingScreenSlot 3 (ComposeSlotLambda 9)
         store(ListEntry(ShoppingEntity(uid = "a", name = "Food"), listOf(ShoppingItem(productUid = "p", shoppingUid = "a", name = "Milk", total = 3f))),
             ListEntry(ShoppingEntity(uid = "b", name = "Bath", position = 1)))
         app.launch("", "", "wait:Food")
@@ -163,7 +163,7 @@ class StartTest {
     }
 
     @Test
-    fun selectListsSelectsByClicksUntilItsIconOrAnActionEndsTheMode() { // A3: SelectionModeToggled, OptionsMenuToggled(false), the jobs' updateSelection
+    fun selectListsSelectsByClicksUntilItsIconOrAnActionEndsTheMode() { // SelectionModeToggled, OptionsMenuToggled(false), the jobs' updateSelection
         store(ListEntry(ShoppingEntity(uid = "a", name = "Food")))
         app.launch("", "", "wait:Food|click:Select lists|click:Food|wait:Share|click:Food|wait:Close|click:Close|wait:Select lists")
         app.run("longclick:Food|wait:Share|click:Share|wait:Select lists|click:Food")
@@ -171,7 +171,7 @@ class StartTest {
     }
 
     @Test
-    fun aSelectedListsLongPressKeepsItSelectedOnce() { // A3: ProductLongClicked
+    fun aSelectedListsLongPressKeepsItSelectedOnce() { // ProductLongClicked
         store(ListEntry(ShoppingEntity(uid = "a", name = "Food")), ListEntry(ShoppingEntity(uid = "b", name = "Bath", position = 1)))
         app.launch("", "", "wait:Food")
         mark("Food")
@@ -185,7 +185,7 @@ class StartTest {
         ListEntry(ShoppingEntity(uid = "c", name = "Tea", position = 2), listOf(ShoppingItem(productUid = "r", shoppingUid = "c", name = "Milk chocolate"))))
 
     @Test
-    fun theSearchShowsTheListsThatHoldTheProductUntilItCloses() { // A3: SearchBarToggled, SearchQueryChanged, SEARCH, SearchCleared
+    fun theSearchShowsTheListsThatHoldTheProductUntilItCloses() { // SearchBarToggled, SearchQueryChanged, SEARCH, SearchCleared
         threeLists()
         app.launch("", "", "wait:Food|click:Search|type:lan provisioning hint=milk|submit:milk")
         assertLists("Food", "Tea")
@@ -194,7 +194,7 @@ class StartTest {
     }
 
     @Test
-    fun theOneSelectedListMovesUpDownAndFirst() { // A3: reorder (ProductMoved, ProductsReordered)
+    fun theOneSelectedListMovesUpDownAndFirst() { // reorder (ProductMoved, ProductsReordered)
         threeLists()
         app.launch("", "", "wait:Food")
         mark("Tea")
@@ -207,14 +207,14 @@ class StartTest {
     }
 
     @Test
-    fun theListsCollapseAndExpand() { // A3: CollapsedToggled (the selection's first icon shows it, ListCountLambda 1)
+    fun theListsCollapseAndExpand() { // CollapsedToggled (the selection's first icon shows it, ListCountLambda 1)
         threeLists()
         app.launch("", "", "wait:Food|click:Collapse|wait:Expand|click:Expand")
         assertTrue(app.screen, app.screen.contains("Text \"Collapse\""))
     }
 
     @Test
-    fun theTotalsChoiceAndTheOptionsAreSavedAndShown() { // A3: TotalRow, ProductToggleRow, DisplayProductsSection
+    fun theTotalsChoiceAndTheOptionsAreSavedAndShown() { // TotalRow, ProductToggleRow, DisplayProductsSection
         store(ListEntry(ShoppingEntity(uid = "a", name = "Food"), listOf(ShoppingItem(productUid = "p", shoppingUid = "a", name = "Milk", total = 3f))))
         app.launch("", "", "wait:Food|click:3|click:cd open drawer button|wait:0") // the total counts the completed products
         app.run("click:Options|click:Multi-column|mark:suggestion success items")
@@ -226,7 +226,7 @@ class StartTest {
     }
 
     @Test
-    fun resetLeavesTheAppAsANewInstall() { // A12: the start does the system's part of clearApplicationUserData()
+    fun resetLeavesTheAppAsANewInstall() { // the start does the system's part of clearApplicationUserData()
         app.launch("", "", "click:Add|wait:Sort|click:Menu|click:Settings|wait:Reset|click:Reset|click:OK")
         assertFalse(context.getDatabasePath("local_database").exists())
     }
@@ -235,7 +235,7 @@ class StartTest {
     private fun food() = store(ListEntry(ShoppingEntity(uid = "a", name = "Food", reminder = 5_000L), listOf(ShoppingItem(productUid = "p", shoppingUid = "a", name = "Milk"))))
 
     @Test
-    fun theRemindersNotificationOpensItsList() { // A15
+    fun theRemindersNotificationOpensItsList() {
         food()
         WorkManagerImpl.setDelegate(WorkManagerImpl(context, Configuration.Builder().build(), WorkManagerTaskExecutor(Executors.newSingleThreadExecutor())))
         NotificationHelper(context).scheduleReminder("a", 5_000L)
@@ -246,7 +246,7 @@ class StartTest {
     }
 
     @Test
-    fun aTapOnTheWidgetOpensItsList() { // A16
+    fun aTapOnTheWidgetOpensItsList() {
         food()
         app.launch("", "", "wait:Food|addwidget:app.ui.picker.ShoppingListWidgetReceiver|click:Food")
         awaitUntil { standin.glance.GlanceAppWidget.shown(context)[app.widgetIds.single()]?.print()?.contains("\"Milk\"") == true }
@@ -255,7 +255,7 @@ class StartTest {
     }
 
     @Test
-    fun theLaunchersShortcutOpensItsList() { // A17
+    fun theLaunchersShortcutOpensItsList() {
         food()
         app.launch("", "", "wait:Food|shortcut:Food|wait:Milk")
         assertTrue(app.screen, app.screen.contains("\"Milk\""))

@@ -11,7 +11,7 @@ import org.robolectric.RobolectricTestRunner;
 public class WidgetTest extends ClassicTest {
 
     @Test
-    public void configuredWidgetShowsGoodsOpensListAddsGoodsAndForgetsKeys() throws Exception { // C14
+    public void configuredWidgetShowsGoodsOpensListAddsGoodsAndForgetsKeys() throws Exception {
         long food = list("Food");
         db.addRecTableGoods(food, "Milk", "2", "kg", 1.5f, "3.00", 3, Strings.Buy.NO);
         db.addRecTableGoods(food, "Tea", "", "", 0, " ", 0, Strings.Buy.OK);
