@@ -29,7 +29,9 @@ public class Notifications extends Service implements Strings {
 	
 	@Override
 	public int onStartCommand(Intent intent, int flags, int startId) {
-		// The intent action carries the list title, and ALARM_LONG carries the list id.
+		// The intent action carries the list title, and ALARM_LONG carries the list id. A restart
+		// of the sticky service after its process was killed brings no intent, and no reminder.
+		if (intent == null) return super.onStartCommand(intent, flags, startId);
 		String name = intent.getAction();
 		int id = intent.getIntExtra(IdAlarm.ALARM, 0);
 		long idLong = intent.getLongExtra(IdAlarm.ALARM_LONG, 0);
