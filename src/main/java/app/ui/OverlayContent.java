@@ -14,11 +14,11 @@ public final class OverlayContent extends Lambda implements Function2 {
     public final int flags;
 
     public OverlayContent(FormatState state, long startTime, long endTime, int flags) {
+        super(2);
         this.state = state;
         this.startTime = startTime;
         this.endTime = endTime;
         this.flags = flags;
-        super(2);
     }
 
     /**

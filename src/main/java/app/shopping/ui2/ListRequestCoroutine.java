@@ -10,9 +10,9 @@ public final class ListRequestCoroutine extends B2.i_2 implements J2.e_2 {
    public final ListRequest event;
 
    public ListRequestCoroutine(ShoppingListViewModel viewModel, ListRequest event, z2.d_2 completion) {
+      super(2, completion);
       this.viewModel = viewModel;
       this.event = event;
-      super(2, completion);
    }
 
    @Override
