@@ -45,7 +45,7 @@ fun ShoppingScaffold(navigationIcon: Any?, onBack: () -> Any?, title: (G.q_2) ->
 }
 
 fun ArchiveTitle(composer: G.q_2) {
-    D.V1.b("Currency symbol", S.l_2.a, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, 0, 0, null, null, composer, 0, 0, 0)
+    D.V1.b("Currency symbol", S.l_2.a, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, 0, 0, null, null, composer, 0, 0, 131070)
 }
 
 /** The symbol's field in the dialog's scope: the dialog content of ComposeSlotLambda (case 3). */
