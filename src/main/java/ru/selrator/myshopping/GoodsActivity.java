@@ -106,6 +106,10 @@ public class GoodsActivity extends FragmentActivity implements LoaderManager.Loa
 	}
 
 	
+	public SimpleCursorAdapter getAdapterAuto() {
+		return adapterAuto;
+	}
+
 	public static String getNameAuto() {
 		return nameAuto;
 	}

@@ -277,6 +277,9 @@ public class AppLauncher {
             case "home": // the home screen, then back to the app: the activity stops and starts again
                 controller.pause().stop().restart().start().resume();
                 break;
+            case "rotate": // the device turns: the activity is made again, with its saved state
+                controller.recreate();
+                break;
             case "allow": // what a person grants the app in the system's settings
                 shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(arg);
                 break;
@@ -511,10 +514,25 @@ public class AppLauncher {
             Object instance = global.getMethod("getInstance").invoke(null);
             Field views = global.getDeclaredField("mViews");
             views.setAccessible(true);
-            return new ArrayList<>((List<View>) views.get(instance));
+            List<View> added = new ArrayList<>((List<View>) views.get(instance));
+            // As the device stacks them: an activity's dialogs over its own window, also those shown
+            // again before that window came back (the device turned).
+            List<View> stacked = new ArrayList<>(added);
+            stacked.sort(java.util.Comparator.comparingInt(v -> 2 * added.indexOf(ownWindow(added, v)) + (ownWindow(added, v) == v ? 0 : 1)));
+            return stacked;
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    /** The activity's own window that this window goes with (by their token), else the window itself. */
+    private static View ownWindow(List<View> roots, View window) {
+        Object token = ((android.view.WindowManager.LayoutParams) window.getLayoutParams()).token;
+        for (View root : roots) {
+            android.view.WindowManager.LayoutParams params = (android.view.WindowManager.LayoutParams) root.getLayoutParams();
+            if (token != null && params.token == token && params.type == android.view.WindowManager.LayoutParams.TYPE_BASE_APPLICATION) return root;
+        }
+        return window;
     }
 
     /** Lets loaders, tasks and posted work finish (background tasks for up to 10 s). */

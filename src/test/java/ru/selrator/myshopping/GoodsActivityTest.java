@@ -44,6 +44,8 @@ public class GoodsActivityTest extends ClassicTest {
         assertEquals("Milk|5|kg|2|12.00", rows("SELECT goodsname, number, numbermeasure, pricemeasure, pricetotal FROM goods"));
         assertTrue(app.screen, app.screen.contains("[button Button#btTotal] $12.00"));
         assertEquals("a template once", "Milk", rows("SELECT completename FROM complete"));
+        app.run("longclick:Milk|click:Edit|type:etCost=1|rotate|type:etNumber=3|click:OK");
+        assertEquals("the device turned: the same row, with what was typed", "Milk|3|kg|1|3.60", rows("SELECT goodsname, number, numbermeasure, pricemeasure, pricetotal FROM goods"));
     }
 
     @Test
@@ -143,6 +145,8 @@ public class GoodsActivityTest extends ClassicTest {
         assertEquals("fired: the list keeps no reminder", "0", rows("SELECT alarm FROM list"));
         app.run("notification");
         assertTrue(app.screen, app.screen.contains("[AppCompatTextView] Food"));
+        // The system restarts the sticky service after killing its process: no intent, no reminder.
+        org.robolectric.Robolectric.buildService(Notifications.class).create().get().onStartCommand(null, 0, 2);
 
         AlarmManager alarms = context.getSystemService(AlarmManager.class);
         app.run("click:Reminder|click:OK|click:Reminder|click:Edit|type:timePicker=7:05|click:OK");

@@ -27,6 +27,8 @@ public class ListGoodsActivityTest extends ClassicTest {
         assertTrue(app.screen, app.screen.contains("Tea") && !app.screen.contains("Milk"));
         app.run("longclick:Tea|click:Add to a list|click:Food");
         assertEquals("Milk;Tea", rows("SELECT goodsname FROM goods WHERE listid = " + food));
+        app.run("longclick:Tea|click:Edit|rotate|type:etAdd=Green tea|click:OK");
+        assertEquals("renamed as the device turned", "Green tea;Rye bread", rows("SELECT completename FROM complete ORDER BY completename"));
         app.run("back");
         assertTrue(app.screen, app.screen.contains("SCREEN ru.selrator.myshopping.MainActivity"));
     }

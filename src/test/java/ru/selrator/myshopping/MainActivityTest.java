@@ -67,6 +67,8 @@ public class MainActivityTest extends ClassicTest {
         app.run("click:$6.00|click:Not purchased");
         assertTrue(app.screen, app.screen.contains("Apples\n    [image ImageView#imgItemBuy]\n    [TextView#tvItemTotal] $0.00"));
         assertTrue(app.screen, app.screen.contains("[button Button#btTotal] $1.00"));
+        app.run("click:btTotal|rotate|click:Purchased");
+        assertTrue("the dialog stays as the device turns", app.screen.contains("[button Button#btTotal] $5.00"));
     }
 
     @Test

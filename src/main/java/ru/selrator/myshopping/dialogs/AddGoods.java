@@ -76,9 +76,41 @@ public class AddGoods extends DialogFragment implements Strings {
         this.id = id;
     }
 
+    public AddGoods() {
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // A dialog that the system makes again (the device turned) gets back what it was opened with.
+        if (savedInstanceState != null) {
+            isAdd = savedInstanceState.getBoolean("isAdd");
+            idList = savedInstanceState.getLong("idList");
+            name = savedInstanceState.getString("name");
+            number = savedInstanceState.getString("number");
+            measure = savedInstanceState.getString("measure");
+            cost = savedInstanceState.getString("cost");
+            id = savedInstanceState.getLong("id");
+        }
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putBoolean("isAdd", isAdd);
+        outState.putLong("idList", idList);
+        outState.putString("name", name);
+        outState.putString("number", number);
+        outState.putString("measure", measure);
+        outState.putString("cost", cost);
+        outState.putLong("id", id);
+    }
+
     @Override
     public void onAttach(Activity activity) {
         super.onAttach(activity);
+        // Made again by the system, the dialog has the new activity.
+        if (context == null) context = activity;
         // arrayMeasureEnd holds two alternate forms for each of measures 3, 5, 13, 14, 16, 17, 18
         // and 19, at index pairs (0,1), (2,3) … (14,15). Both the spinner mapping and end() depend
         // on this layout.
@@ -105,6 +137,8 @@ public class AddGoods extends DialogFragment implements Strings {
         etCost = (EditText) view.findViewById(R.id.etCost);
         etCost.setText(cost);
         etAddGoods = (AutoCompleteTextView) view.findViewById(R.id.etAddGoods);
+        // Made again by the system, the dialog takes the new activity's autocomplete adapter.
+        if (adapter == null) adapter = ((GoodsActivity) getActivity()).getAdapterAuto();
         etAddGoods.setAdapter(adapter);
         etAddGoods.setText(name);
         etAddGoods.setOnFocusChangeListener(new AutoCompleteTextView.OnFocusChangeListener() {

@@ -44,6 +44,28 @@ public class AddList extends DialogFragment implements Strings {
 		this.hint = hint;
 		this.id = id;
 	}
+
+	public AddList() {
+	}
+
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		// A dialog that the system makes again (the device turned) gets back what it was opened with.
+		if (savedInstanceState != null) {
+			list = savedInstanceState.getString("list");
+			hint = savedInstanceState.getString("hint");
+			id = savedInstanceState.getLong("id");
+		}
+	}
+
+	@Override
+	public void onSaveInstanceState(Bundle outState) {
+		super.onSaveInstanceState(outState);
+		outState.putString("list", list);
+		outState.putString("hint", hint);
+		outState.putLong("id", id);
+	}
 	
 	@Override
 	public void onActivityCreated(Bundle savedInstanceState) {

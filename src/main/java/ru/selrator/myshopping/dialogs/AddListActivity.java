@@ -32,6 +32,23 @@ public class AddListActivity extends DialogFragment implements Strings {
 	}
 
 	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		// A dialog that the system makes again (the device turned) gets back what it was opened with.
+		if (savedInstanceState != null) {
+			id = savedInstanceState.getLong("id");
+			name = savedInstanceState.getString("name");
+		}
+	}
+
+	@Override
+	public void onSaveInstanceState(Bundle outState) {
+		super.onSaveInstanceState(outState);
+		outState.putLong("id", id);
+		outState.putString("name", name);
+	}
+
+	@Override
 	public Dialog onCreateDialog(Bundle savedInstanceState) {
 		View v = getActivity().getLayoutInflater().inflate(R.layout.dialog_main, null);
 		final Settings set = new Settings(getActivity());

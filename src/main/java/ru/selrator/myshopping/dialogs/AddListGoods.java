@@ -57,10 +57,29 @@ public class AddListGoods extends DialogFragment implements LoaderManager.Loader
 		AddListGoods.idList = idList;
 	}
 
+	public AddListGoods() {
+	}
+
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		// A dialog that the system makes again (the device turned) gets back what it was opened with.
+		if (savedInstanceState != null) {
+			idList = savedInstanceState.getLong("idList");
+		}
+	}
+
+	@Override
+	public void onSaveInstanceState(Bundle outState) {
+		super.onSaveInstanceState(outState);
+		outState.putLong("idList", idList);
+	}
+
 	@Override
 	public void onAttach(Activity activity) {
 		super.onAttach(activity);
-		
+		// Made again by the system, the dialog has the new activity.
+		if (context == null) context = activity;
 		db = new DB(context);
 		db.open();
 		

@@ -1,6 +1,7 @@
 package ru.selrator.myshopping.dialogs;
 
 import android.app.Activity;
+import android.os.Bundle;
 
 import java.math.BigDecimal;
 
@@ -21,6 +22,31 @@ public class CopyGoods extends ListPickerDialog {
 		this.number = number;
 		this.measure = measure;
 		this.cost = cost;
+	}
+
+	public CopyGoods() {
+		this("", "", "", "");
+	}
+
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		// A dialog that the system makes again (the device turned) gets back what it was opened with.
+		if (savedInstanceState != null) {
+			name = savedInstanceState.getString("name");
+			number = savedInstanceState.getString("number");
+			measure = savedInstanceState.getString("measure");
+			cost = savedInstanceState.getString("cost");
+		}
+	}
+
+	@Override
+	public void onSaveInstanceState(Bundle outState) {
+		super.onSaveInstanceState(outState);
+		outState.putString("name", name);
+		outState.putString("number", number);
+		outState.putString("measure", measure);
+		outState.putString("cost", cost);
 	}
 	
 	@Override

@@ -34,10 +34,32 @@ public class DeliveryGoods extends DialogFragment implements Strings {
 		this.total = total;
 		this.priceSum = priceSum;
 	}
+
+	public DeliveryGoods() {
+	}
+
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		// A dialog that the system makes again (the device turned) gets back what it was opened with.
+		if (savedInstanceState != null) {
+			total = savedInstanceState.getString("total");
+			priceSum = savedInstanceState.getFloat("priceSum");
+		}
+	}
+
+	@Override
+	public void onSaveInstanceState(Bundle outState) {
+		super.onSaveInstanceState(outState);
+		outState.putString("total", total);
+		outState.putFloat("priceSum", priceSum);
+	}
 	
 	@Override
 	public void onAttach(Activity activity) {
 	  super.onAttach(activity);
+		// Made again by the system, the dialog has the new activity.
+		if (context == null) context = activity;
 
 		// Settings load on attach so onCreateDialog can read the currency options.
 		set = new Settings(context);

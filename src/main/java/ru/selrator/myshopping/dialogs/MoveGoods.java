@@ -1,5 +1,7 @@
 package ru.selrator.myshopping.dialogs;
 
+import android.os.Bundle;
+
 import ru.selrator.myshopping.R;
 
 /**
@@ -11,6 +13,25 @@ public class MoveGoods extends ListPickerDialog {
 	public MoveGoods(long idGoods) {
 		super(IdCursorLoader.GOODS_MOVE, R.string.move);
 		this.idGoods = idGoods;
+	}
+
+	public MoveGoods() {
+		this(0);
+	}
+
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		// A dialog that the system makes again (the device turned) gets back what it was opened with.
+		if (savedInstanceState != null) {
+			idGoods = savedInstanceState.getLong("idGoods");
+		}
+	}
+
+	@Override
+	public void onSaveInstanceState(Bundle outState) {
+		super.onSaveInstanceState(outState);
+		outState.putLong("idGoods", idGoods);
 	}
 
 	@Override

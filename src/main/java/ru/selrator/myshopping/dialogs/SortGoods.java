@@ -23,6 +23,24 @@ public class SortGoods extends DialogFragment implements Strings{
 	public SortGoods(int sort) {
 		this.sort = sort;
 	}
+
+	public SortGoods() {
+	}
+
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		// A dialog that the system makes again (the device turned) gets back what it was opened with.
+		if (savedInstanceState != null) {
+			sort = savedInstanceState.getInt("sort");
+		}
+	}
+
+	@Override
+	public void onSaveInstanceState(Bundle outState) {
+		super.onSaveInstanceState(outState);
+		outState.putInt("sort", sort);
+	}
 	
 	@Override
 	public Dialog onCreateDialog(Bundle savedInstanceState) {

@@ -24,6 +24,24 @@ public class SortListActivity extends DialogFragment implements Strings {
         this.sort = sort;
     }
 
+    public SortListActivity() {
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // A dialog that the system makes again (the device turned) gets back what it was opened with.
+        if (savedInstanceState != null) {
+            sort = savedInstanceState.getInt("sort");
+        }
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putInt("sort", sort);
+    }
+
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
         View view = getActivity().getLayoutInflater().inflate(R.layout.dialog_sort_list, null);

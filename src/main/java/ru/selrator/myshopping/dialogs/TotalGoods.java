@@ -29,6 +29,28 @@ public class TotalGoods  extends DialogFragment implements Strings {
         this.priceSum = priceSum;
     }
 
+    public TotalGoods() {
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // A dialog that the system makes again (the device turned) gets back what it was opened with.
+        if (savedInstanceState != null) {
+            totalShow = savedInstanceState.getInt("totalShow");
+            totalText = savedInstanceState.getString("totalText");
+            priceSum = savedInstanceState.getFloat("priceSum");
+        }
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putInt("totalShow", totalShow);
+        outState.putString("totalText", totalText);
+        outState.putFloat("priceSum", priceSum);
+    }
+
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
         View view = getActivity().getLayoutInflater().inflate(R.layout.dialog_total_price, null);

@@ -24,6 +24,24 @@ public class TotalList extends DialogFragment implements Strings {
         this.total = total;
     }
 
+    public TotalList() {
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // A dialog that the system makes again (the device turned) gets back what it was opened with.
+        if (savedInstanceState != null) {
+            total = savedInstanceState.getInt("total");
+        }
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putInt("total", total);
+    }
+
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
         View view = getActivity().getLayoutInflater().inflate(R.layout.dialog_total, null);
